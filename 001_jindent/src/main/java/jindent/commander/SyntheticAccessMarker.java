@@ -1,0 +1,7 @@
+package jindent.commander;
+
+/**
+ * Marker class for synthetic accessors
+ */
+class SyntheticAccessMarker {
+}

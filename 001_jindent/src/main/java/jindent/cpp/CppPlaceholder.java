@@ -1,0 +1,4 @@
+package jindent.cpp;
+
+class CppPlaceholder {
+}

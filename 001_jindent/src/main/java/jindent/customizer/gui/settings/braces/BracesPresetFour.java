@@ -1,0 +1,44 @@
+package jindent.customizer.gui.settings.braces;
+
+import jindent.settings.BracesSetting;
+
+public class BracesPresetFour extends BracesPreset {
+
+	public String getName() {
+		return decodeString("");
+	}
+
+	@Override
+	public String toString() {
+		return getName();
+	}
+
+	public void applyTo(BracesSetting setting) {
+		setting.setBoolean(decodeString(""), false); 
+		setting.setNumber(decodeString(""), 1); 
+
+		setting.setBoolean(decodeString(""), false); 
+		setting.setBoolean(decodeString(""), false); 
+		setting.setNumber(decodeString(""), 0); 
+
+		setting.setNumber(decodeString(""), 1); 
+		setting.setBoolean(decodeString(""), true); 
+		setting.setNumber(decodeString(""), 1); 
+
+		setting.setNumber(decodeString(""), 2); 
+		setting.setInfiniteINumber(decodeString(""), false); 
+		setting.setNumber(decodeString(""), 2); 
+		setting.setInfiniteINumber(decodeString(""), false); 
+		setting.setBoolean(decodeString(""), true); 
+	}
+
+	// XORs each character with a key that repeats every five positions
+	private static String decodeString(String s)
+	{
+		char[] chars = s.toCharArray();
+		for(int i = 0, N = chars.length; i < N; ++i) chars[i] ^= switch(i % 5) {
+			case 0 -> 0x5d; case 1 -> 0x18; case 2 -> 0x61; case 3 -> 0x07; default -> 0x24;
+		};
+		return new String(chars);
+	}
+}

@@ -1,0 +1,55 @@
+package jindent.javasqlj;
+
+import jindent.formatter.Context;
+import jindent.formatter.FormatOptions;
+import jindent.java.JavaFormatter;
+import jindent.java.JavaLexer;
+import jindent.java.JavaParser;
+import jindent.javasqlj.layout.BlankLineProcessor;
+
+/**
+ * A preconfigured Context for Java and SQLJ code.
+ *
+ */
+public class SqljContext extends Context {
+    public SqljContext() {
+        super(2, decode(""), decode(""), 10);
+
+        lexer = new JavaLexer(this);
+        parser = new JavaParser(this);
+        blankLines = new BlankLineProcessor();
+        lineMode = 1;
+    }
+
+    // Object methods --------------------------------------------------
+    public FormatOptions newParser() {
+        return (new JavaFormatter(this));
+    }
+
+    private static String decode(String s) {
+        char[] chars = s.toCharArray();
+        int length = chars.length;
+        for (int i = 0; i < length; i++) {
+            int key;
+            switch (i % 5) {
+                case 0:
+                    key = 24;
+                    break;
+                case 1:
+                    key = 98;
+                    break;
+                case 2:
+                    key = 32;
+                    break;
+                case 3:
+                    key = 2;
+                    break;
+                default:
+                    key = 109;
+                    break;
+            }
+            chars[i] = (char) (chars[i] ^ key);
+        }
+        return new String(chars);
+    }
+}
