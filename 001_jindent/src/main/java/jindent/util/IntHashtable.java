@@ -19,7 +19,9 @@ public final class IntHashtable implements Serializable {
   private static final int EMPTY_KEY = 0x80000000;
   private static final int REMOVED_KEY = 0x80000001;
   private static final int REMOVED_KEY_ALIAS = 0x80000001;
-  static private final int[] CAPACITIES = new int[] {};
+  static private final int[] CAPACITIES = new int[] {7, 17, 37, 79, 163, 331, 673, 1361, 2729, 5471, 10949,
+      21911, 43853, 87719, 175447, 350899, 701819, 1403641, 2807303, 5614657, 11229331, 22458671, 44917381,
+      89834777, 179669557, 359339171, 718678369, 1437356741};
 
   public IntHashtable() {
     setCapacityIndex(3);
@@ -95,7 +97,7 @@ public final class IntHashtable implements Serializable {
     int result = 0;
     int n = keys.length;
     for (int i = 0; i < n; ++i)
-      if (keys[i] != REMOVED_KEY)
+      if (keys[i] > REMOVED_KEY)
         ++result;
     return result;
   }
@@ -107,7 +109,7 @@ public final class IntHashtable implements Serializable {
     int count = 0;
     for (int i = 0; i < n; ++i) {
       int key = keys[i];
-      if (key != REMOVED_KEY)
+      if (key > REMOVED_KEY)
         result[count++] = key;
     }
     return result;
@@ -115,8 +117,8 @@ public final class IntHashtable implements Serializable {
 
   public Object clone() throws CloneNotSupportedException {
     IntHashtable result = (IntHashtable) super.clone();
-    values = (Object[]) values.clone();
-    keys = (int[]) keys.clone();
+    result.values = (Object[]) values.clone();
+    result.keys = (int[]) keys.clone();
 
     return result;
   }

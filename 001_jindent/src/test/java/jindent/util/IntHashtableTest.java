@@ -1,0 +1,31 @@
+package jindent.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+public class IntHashtableTest {
+
+  @Test
+  public void putGetRemoveAndGrowth() {
+    IntHashtable rows = new IntHashtable();
+    for (int i = 0; i < 1000; i++)
+      rows.put(i, "row" + i);
+    rows.put(7, "seven");
+    rows.remove(3);
+    rows.remove(3);
+
+    assertEquals(999, rows.size());
+    assertEquals("seven", rows.get(7));
+    assertEquals("row999", rows.get(999));
+    assertNull(rows.get(3));
+    assertNull(rows.get(1000));
+    int[] keys = rows.keyArray();
+    Arrays.sort(keys);
+    assertEquals(999, keys.length);
+    assertEquals(4, keys[3]);
+  }
+}
