@@ -20,7 +20,14 @@ public class SettingsImportFactory
 
         while (settings.getVersion() < expectedVersion)
         {
+            final float version = settings.getVersion();
             settings = convert(settings);
+
+            // A conversion that does not raise the version ends the loop.
+            if (settings.getVersion() <= version)
+            {
+                break;
+            }
         }
 
         return (JindentSettings) settings;

@@ -1,0 +1,37 @@
+package jindent;
+
+import java.io.File;
+
+import jindent.installation.InstallationContext;
+
+/**
+ * Where Jindent is installed and keeps its settings.
+ */
+public class JindentSystem {
+    private static InstallationContext installationContext;
+
+    private JindentSystem() {
+    }
+
+    public static void registerInstallationContext(InstallationContext context) {
+        installationContext = context;
+    }
+
+    public static JindentSettings getDefaultJindentSettings() {
+        return new JindentSettings();
+    }
+
+    /**
+     * The folder that holds the settings file.
+     */
+    public static String getJindentSettingsHome() {
+        return System.getProperty("user.home") + File.separator + ".jindent";
+    }
+
+    /**
+     * The settings file.
+     */
+    public static String getJindentSettingsLocation() {
+        return getJindentSettingsHome() + File.separator + "settings.jin";
+    }
+}
