@@ -4,34 +4,57 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.Iterator;
 
-import jindent.cpp.model.CppEmitter;
-import jindent.cpp.model.CppNode;
-import jindent.cpp.model.CppPlainNode;
-import jindent.cpp.model.CppSettings;
+import jindent.cpp.ast.CompoundDeclaration;
+import jindent.cpp.ast.CppBlock;
+import jindent.cpp.ast.CppClassDecl;
+import jindent.cpp.ast.CppDeclContext;
+import jindent.cpp.ast.CppDeclState;
+import jindent.cpp.ast.CppDeclaration;
+import jindent.cpp.ast.CppDeclarator;
+import jindent.cpp.ast.CppEmitter;
+import jindent.cpp.ast.CppFuncDecl;
+import jindent.cpp.ast.CppGroup;
+import jindent.cpp.ast.CppNode;
+import jindent.cpp.ast.CppNodeList;
+import jindent.cpp.ast.CppNodeRun;
+import jindent.cpp.ast.CppPlainNode;
+import jindent.cpp.ast.CppSettings;
+import jindent.cpp.ast.CppWriterExt;
+import jindent.cpp.ast.DeclContext;
+import jindent.cpp.ast.Declaration;
+import jindent.cpp.ast.Declarator;
+import jindent.cpp.ast.FunctionNode;
+import jindent.cpp.ast.MemberFunctionNode;
+
 import jindent.formatter.AbstractTokenFormatter;
 import jindent.formatter.Context;
-import jindent.formatter.ElementList;
 import jindent.formatter.FormatOptions;
+import jindent.formatter.FormatState;
 import jindent.formatter.ParseException;
 import jindent.formatter.Token;
 import jindent.formatter.TokenOps;
-import jindent.formatter.edit.EditList;
-import jindent.cpp.CppLexer;
 import jindent.formatter.comment.BracesState;
 import jindent.formatter.comment.ElementBreak;
 import jindent.formatter.comment.ElementStart;
-import jindent.formatter.tree.Element;
+import jindent.formatter.edit.EditBuilder;
+import jindent.formatter.edit.EditList;
+import jindent.formatter.element.CompositeElement;
+import jindent.formatter.element.Element;
+import jindent.formatter.element.ElementList;
+import jindent.formatter.stream.JindentCharStream;
+import jindent.message.Message;
+import jindent.message.WarningMessage;
+import jindent.settings.BracesSetting;
 import jindent.settings.RegExPackage;
 import jindent.util.TextCounter;
-
-public class CppParser extends AbstractTokenFormatter implements CppParserListener {
+public class CppParser extends AbstractTokenFormatter implements CppParserConstants {
     private static final boolean traceEnabled = false;
     private static final boolean ALLOW_EMPTY_STATEMENT = true;
     private static final boolean STRICT_MODE = true;
     private static final boolean strictBraces = false;
     private static final boolean ALLOW_ERRORS = true;
     private static final boolean BRACES_ON_NEW_LINE = false;
-    private CppLexer formatter;
+    private JindentCharStream formatter;
     private CppTokenManager currentGroup = null;
     private TokenBuffer tokenBuffer;
     private boolean inDeclaration;
@@ -44,7 +67,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
     private int lookaheadLimit;
     private boolean inLookahead;
     private boolean matched;
-    private final CppTokenProducer$LookaheadSuccess lookaheadSuccess;
+    private final LookaheadSuccess lookaheadSuccess;
+
+    // Thrown by scanTokenKind when a syntactic lookahead has used up its token budget.
+    private static final class LookaheadSuccess extends Error {
+    }
+
+
 
     public CppParser(Context context) {
         super(context);
@@ -52,37 +81,37 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
         this.tokenBuffer = new TokenBuffer();
         this.inDeclaration = false;
         this.inLookahead = false;
-        this.lookaheadSuccess = new CppTokenProducer$LookaheadSuccess(null);
+        this.lookaheadSuccess = new LookaheadSuccess();
     }
 
     protected void parse(Reader reader, int position, int lineSpacing, FormatOptions options) throws Exception {
         this.reset();
         if (this.formatter == null) {
-            this.formatter = new CppLexer(reader, 1, 1, position, lineSpacing);
+            this.formatter = new JindentCharStream(reader, 1, 1, position, lineSpacing);
             this.currentGroup = new CppTokenManager(this.formatter);
         } else {
-            this.formatter.a(reader, 1, 1, position, lineSpacing);
-            this.currentGroup.a(this.formatter);
+            this.formatter.reset(reader, 1, 1, position, lineSpacing);
+            this.currentGroup.reInit(this.formatter);
         }
     }
 
     protected void readInput() throws IOException {
-        this.formatter.t();
+        this.formatter.reloadInput();
     }
 
     protected void flush() {
         this.reinit(this.currentGroup);
     }
 
-    protected CppLexer createWriter() {
+    protected JindentCharStream createWriter() {
         return this.formatter;
     }
 
     protected void prepare() {
-        this.formatter.j();
+        this.formatter.releaseBuffers();
     }
 
-    protected Token getCurrentToken() {
+    protected Token currentToken() {
         return this.currentToken;
     }
 
@@ -91,23 +120,23 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
     }
 
     public boolean isSpace(final Token token) {
-        return token.a == 7;
+        return token.kind == 7;
     }
 
     public boolean isNewline(final Token token) {
-        return token.a == 9;
+        return token.kind == 9;
     }
 
     public boolean isIndent(final Token token) {
-        return token.a == 8;
+        return token.kind == 8;
     }
 
     public boolean isClosing(final Token token) {
-        return token != null && token.a == 10;
+        return token != null && token.kind == 10;
     }
 
     public boolean isSeparator(final Token token) {
-        return token != null && (token.a == 10 || token.a == 13 || token.a == 7);
+        return token != null && (token.kind == 10 || token.kind == 13 || token.kind == 7);
     }
 
     public boolean isOpening(final Token token) {
@@ -117,7 +146,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
             if (this.isSeparator(current)) {
                 found = true;
             }
-            current = current.g;
+            current = current.next;
         }
         return found;
     }
@@ -128,7 +157,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
             if (token == null) {
                 return null;
             }
-            if (token.a == offset) {
+            if (token.kind == offset) {
                 return token;
             }
             if (this.isBoundary(token)) {
@@ -139,7 +168,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
     }
 
     protected boolean isBoundary(final Token token) {
-        return token.a == 0;
+        return token.kind == 0;
     }
 
     protected int measureDepth() {
@@ -149,11 +178,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
         int index = 1;
         Token token = null;
         while (!consumed || (consumed && depth != 0)) {
-            token = ((token != null && token.g != null) ? token.g : this.tokenAt(index));
-            if (token == null || token.a == 0) {
+            token = ((token != null && token.next != null) ? token.next : this.tokenAt(index));
+            if (token == null || token.kind == 0) {
                 break;
             }
-            final String text = token.f;
+            final String text = token.image;
             if ("".equals(text)) {
                 if (maxDepth < ++depth) {
                     maxDepth = depth;
@@ -177,15 +206,15 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
         if (token == null) {
             return 0;
         }
-        final Token previous = token.h;
+        final Token previous = token.specialToken;
         boolean opened = false;
         if (previous != null) {
             opened = this.isSeparator(previous);
         }
-        if (token.a == 10) {
+        if (token.kind == 10) {
             return -9;
         }
-        if (token.a == 13) {
+        if (token.kind == 13) {
             if (TokenOps.isBrace(token)) {
                 return -17;
             }
@@ -227,8 +256,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
                 return previousType;
             }
             else {
-                final int textLength = new TextCounter(token.f).a();
-                if (token.a == 9 && textLength == 1) {
+                final int textLength = new TextCounter(token.image).count();
+                if (token.kind == 9 && textLength == 1) {
                     if (opened) {
                         return -2;
                     }
@@ -237,20 +266,20 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
                     }
                     return -3;
                 }
-                else if (token.a == 9 && textLength > 1) {
+                else if (token.kind == 9 && textLength > 1) {
                     if (opened) {
                         return -1;
                     }
                     return -5;
                 }
-                else if (token.a == 7) {
+                else if (token.kind == 7) {
                     if (opened) {
                         return -6;
                     }
                     return -7;
                 }
                 else {
-                    if (token.a == 8) {
+                    if (token.kind == 8) {
                         return -8;
                     }
                     return 0;
@@ -259,26 +288,26 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
         }
     }
 
-    protected boolean hasIndentBefore(final Token token) {
+    protected boolean isOperator(final Token token) {
         boolean found = false;
         Token current = token;
         if (current == null) {
             return found;
         }
-        while (current.h != null) {
-            if (current.h.a == 8) {
+        while (current.specialToken != null) {
+            if (current.specialToken.kind == 8) {
                 found = true;
             }
-            current = current.h;
+            current = current.specialToken;
         }
         return found;
     }
 
     protected Token newToken() {
         final Token token = new Token();
-        token.a = 10;
-        token.f = AbstractTokenFormatter.emptyString;
-        token.h = null;
+        token.kind = 10;
+        token.image = AbstractTokenFormatter.emptyString;
+        token.specialToken = null;
         return token;
     }
 
@@ -296,7 +325,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
 
     private boolean isWordAt(final int idx) {
         final Token token = this.tokenAt(idx);
-        return token != null && (this.hasSpecialEnding(token.f) || this.hasSpecialPrefix(token.f));
+        return token != null && (this.hasSpecialEnding(token.image) || this.hasSpecialPrefix(token.image));
     }
 
     private boolean isWrappedAt(final int idx) {
@@ -305,13 +334,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
 
     private boolean scanAhead2() {
         for (int offset = 0; offset < 50; ++offset) {
-            if (this.tokenAt(2 + offset).f.equals("")) {
+            if (this.tokenAt(2 + offset).image.equals("")) {
                 return false;
             }
-            if (this.tokenAt(2 + offset).f.equals("")) {
+            if (this.tokenAt(2 + offset).image.equals("")) {
                 return false;
             }
-            if (this.tokenAt(2 + offset).f.equals("")) {
+            if (this.tokenAt(2 + offset).image.equals("")) {
                 return true;
             }
         }
@@ -320,16 +349,16 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
 
     private boolean scanAhead1() {
         for (int offset = 0; offset < 50; ++offset) {
-            if (this.tokenAt(1 + offset).f.equals("")) {
+            if (this.tokenAt(1 + offset).image.equals("")) {
                 return false;
             }
-            if (this.tokenAt(1 + offset).f.equals("")) {
+            if (this.tokenAt(1 + offset).image.equals("")) {
                 return false;
             }
-            if (this.tokenAt(1 + offset).f.equals("")) {
+            if (this.tokenAt(1 + offset).image.equals("")) {
                 return false;
             }
-            if (this.tokenAt(1 + offset).f.equals("")) {
+            if (this.tokenAt(1 + offset).image.equals("")) {
                 return true;
             }
         }
@@ -337,7 +366,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
     }
 
     private boolean isKeywordKind(final Token token) {
-        return token.a == 108 || token.a == 67 || token.a == 94 || token.a == 85 || token.a == 86 || token.a == 78 || token.a == 73 || token.a == 95 || token.a == 106 || token.a == 64;
+        return token.kind == 108 || token.kind == 67 || token.kind == 94 || token.kind == 85 || token.kind == 86 || token.kind == 78 || token.kind == 73 || token.kind == 95 || token.kind == 106 || token.kind == 64;
     }
 
     boolean isKeywordAt(final int idx) {
@@ -346,7 +375,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
 
     boolean isTypeStartAt(final int idx) {
         final Token token = this.tokenAt(idx);
-        return this.isKeywordKind(token) || token.a == 138;
+        return this.isKeywordKind(token) || token.kind == 138;
     }
 
     boolean isSpecifierAt(final int idx) {
@@ -357,11 +386,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
         if (token == null) {
             return false;
         }
-        final String text = token.f;
+        final String text = token.image;
         if (text == null) {
             return false;
         }
-        final Iterator iterator = CppSettings.getPackageListOfRegEx(decodeText("")).packageIterator();
+        final Iterator iterator = this.context.getPackageListOfRegEx(decodeText("")).packageIterator();
         while (iterator.hasNext()) {
             final RegExPackage rep = (RegExPackage) iterator.next();
             if (Boolean.TRUE.equals(rep.getEnabled()) && text.matches(rep.getRegularExpression())) {
@@ -378,8 +407,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
         do {
             ++idx;
             token = this.tokenAt(idx);
-            text = ((token == null) ? "" : token.f);
-        } while (token != null && token.a != 0 && !text.equals("") && !text.equals(""));
+            text = ((token == null) ? "" : token.image);
+        } while (token != null && token.kind != 0 && !text.equals("") && !text.equals(""));
         return text.equals("");
     }
 
@@ -459,7 +488,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
     }
 
     private boolean isGapBetween(final Token left, final Token right) {
-        return left != null && right != null && (right.b - left.d > 0 || right.c - left.e > 1);
+        return left != null && right != null && (right.beginLine - left.endLine > 0 || right.beginColumn - left.endColumn > 1);
     }
 
     private boolean isInDeclaration() {
@@ -473,32 +502,32 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
     // Joins the text of a qualified name starting at the next token.
     private String readQualifiedName() {
         Token token = this.tokenAt(1);
-        if (token.a != 138 && token.a != 20 && token.a != 56) {
+        if (token.kind != 138 && token.kind != 20 && token.kind != 56) {
             return null;
         }
         final StringBuffer buffer = new StringBuffer();
         int index;
-        if (token.a != 20 && token.a == 138) {
-            buffer.append(token.f);
+        if (token.kind != 20 && token.kind == 138) {
+            buffer.append(token.image);
             token = this.tokenAt(2);
             index = 3;
         }
-        else if (token.a != 20 && token.a == 56) {
-            buffer.append(token.f);
-            buffer.append(this.tokenAt(2).f);
+        else if (token.kind != 20 && token.kind == 56) {
+            buffer.append(token.image);
+            buffer.append(this.tokenAt(2).image);
             token = this.tokenAt(3);
             index = 4;
         }
         else {
             index = 2;
         }
-        while (token.a == 20) {
-            buffer.append(token.f);
+        while (token.kind == 20) {
+            buffer.append(token.image);
             Token next;
-            buffer.append((next = this.tokenAt(index++)).f);
-            if (next.a == 56) {
+            buffer.append((next = this.tokenAt(index++)).image);
+            if (next.kind == 56) {
                 Token extra;
-                buffer.append((extra = this.tokenAt(index++)).f);
+                buffer.append((extra = this.tokenAt(index++)).image);
             }
             token = this.tokenAt(index++);
         }
@@ -506,7 +535,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
     }
 
     boolean isDeclarationStart() {
-        if (this.tokenBuffer.d(this.readQualifiedName())) {
+        if (this.tokenBuffer.isDefined(this.readQualifiedName())) {
             return true;
         }
         int index = 1;
@@ -535,49 +564,49 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
 
     boolean isTextAt(final int idx, final String expected) {
         final Token token = this.tokenAt(idx);
-        return (token != null) ? token.f.equals(expected) : false;
+        return (token != null) ? token.image.equals(expected) : false;
     }
 
     boolean isKindAt(final int idx, final int expectedKind) {
         final Token token = this.tokenAt(idx);
-        return (token != null) ? (token.a == expectedKind) : false;
+        return (token != null) ? (token.kind == expectedKind) : false;
     }
 
     boolean nextTwoTexts(final String first, final String second) {
         final Token t1 = this.tokenAt(1);
         final Token t2 = this.tokenAt(2);
-        return t1 != null && t1.f.equals(first) && t2 != null && t2.f.equals(second);
+        return t1 != null && t1.image.equals(first) && t2 != null && t2.image.equals(second);
     }
 
     boolean nextStartsWith(final String prefix) {
         final Token token = this.tokenAt(1);
-        return (token != null) ? token.f.startsWith(prefix) : false;
+        return (token != null) ? token.image.startsWith(prefix) : false;
     }
 
     void skipUntilKind(final int delimiter, final String suffix) {
-        while (this.appendToken().a != delimiter) {}
+        while (this.appendToken().kind != delimiter) {}
     }
 
-    public final boolean parseFile() throws ParseException {
-        this.parseSource();
+    public final boolean hasMore() throws ParseException {
+        this.isPending();
         return true;
     }
 
-    public final boolean parseSource() throws ParseException {
+    public final boolean isPending() throws ParseException {
         final boolean retVal = false;
         final ElementStart start = new ElementStart();
-        this.beginNode();
-        start.a(this.currentToken, this.currentLocation());
-        if (CppSettings.getPositionIndex(decodeText("")) == 0) {
-            this.markKind(-51);
+        this.advance();
+        start.begin(this.currentToken, this.isRecording());
+        if (this.context.getPositionIndex(decodeText("")) == 0) {
+            this.addTypedToken(-51);
         }
-        if (CppSettings.getPositionIndex(decodeText("")) == 0) {
-            this.markKind(-49);
+        if (this.context.getPositionIndex(decodeText("")) == 0) {
+            this.addTypedToken(-49);
         }
-        this.skipKind(4001);
-        start.b(this.currentToken, this.currentLocation());
-        this.appendStart(start);
-        this.tokenBuffer.a(null, false);
+        this.addHeader(4001);
+        start.end(this.currentToken, this.isRecording());
+        this.appendTo(start);
+        this.tokenBuffer.pushScope(null, false);
         while (this.lookaheadInitializer(1)) {
             if (this.lookaheadDeclarator(2)) {
                 this.appendTo(this.parseItem());
@@ -591,19 +620,19 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
             }
         }
         final ElementBreak end = new ElementBreak();
-        this.markKind(-1);
-        end.a(this.currentToken, this.currentLocation());
+        this.addTypedToken(-1);
+        end.begin(this.currentToken, this.isRecording());
         this.expectText("");
         this.consumeToken(0);
-        this.tokenBuffer.b();
-        if (CppSettings.getPositionIndex(decodeText("")) == 1) {
-            this.markKind(-51);
+        this.tokenBuffer.popScope();
+        if (this.context.getPositionIndex(decodeText("")) == 1) {
+            this.addTypedToken(-51);
         }
-        if (CppSettings.getPositionIndex(decodeText("")) == 1) {
-            this.markKind(-49);
+        if (this.context.getPositionIndex(decodeText("")) == 1) {
+            this.addTypedToken(-49);
         }
-        end.b(this.currentToken, this.currentLocation());
-        this.appendBreak(end);
+        end.end(this.currentToken, this.isRecording());
+        this.appendTo(end);
         return retVal;
     }
 
@@ -687,7 +716,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
                 }
             }
         }
-        this.markKind(-1);
+        this.addTypedToken(-1);
         return retVal;
     }
 
@@ -699,37 +728,37 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
         new ElementList();
         boolean isAbstract = false;
         final Token t = this.tokenAt(1);
-        this.expectKind(3);
-        retVal.a(this.currentToken, this.currentLocation());
+        this.addMark(3);
+        retVal.begin(this.currentToken, this.isRecording());
         retVal.a(false);
-        this.beginNode();
-        this.markKind(-100);
+        this.advance();
+        this.addTypedToken(-100);
         final Token startToken = this.currentToken;
-        b.i(CppSettings.getStringArray(decodeText("")));
-        CppSettings.getBoolean(decodeText(""));
+        b.setNames(this.context.getStringArray(decodeText("")));
+        this.context.getBoolean(decodeText(""));
         switch ((this.lookaheadKind == -1) ? this.nextTokenKind() : this.lookaheadKind) {
             case 101: {
                 this.parseIfHeader(t);
-                this.markKind(-1);
+                this.addTypedToken(-1);
                 break;
             }
         }
         while (this.lookaheadHeadModifier(Integer.MAX_VALUE)) {
             isAbstract |= this.parseSpecifierFlag();
-            this.advanceToken();
+            this.addNewlineMark();
         }
-        retVal.e(isAbstract);
+        retVal.setFlag(isAbstract);
         this.parseDeclarationBody(retVal, b);
         if (this.lookaheadHeadBody(2)) {
             this.parseStatementBody(t, false, new CppExpression());
         }
-        this.applyFlag(CppSettings.getBoolean(decodeText("")));
-        this.parseNameList2();
-        this.markKind(-1);
+        this.applyFlag(this.context.getBoolean(decodeText("")));
+        this.parseTerminators();
+        this.addTypedToken(-1);
         this.finishDecl();
         this.appendNamed(decodeText(""), retVal);
-        retVal.b(this.currentToken, this.currentLocation());
-        retVal.p();
+        retVal.end(this.currentToken, this.isRecording());
+        retVal.close();
         return retVal;
     }
 
@@ -804,7 +833,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
             }
             default: {
                 if (this.lookaheadIdentifierEnd(Integer.MAX_VALUE)) {
-                    if (this.lookaheadDoubleIdentifier(Integer.MAX_VALUE)) {
+                    if (this.lookaheadNot92(Integer.MAX_VALUE)) {
                         this.consumeToken(138);
                         this.consumeToken(138);
                     }
@@ -884,17 +913,17 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
         int brace = 0;
         final BracesState b = new BracesState();
         final CppEmitter retVal = new CppEmitter();
-        retVal.a(l1);
+        retVal.setLayout(l1);
         retVal.a(isAbstract);
-        retVal.e(true);
+        retVal.setFlag(true);
         final Token t = this.tokenAt(1);
-        this.expectKind(33);
-        retVal.a(this.currentToken, this.currentLocation());
-        this.beginNode();
-        this.markKind(-100);
+        this.addMark(33);
+        retVal.begin(this.currentToken, this.isRecording());
+        this.advance();
+        this.addTypedToken(-100);
         final Token startToken = this.currentToken;
-        b.i(CppSettings.getStringArray(decodeText("")));
-        CppSettings.getBoolean(decodeText(""));
+        b.setNames(this.context.getStringArray(decodeText("")));
+        this.context.getBoolean(decodeText(""));
         this.appendState(b);
         switch ((this.lookaheadKind == -1) ? this.nextTokenKind() : this.lookaheadKind) {
             case 18:
@@ -910,29 +939,29 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
                 break;
             }
         }
-        this.applyFlag(CppSettings.getBoolean(decodeText("")));
-        this.parseNameList2();
-        this.markKind(-1);
+        this.applyFlag(this.context.getBoolean(decodeText("")));
+        this.parseTerminators();
+        this.addTypedToken(-1);
         this.finishSpec();
         this.finishDecl();
         this.appendNamed(decodeText(""), retVal);
-        retVal.b(this.currentToken, this.currentLocation());
-        retVal.p();
+        retVal.end(this.currentToken, this.isRecording());
+        retVal.close();
         return retVal;
     }
 
     public final Element parseSimpleStatement() throws ParseException {
         final CppPlainNode retVal = new CppPlainNode();
-        this.expectKind(38);
-        retVal.a(this.currentToken, this.currentLocation());
-        this.beginNode();
-        this.parseNameList2();
-        this.markKind(-1);
+        this.addMark(38);
+        retVal.begin(this.currentToken, this.isRecording());
+        this.advance();
+        this.parseTerminators();
+        this.addTypedToken(-1);
         this.finishSpec();
         this.finishDecl();
         this.appendNamed(decodeText(""), retVal);
-        retVal.b(this.currentToken, this.currentLocation());
-        retVal.p();
+        retVal.end(this.currentToken, this.isRecording());
+        retVal.close();
         return retVal;
     }
 
@@ -958,7 +987,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
 
     public final Element parseTypedDecl() throws ParseException {
         Element retVal = null;
-        if (this.lookaheadTranslationUnit(Integer.MAX_VALUE) && this.tokenBuffer.e(this.tokenAt(2).f) == null) {
+        if (this.lookaheadTranslationUnit(Integer.MAX_VALUE) && this.tokenBuffer.lookupQualified(this.tokenAt(2).image) == null) {
             retVal = this.parseTranslationUnit();
         }
         else {
@@ -974,6 +1003,26563 @@ public class CppParser extends AbstractTokenFormatter implements CppParserListen
             }
         }
         return retVal;
+    }
+
+    public final Element parseTranslationUnit() throws ParseException {
+        Object token = null;
+        Object node = null;
+        BracesSetting braces = this.context.getBracesSetting(decodeText(""));
+        CppNodeList root = new CppNodeList();
+        tokenAt(1);
+        addMark(52);
+        root.begin(currentToken, isRecording());
+        root.setFlag(false);
+        addNewlineMark();
+        {
+            consumeToken(115);
+            advance();
+            Token name = consumeToken(138);
+            tokenBuffer.pushScope(name.image, false);
+            if (peekUnitShortBody(Integer.MAX_VALUE))
+                parseBlockBraces(braces);
+            else {
+                switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                    case 14:
+                        addParamToken(-3, 0, braces);
+                        addParamToken(-38, 0, braces);
+                        consumeToken(14);
+                        addParamToken(-111, 0, braces);
+                        addParamToken(-6, this.context.getNumber(decodeText("")), (Object) null);
+                        addTypedToken(-1);
+                        openBlock();
+                        parseBraces(braces);
+                        do {
+                            root.add(parseSubElement());
+                        } while (peekUnitMember(1));
+                        addTextEnsuringSeparator("");
+                        addParamToken(-7, this.context.getNumber(decodeText("")), (Object) null);
+                        closeBrace(braces);
+                        addParamToken(-39, 0, braces);
+                        addIndentMark(200);
+                        consumeToken(15);
+                        break;
+                    default:
+                        consumeToken(-1);
+                        throw new ParseException();
+                }
+            }
+            addTypedToken(-1);
+            addSpaceMark();
+            tokenBuffer.popScope();
+        }
+        addEndMark();
+        emitNodes(decodeText(""), root);
+        root.end(currentToken, isRecording());
+        root.close();
+        return root;
+    }
+
+    public final CppNodeList parseMemberBlock() throws ParseException {
+        Object token = null;
+        Object node = null;
+        Object value = null;
+        Object name = null;
+        BracesSetting braces = this.context.getBracesSetting(decodeText(""));
+        CppNodeList block = new CppNodeList();
+        tokenAt(1);
+        addMark(52);
+        block.begin(currentToken, isRecording());
+        block.setFlag(false);
+        addNewlineMark();
+        {
+            consumeToken(115);
+            advance();
+            consumeToken(138);
+            if (peekMemberBlockShortBody(Integer.MAX_VALUE))
+                parseBlockBraces(braces);
+            else {
+                switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                    case 14:
+                        addParamToken(-3, 0, braces);
+                        addParamToken(-38, 0, braces);
+                        consumeToken(14);
+                        addParamToken(-111, 0, braces);
+                        addParamToken(-6, this.context.getNumber(decodeText("")), (Object) null);
+                        addTypedToken(-1);
+                        openBlock();
+                        parseBraces(braces);
+                        do {
+                            block.add(parseSubElement());
+                        } while (peekMemberBlockItem(1));
+                        addTextEnsuringSeparator("");
+                        addParamToken(-7, this.context.getNumber(decodeText("")), (Object) null);
+                        closeBrace(braces);
+                        addParamToken(-39, 0, braces);
+                        addIndentMark(200);
+                        consumeToken(15);
+                        break;
+                    default:
+                        consumeToken(-1);
+                        throw new ParseException();
+                }
+            }
+            addTypedToken(-1);
+            addSpaceMark();
+            tokenBuffer.popScope();
+        }
+        addEndMark();
+        emitNodes(decodeText(""), block);
+        block.end(currentToken, isRecording());
+        block.close();
+        return block;
+    }
+
+    public final CppNodeList parseClassBody() throws ParseException {
+        Object token = null;
+        BracesSetting braces = this.context.getBracesSetting(decodeText(""));
+        CppNodeList block = new CppNodeList();
+        tokenAt(1);
+        addMark(52);
+        block.begin(currentToken, isRecording());
+        block.setFlag(false);
+        addNewlineMark();
+        {
+            consumeToken(115);
+            addParamToken(-3, 0, braces);
+            addParamToken(-38, 0, braces);
+            consumeToken(14);
+            addParamToken(-111, 0, braces);
+            addParamToken(-6, this.context.getNumber(decodeText("")), (Object) null);
+            addTypedToken(-1);
+            openBlock();
+            parseBraces(braces);
+            while (peekClassBodyItem(1))
+                block.add(parseSubElement());
+            addTextEnsuringSeparator("");
+            addParamToken(-7, this.context.getNumber(decodeText("")), (Object) null);
+            closeBrace(braces);
+            addParamToken(-39, 0, braces);
+            addIndentMark(200);
+            consumeToken(15);
+            addTypedToken(-1);
+            addSpaceMark();
+            tokenBuffer.popScope();
+        }
+        addEndMark();
+        emitNodes(decodeText(""), block);
+        block.end(currentToken, isRecording());
+        block.close();
+        return block;
+    }
+
+    public final CppSettings parseDeclarationWithName() throws ParseException {
+        Object token = null;
+        Object value = null;
+        Object name = null;
+        CppSettings node = new CppSettings();
+        tokenAt(1);
+        addMark(42);
+        node.begin(currentToken, isRecording());
+        node.setFlag(false);
+        addNewlineMark();
+        {
+            consumeToken(115);
+            advance();
+            Token header = consumeToken(138);
+            advance();
+            consumeToken(26);
+            String typeText = readIdentifier();
+            parseOptionalInitializer();
+            addWrapHint(this.context.getBoolean(decodeText("")));
+            parseStatementEnd();
+            addTypedToken(-1);
+            {
+                CppSymbol definition = tokenBuffer.lookupQualified(typeText);
+                if (definition != null && definition.isComplete()) {
+                    tokenBuffer.pushScope(header.image, false);
+                    tokenBuffer.getCurrent().addEntry(definition);
+                    tokenBuffer.popScope();
+                }
+            }
+            addEndMark();
+        }
+        emitNodes(decodeText(""), node);
+        node.end(currentToken, isRecording());
+        return node;
+    }
+
+    public final void parseOptionalInitializer() throws ParseException {
+        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+            case 20:
+                consumeToken(20);
+                advance();
+                break;
+            default:
+                break;
+        }
+        if (peekNestedNamePrefix(Integer.MAX_VALUE)) {
+            parseNestedNamePrefix();
+            advance();
+        }
+        parseNameSpecifier();
+    }
+
+    public final void parseDeclaratorList() throws ParseException {
+        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+            case 101:
+                parseIfHeader(null);
+                break;
+            default:
+                break;
+        }
+        if (peekDeclaratorSpecifiers(Integer.MAX_VALUE)) {
+            parseDeclaratorTail((Token) null, (CompositeElement) null, (BracesState) null, (EditList) null, false);
+            parseDeclarationStatement(null, null, null, null, false, false);
+        } else {
+            switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                case 20:
+                case 41:
+                case 51:
+                case 111:
+                case 138:
+                    parseDeclarationStatement(null, null, null, null, false, false);
+                    break;
+                default:
+                    consumeToken(-1);
+                    throw new ParseException();
+            }
+        }
+        while (peekDeclaratorStatement(1)) {
+            parseStatement((Token) null, (CompositeElement) null, (BracesState) null);
+        }
+        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+            case 14:
+                consumeToken(14);
+                break;
+            case 22:
+                parseStatementEnd();
+                break;
+            default:
+                consumeToken(-1);
+                throw new ParseException();
+        }
+    }
+
+    public final Element parseFunctionBody() throws ParseException {
+        EditList edits = new EditList();
+        int wrapped = 0;
+        int indented = 0;
+        Object token = null;
+        Object node = null;
+        CppExpression expression = new CppExpression();
+        BracesState state = new BracesState();
+        Object value = null;
+        boolean specializeMode = inDeclaratorContext();
+        int placeholder = specializeMode ? 7 : 6;
+        int lineOffset = this.context.getBoolean(decodeText(""))
+                ? this.context.getWrappingIndex(decodeText("")) : 3;
+        CppGroup functionGroup = specializeMode ? new CppWriterExt() : new CppGroup();
+        Token startToken = tokenAt(1);
+        addMark(placeholder);
+        functionGroup.begin(currentToken, isRecording());
+        addNewlineMark();
+        addTypedToken(-100);
+        Token declaratorToken = currentToken;
+        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+            case 101:
+                parseIfHeader(startToken);
+                addTypedToken(-1);
+                break;
+            default:
+                break;
+        }
+        if (peekFunctionSpecifiers(Integer.MAX_VALUE)) {
+            expression = parseDeclaratorTail(startToken, null, null, edits, false);
+            startToken = TokenOps.findAnchor(startToken, currentToken);
+            String text = markerOrCurrent().image;
+            if ("".equals(text)) {
+                addWrapHint(this.context.getBoolean(decodeText(""))
+                        ? this.context.getBoolean(decodeText(""))
+                        : this.context.getBoolean(decodeText("")));
+            } else if ("".equals(text)) {
+                addWrapHint(this.context.getBoolean(decodeText(""))
+                        ? this.context.getBoolean(decodeText(""))
+                        : this.context.getBoolean(decodeText("")));
+            } else {
+                advance();
+            }
+            // Mode 1 places the start token directly, modes 0 and 2 record a wrapping edit
+            if (lineOffset == 1)
+                addAlignedIndent(0, 0, startToken);
+            else if (lineOffset == 2 || lineOffset == 0) {
+                EditBuilder builder = new EditBuilder(this.context);
+                if (lineOffset == 0)
+                    builder.setMode(3);
+                else
+                    builder.setMode(2);
+                builder.setStart(startToken);
+                builder.setLength(0);
+                builder.attach(edits);
+                addEdit(builder);
+                edits.addEdit(builder);
+            }
+        }
+        CppSymbol scope = parseDeclarationStatement(edits, startToken, state, functionGroup, specializeMode, expression.flagValue());
+        if (peekFunctionTrailer(1)) {
+            addTypedToken(-1);
+            addParamToken(-6, this.context.getNumber(decodeText("")), (Object) null);
+            do {
+                parseStatement(startToken, null, null);
+            } while (peekMoreFunctionTrailer(1));
+            addParamToken(-7, this.context.getNumber(decodeText("")), (Object) null);
+        }
+        addItem(scope);
+        if (wrapped != 0 && indented != 0)
+            fillBraces(declaratorToken, -8, 0, state);
+        addSpaceMark();
+        addEndMark();
+        emitNodes(decodeText(""), functionGroup);
+        functionGroup.end(currentToken, isRecording());
+        return functionGroup;
+    }
+
+    public final void addItem(CppSymbol item) throws ParseException {
+        int nesting = 0;
+        BracesSetting braces = this.context.getBracesSetting(decodeText(""));
+        boolean scopeEntered = item != null && item != tokenBuffer.getCurrent();
+        if (scopeEntered)
+            tokenBuffer.pushScope(item);
+        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+            case 14:
+                if (peekItemShortBody(Integer.MAX_VALUE)) {
+                    parseBlockNoTrailing(braces);
+                    break;
+                }
+                switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                    case 14:
+                        addParamToken(-3, 0, braces);
+                        addParamToken(-38, 0, braces);
+                        consumeToken(14);
+                        addParamToken(-111, 0, braces);
+                        parseBraces(braces);
+                        openBlock();
+                        addParamToken(-6, this.context.getNumber(decodeText("")), (Object) null);
+                        addTypedToken(-1);
+                        tokenBuffer.pushScope(null, false);
+                        parseDeclarationSequence();
+                        tokenBuffer.popScope();
+                        addTextEnsuringSeparator("");
+                        addParamToken(-7, this.context.getNumber(decodeText("")), (Object) null);
+                        closeBrace(braces);
+                        addParamToken(-39, 0, braces);
+                        addIndentMark(200);
+                        consumeToken(15);
+                        addSpaceMark();
+                        addParamToken(-41, 0, braces);
+                        addTypedToken(-1);
+                        break;
+                    default:
+                        consumeToken(-1);
+                        throw new ParseException();
+                }
+                break;
+            case 22:
+                addWrapHint(this.context.getBoolean(decodeText("")));
+                parseStatementEnd();
+                addTypedToken(-1);
+                break;
+            default:
+                consumeToken(-1);
+                throw new ParseException();
+        }
+        if (scopeEntered)
+            tokenBuffer.popScope();
+    }
+
+    public final CppNodeRun parseEnumBody() throws ParseException {
+        BracesSetting braces = this.context.getBracesSetting(decodeText(""));
+        CppNodeRun enumBody = new CppNodeRun();
+        Object token = null;
+        tokenAt(1);
+        addMark(41);
+        enumBody.begin(currentToken, isRecording());
+        addNewlineMark();
+        consumeToken(77);
+        advance();
+        parseEnumerator();
+        addTypedToken(-1);
+        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+            case 14:
+                if (peekEnumShortBody(Integer.MAX_VALUE))
+                    parseBlockNoTrailing(braces);
+                else {
+                    switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                        case 14:
+                            addParamToken(-3, 0, braces);
+                            addParamToken(-38, 0, braces);
+                            consumeToken(14);
+                            addParamToken(-111, 0, braces);
+                            addParamToken(-6, this.context.getNumber(decodeText("")), (Object) null);
+                            addTypedToken(-1);
+                            parseBraces(braces);
+                            openBlock();
+                            do {
+                                enumBody.add(parseSubElement());
+                            } while (peekEnumItem(1));
+                            addTextEnsuringSeparator("");
+                            addParamToken(-7, this.context.getNumber(decodeText("")), (Object) null);
+                            closeBrace(braces);
+                            addParamToken(-39, 0, braces);
+                            addIndentMark(200);
+                            consumeToken(15);
+                            addSpaceMark();
+                            break;
+                        default:
+                            consumeToken(-1);
+                            throw new ParseException();
+                    }
+                }
+                if (peekEnumTerminator(Integer.MAX_VALUE)) {
+                    addWrapHint(this.context.getBoolean(decodeText("")));
+                    parseStatementEnd();
+                    addTypedToken(-1);
+                }
+                break;
+            default:
+                if (peekEnumSingleItem(1)) {
+                    advance();
+                    enumBody.add(parseSubElement());
+                } else {
+                    consumeToken(-1);
+                    throw new ParseException();
+                }
+                break;
+        }
+        addTypedToken(-1);
+        addEndMark();
+        emitNodes(decodeText(""), enumBody);
+        enumBody.end(currentToken, isRecording());
+        enumBody.close();
+        return enumBody;
+    }
+
+    public final boolean parseSpecifierFlag() throws ParseException {
+        boolean value = false;
+        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+            case 62:
+            case 77:
+            case 92:
+            case 97:
+            case 104:
+                value = parseConstFlag();
+                break;
+            case 68:
+            case 109:
+                parseTagKeyword();
+                break;
+            case 80:
+                consumeToken(80);
+                break;
+            case 84:
+                consumeToken(84);
+                break;
+            case 107:
+                consumeToken(107);
+                break;
+            case 117:
+                consumeToken(117);
+                break;
+            default:
+                consumeToken(-1);
+                throw new ParseException();
+        }
+        return value;
+    }
+
+    public final CppExpression parseDeclaratorTail(Token startToken, CompositeElement headPart, BracesState state, EditList list, boolean specializeMode) throws ParseException {
+        CppExpression expression = new CppExpression();
+        int specifierCount = 0;
+        if (peekDeclaratorTailCore(Integer.MAX_VALUE)) {
+            return parseDeclaratorTailCore(startToken, headPart, state, list, specializeMode);
+        }
+        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+            case 62:
+            case 68:
+            case 77:
+            case 80:
+            case 84:
+            case 92:
+            case 97:
+            case 104:
+            case 107:
+            case 109:
+            case 117:
+                do {
+                    boolean flag = parseSpecifierFlag();
+                    advance();
+                    expression.addFlagValue(flag);
+                } while (peekMoreSpecifiers(Integer.MAX_VALUE));
+                if (peekDeclaratorTailStep(1)) {
+                    expression.addToken(currentToken);
+                    parseDeclaratorTailStep();
+                }
+                return expression;
+            default:
+                consumeToken(-1);
+                throw new ParseException();
+        }
+    }
+
+    public final void parseTemplateDeclaration() throws ParseException {
+        Token startToken = tokenAt(1);
+        parseDeclaratorTail(startToken, null, null, null, true);
+        String text = markerOrCurrent().image;
+        if ("".equals(text)) {
+            addWrapHint(this.context.getBoolean(decodeText(""))
+                    ? this.context.getBoolean(decodeText(""))
+                    : this.context.getBoolean(decodeText("")));
+        } else if ("".equals(text)) {
+            addWrapHint(this.context.getBoolean(decodeText(""))
+                    ? this.context.getBoolean(decodeText(""))
+                    : this.context.getBoolean(decodeText("")));
+        } else {
+            advance();
+        }
+        consumeToken(18);
+        addWrapHint(this.context.getBoolean(decodeText("")));
+        if (peekQualifiedScopePrefix(Integer.MAX_VALUE)) {
+            parseQualifiedName();
+            consumeToken(51);
+            consumeToken(138);
+            addOtherFlag(this.context.getBoolean(decodeText("")));
+        } else if (peekPlainScopePrefix(Integer.MAX_VALUE)) {
+            names:
+            switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                case 138:
+                    while (true) {
+                        consumeToken(138);
+                        advance();
+                        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                            case 138:
+                                continue;
+                            default:
+                                addWrapHint(this.context.getBoolean(decodeText(""))
+                                        ? this.context.getBoolean(decodeText(""))
+                                        : this.context.getBoolean(decodeText("")));
+                                break names;
+                        }
+                    }
+                default:
+                    break;
+            }
+            consumeToken(51);
+            consumeToken(138);
+            addOtherFlag(this.context.getBoolean(decodeText("")));
+        } else {
+            names:
+            switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                case 138:
+                    while (true) {
+                        consumeToken(138);
+                        advance();
+                        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                            case 138:
+                                continue;
+                            default:
+                                addOtherFlag(this.context.getBoolean(decodeText("")));
+                                break names;
+                        }
+                    }
+                default:
+                    consumeToken(-1);
+                    throw new ParseException();
+            }
+        }
+        consumeToken(19);
+        addWrapHint(this.context.getBoolean(decodeText("")));
+        consumeToken(18);
+        addWrapHint(this.context.getBoolean(decodeText("")));
+        if (peekParameterClause(1)) {
+            if (peekParameterList(1)) {
+                addOffset(1);
+                addWrapLevel(8);
+                if (peekFirstParameterPrefix(2)) {
+                    consumeToken(98);
+                    advance();
+                }
+                parseDeclaratorTail(startToken, null, null, null, true);
+                if (peekFirstParameterType(Integer.MAX_VALUE)) {
+                    String typeText = markerOrCurrent().image;
+                    if ("".equals(typeText)) {
+                        addWrapHint(this.context.getBoolean(decodeText(""))
+                                ? this.context.getBoolean(decodeText(""))
+                                : this.context.getBoolean(decodeText("")));
+                    } else if ("".equals(typeText)) {
+                        addWrapHint(this.context.getBoolean(decodeText(""))
+                                ? this.context.getBoolean(decodeText(""))
+                                : this.context.getBoolean(decodeText("")));
+                    } else {
+                        advance();
+                    }
+                    parseTypeSpecifier(startToken, true);
+                }
+                while (peekNextParameter(2)) {
+                    addWrapHint(this.context.getBoolean(decodeText("")));
+                    consumeToken(23);
+                    addWrapHint(this.context.getBoolean(decodeText("")));
+                    markIndent(8);
+                    if (peekNextParameterPrefix(2)) {
+                        consumeToken(98);
+                        advance();
+                    }
+                    parseDeclaratorTail(startToken, null, null, null, true);
+                    if (peekNextParameterType(Integer.MAX_VALUE)) {
+                        String typeText = markerOrCurrent().image;
+                        if ("".equals(typeText)) {
+                            addWrapHint(this.context.getBoolean(decodeText(""))
+                                    ? this.context.getBoolean(decodeText(""))
+                                    : this.context.getBoolean(decodeText("")));
+                        } else if ("".equals(typeText)) {
+                            addWrapHint(this.context.getBoolean(decodeText(""))
+                                    ? this.context.getBoolean(decodeText(""))
+                                    : this.context.getBoolean(decodeText("")));
+                        } else {
+                            advance();
+                        }
+                        parseTypeSpecifier(startToken, true);
+                    }
+                }
+                if (peekParameterListEnd(2)) {
+                    switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                        case 23:
+                            addWrapHint(this.context.getBoolean(decodeText("")));
+                            consumeToken(23);
+                            addWrapHint(this.context.getBoolean(decodeText("")));
+                            break;
+                        default:
+                            break;
+                    }
+                    addWrapHint(this.context.getBoolean(decodeText("")));
+                    consumeToken(25);
+                }
+            } else {
+                switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                    case 25:
+                        addWrapHint(this.context.getBoolean(decodeText("")));
+                        consumeToken(25);
+                        break;
+                    default:
+                        consumeToken(-1);
+                        throw new ParseException();
+                }
+            }
+            addOffset(-1);
+        }
+        addOtherFlag(this.context.getBoolean(decodeText("")));
+        consumeToken(19);
+        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+            case 68:
+                advance();
+                consumeToken(68);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Parses a parenthesized pointer declarator followed by its parameter list.
+     */
+    public final void parseUnit() throws ParseException
+    {
+        Token token = tokenAt(1);
+        parseDeclaration(token, null, null, null, true);
+        String image = markerOrCurrent().image;
+        if ("".equals(image)) {
+            addWrapHint(this.context.getBoolean(decodeText(""))
+                    ? this.context.getBoolean(decodeText(""))
+                    : this.context.getBoolean(decodeText("")));
+        } else if ("".equals(image)) {
+            addWrapHint(this.context.getBoolean(decodeText(""))
+                    ? this.context.getBoolean(decodeText(""))
+                    : this.context.getBoolean(decodeText("")));
+        } else {
+            advance();
+        }
+        consumeToken(18);
+        addOpeningFlag(this.context.getBoolean(decodeText("")));
+        while (true) {
+            switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                case 138:
+                    {
+                        consumeToken(138);
+                        advance();
+                        continue;
+                    }
+                default:
+                    {
+                        addWrapHint(this.context.getBoolean(decodeText(""))
+                                ? this.context.getBoolean(decodeText(""))
+                                : this.context.getBoolean(decodeText("")));
+                        consumeToken(51);
+                        addOtherFlag(this.context.getBoolean(decodeText("")));
+                        consumeToken(19);
+                        addWrapHint(this.context.getBoolean(decodeText("")));
+                        consumeToken(18);
+                        addOpeningFlag(this.context.getBoolean(decodeText("")));
+                        if (hasParameterList(1)) {
+                            if (hasNamedParameters(1)) {
+                                addOffset(1);
+                                markFirstItem(8);
+                                parseDeclaration(token, null, null, null, true);
+                                while (hasNextParameter(2)) {
+                                    addWrapHint(this.context.getBoolean(decodeText("")));
+                                    consumeToken(23);
+                                    addWrapHint(this.context.getBoolean(decodeText("")));
+                                    markNextItem(8);
+                                    parseDeclaration(token, null, null, null, true);
+                                }
+                                if (hasTrailingEllipsis(2)) {
+                                    switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                                        case 23:
+                                            {
+                                                addWrapHint(this.context.getBoolean(decodeText("")));
+                                                consumeToken(23);
+                                                addWrapHint(this.context.getBoolean(decodeText("")));
+                                                break;
+                                            }
+                                        default:
+                                            break;
+                                    }
+                                    addWrapHint(this.context.getBoolean(decodeText("")));
+                                    consumeToken(25);
+                                }
+                            } else {
+                                switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                                    case 25:
+                                        {
+                                            addWrapHint(this.context.getBoolean(decodeText("")));
+                                            consumeToken(25);
+                                            break;
+                                        }
+                                    default:
+                                        {
+                                            consumeToken(-1);
+                                            throw new ParseException();
+                                        }
+                                }
+                            }
+                            addOffset(-1);
+                        }
+                        addOtherFlag(this.context.getBoolean(decodeText("")));
+                        consumeToken(19);
+                        return;
+                    }
+            }
+        }
+    }
+
+    public final CppExpression parseStatementBody(Token param, Element el, BracesState braceState, EditList editList, boolean flag)
+            throws ParseException
+    {
+        CppExpression baseExpr = new CppExpression();
+        Object dependantExpr = null;
+        int nAngleCount = 0;
+        boolean constDeclSpec = false;
+        int nParenCount = 0;
+        if (hasDeclSpecifiers(1)) {
+            switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                case 62:
+                case 68:
+                case 77:
+                case 80:
+                case 84:
+                case 92:
+                case 97:
+                case 104:
+                case 107:
+                case 109:
+                case 117:
+                    do {
+                        boolean cls = parseSpecifierFlag();
+                        constDeclSpec = true;
+                        advance();
+                        baseExpr.addSpecifier(cls);
+                    } while (hasMoreSpecifiers(Integer.MAX_VALUE));
+                    break;
+                default:
+                    {
+                        if (matchesPair(1, 138) && isTextAt(2)) {
+                            consumeToken(138);
+                            advance();
+                            do {
+                                boolean cls = parseSpecifierFlag();
+                                constDeclSpec = true;
+                                advance();
+                                baseExpr.addSpecifier(cls);
+                            } while (hasMoreScopedSpecifiers(Integer.MAX_VALUE));
+                            break;
+                        }
+                        consumeToken(-1);
+                        throw new ParseException();
+                    }
+            }
+        }
+        if (nextTextIs(decodeText(""))) {
+            consumeToken(138);
+            addWrapHint(this.context.getBoolean(decodeText("")));
+            consumeToken(44);
+            addOpeningFlag(this.context.getBoolean(decodeText("")));
+            addOffset(1);
+            parseArgumentList();
+            addOffset(-1);
+            addOtherFlag(this.context.getBoolean(decodeText("")));
+            consumeToken(45);
+            if (nextTextIs("")) {
+                advance();
+            }
+        } else if (startsJavaDocDeclarator(Integer.MAX_VALUE)) {
+            if (hasJavaDocPrefix(Integer.MAX_VALUE)) {
+                consumeToken(138);
+                advance();
+            }
+            processJavaDoc(el, braceState);
+        } else if (startsDeclarator(Integer.MAX_VALUE)) {
+            if (hasDeclaratorPrefix(Integer.MAX_VALUE)) {
+                consumeToken(138);
+                advance();
+            }
+            processDeclarator((BracesState) null);
+        } else if (matchesRule(8, true)) {
+            parseElement(param, constDeclSpec, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+        } else if (matchesRule(7, true)) {
+            parseElement(param, constDeclSpec, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+        } else if (matchesRule(6, true)) {
+            parseElement(param, constDeclSpec, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+        } else if (matchesRule(5, true)) {
+            parseElement(param, constDeclSpec, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+        } else if (matchesRule(4, true)) {
+            parseElement(param, constDeclSpec, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+        } else if (matchesRule(3, true)) {
+            parseElement(param, constDeclSpec, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+        } else if (matchesRule(2, true)) {
+            parseElement(param, constDeclSpec, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+        } else if (matchesRule(1, true)) {
+            parseElement(param, constDeclSpec, editList, baseExpr, flag);
+        } else if (matchesRule(8, false)) {
+            parseElement(param, constDeclSpec, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+        } else if (matchesRule(7, false)) {
+            parseElement(param, constDeclSpec, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+        } else if (matchesRule(6, false)) {
+            parseElement(param, constDeclSpec, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+        } else if (matchesRule(5, false)) {
+            parseElement(param, constDeclSpec, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+        } else if (matchesRule(4, false)) {
+            parseElement(param, constDeclSpec, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+        } else if (matchesRule(3, false)) {
+            parseElement(param, constDeclSpec, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+        } else if (matchesRule(2, false)) {
+            parseElement(param, constDeclSpec, editList, baseExpr, flag);
+            advance();
+            parseElement(param, true, editList, baseExpr, flag);
+        } else if (startsNameDeclarator(Integer.MAX_VALUE)) {
+            parseNameOnly();
+            if (hasNamePointerOperators(1)) {
+                baseExpr.markPointer(currentToken);
+                parseDeclaratorTail();
+            }
+        } else {
+            if (!matchesRule(1, false)) {
+                consumeToken(-1);
+                throw new ParseException();
+            }
+            parseElement(param, constDeclSpec, editList, baseExpr, flag);
+        }
+        while (hasTrailingSpecifiers(Integer.MAX_VALUE)) {
+            advance();
+            baseExpr.addSpecifier(parseSpecifierFlag());
+            advance();
+        }
+        return baseExpr;
+    }
+
+    public final void parseElement(Token param, boolean constDeclSpec, EditList editList, CppExpression baseExpr, boolean flag)
+            throws ParseException
+    {
+        boolean plainStyle = this.context.getBoolean(decodeText(""));
+        boolean pairShortTriple = isTextAt(2, "");
+        Token token = tokenAt(1);
+        if (editList != null && constDeclSpec && (isTerminal(token) || pairShortTriple && plainStyle)) {
+            addTypedToken(-1);
+        }
+        if (startsIdentifier(Integer.MAX_VALUE)) {
+            parseIdentifier(true);
+            advance();
+            if (editList != null && (isTerminal(token) || plainStyle)) {
+                addTypedToken(-1);
+            }
+        } else {
+            if (!startsTypeElement(Integer.MAX_VALUE)) {
+                consumeToken(-1);
+                throw new ParseException();
+            }
+            switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                case 64:
+                case 67:
+                case 73:
+                case 78:
+                case 85:
+                case 86:
+                case 94:
+                case 95:
+                case 106:
+                case 108:
+                    parseSimpleType();
+                    break;
+                case 138:
+                    {
+                        consumeToken(138);
+                        break;
+                    }
+                default:
+                    {
+                        consumeToken(-1);
+                        throw new ParseException();
+                    }
+            }
+            if (hasElementPointerOperators(1)) {
+                baseExpr.markPointer(currentToken);
+                parseDeclaratorTail();
+            }
+            if (editList != null && isTerminal(token)) {
+                addTypedToken(-1);
+            }
+        }
+    }
+
+    public final void parseDeclaratorTail() throws ParseException
+    {
+        if (nextTextIs("")) {
+            addWrapHint(this.context.getBoolean(decodeText(""))
+                    ? this.context.getBoolean(decodeText(""))
+                    : this.context.getBoolean(decodeText("")));
+        } else if (nextTextIs("")) {
+            addWrapHint(this.context.getBoolean(decodeText(""))
+                    ? this.context.getBoolean(decodeText(""))
+                    : this.context.getBoolean(decodeText("")));
+        }
+        do {
+            if (nextTextIs("")) {
+                consumeToken(51);
+            } else {
+                if (!nextTextIs("")) {
+                    consumeToken(-1);
+                    throw new ParseException();
+                }
+                consumeToken(41);
+            }
+        } while (hasMorePointerOperators(1));
+    }
+
+    public final void parseTypeSpecifier() throws ParseException
+    {
+        if (startsSimpleType(2)) {
+            parseSimpleType();
+        } else {
+            switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                case 20:
+                case 111:
+                case 138:
+                    parseNameOnly();
+                    break;
+                default:
+                    {
+                        consumeToken(-1);
+                        throw new ParseException();
+                    }
+            }
+        }
+    }
+
+    public final void parseClassHeadName() throws ParseException
+    {
+        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+            case 20:
+                {
+                    consumeToken(20);
+                    break;
+                }
+            case 138:
+                {
+                    consumeToken(138);
+                    if (hasClassTemplateArguments(2)) {
+                        addWrapHint(this.context.getBoolean(decodeText("")));
+                        consumeToken(44);
+                        addOpeningFlag(this.context.getBoolean(decodeText("")));
+                        addOffset(1);
+                        parseArgumentList();
+                        addOffset(-1);
+                        addOtherFlag(this.context.getBoolean(decodeText("")));
+                        consumeToken(45);
+                        if (nextTextIs("")) {
+                            advance();
+                        }
+                    }
+                    consumeToken(20);
+                    break;
+                }
+            default:
+                {
+                    consumeToken(-1);
+                    throw new ParseException();
+                }
+        }
+    }
+
+    public final String parseQualifiedName() throws ParseException
+    {
+        String name = "";
+        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+            case 20:
+                {
+                    addWrapHint(this.context.getBoolean(decodeText("")));
+                    consumeToken(20);
+                    addWrapHint(this.context.getBoolean(decodeText("")));
+                    name = new StringBuffer().append(name).append(decodeText("")).toString();
+                    while (hasMoreQualifiers(Integer.MAX_VALUE)) {
+                        Token token = consumeToken(138);
+                        if (hasQualifierTemplateArguments(2)) {
+                            addWrapHint(this.context.getBoolean(decodeText("")));
+                            consumeToken(44);
+                            addOpeningFlag(this.context.getBoolean(decodeText("")));
+                            addOffset(1);
+                            parseArgumentList();
+                            addOffset(-1);
+                            addOtherFlag(this.context.getBoolean(decodeText("")));
+                            consumeToken(45);
+                            if (nextTextIs("")) {
+                                advance();
+                            }
+                        }
+                        addWrapHint(this.context.getBoolean(decodeText("")));
+                        consumeToken(20);
+                        addWrapHint(this.context.getBoolean(decodeText("")));
+                        name = new StringBuffer().append(name).append(token.image).append(decodeText("")).toString();
+                    }
+                    break;
+                }
+            case 138:
+                do {
+                    Token token = consumeToken(138);
+                    if (hasPrefixTemplateArguments(2)) {
+                        addWrapHint(this.context.getBoolean(decodeText("")));
+                        consumeToken(44);
+                        addOpeningFlag(this.context.getBoolean(decodeText("")));
+                        addOffset(1);
+                        parseArgumentList();
+                        addOffset(-1);
+                        addOtherFlag(this.context.getBoolean(decodeText("")));
+                        consumeToken(45);
+                        if (nextTextIs("")) {
+                            advance();
+                        }
+                    }
+                    addWrapHint(this.context.getBoolean(decodeText("")));
+                    consumeToken(20);
+                    addWrapHint(this.context.getBoolean(decodeText("")));
+                    name = new StringBuffer().append(name).append(token.image).append(decodeText("")).toString();
+                } while (hasMorePrefixQualifiers(Integer.MAX_VALUE));
+                break;
+            default:
+                {
+                    consumeToken(-1);
+                    throw new ParseException();
+                }
+        }
+        return name;
+    }
+
+    /**
+     * Parses an optionally qualified name.
+     * @return the image of the parsed name
+     * @throws ParseException for malformed input
+     */
+    public final String parseTypeName() throws ParseException
+    {
+        String s = "";
+        if (startsQualifiedName(Integer.MAX_VALUE)) {
+            s = parseQualifiedName();
+        }
+        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+            case 111:
+                {
+                    consumeToken(111);
+                    advance();
+                    parseOperatorSymbol();
+                    return decodeText("");
+                }
+            case 138:
+                {
+                    Token token = consumeToken(138);
+                    if (hasNameTemplateArguments(2)) {
+                        addWrapHint(this.context.getBoolean(decodeText("")));
+                        consumeToken(44);
+                        addOpeningFlag(this.context.getBoolean(decodeText("")));
+                        addOffset(1);
+                        parseArgumentList();
+                        addOffset(-1);
+                        addOtherFlag(this.context.getBoolean(decodeText("")));
+                        consumeToken(45);
+                        if (nextTextIs("")) {
+                            advance();
+                        }
+                    }
+                    if (lookaheadNot68(2)) {
+                        consumeToken(40);
+                    }
+                    return new StringBuffer().append(s).append(token.image).toString();
+                }
+            default:
+                {
+                    consumeToken(-1);
+                    throw new ParseException();
+                }
+        }
+    }
+
+    public final void parseNameOnly() throws ParseException
+    {
+        parseTypeName();
+    }
+
+    public final void parseTagKeyword() throws ParseException
+    {
+        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+            case 68:
+                {
+                    consumeToken(68);
+                    break;
+                }
+            case 109:
+                {
+                    consumeToken(109);
+                    break;
+                }
+            default:
+                {
+                    consumeToken(-1);
+                    throw new ParseException();
+                }
+        }
+    }
+
+    /**
+     * Parses a specifier.
+     * @return true if the specifier was token kind 104
+     * @throws ParseException for an unexpected token
+     */
+    public final boolean parseConstFlag() throws ParseException
+    {
+        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+            case 62:
+            case 77:
+            case 92:
+            case 97:
+                switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                    case 62:
+                        {
+                            consumeToken(62);
+                            break;
+                        }
+                    case 77:
+                        {
+                            consumeToken(77);
+                            break;
+                        }
+                    case 92:
+                        {
+                            consumeToken(92);
+                            break;
+                        }
+                    case 97:
+                        {
+                            consumeToken(97);
+                            break;
+                        }
+                    default:
+                        {
+                            consumeToken(-1);
+                            throw new ParseException();
+                        }
+                }
+                return false;
+            case 104:
+                {
+                    consumeToken(104);
+                    return true;
+                }
+            default:
+                {
+                    consumeToken(-1);
+                    throw new ParseException();
+                }
+        }
+    }
+
+    public final void parseSimpleType() throws ParseException
+    {
+        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+            case 64:
+                {
+                    consumeToken(64);
+                    break;
+                }
+            case 67:
+                {
+                    consumeToken(67);
+                    break;
+                }
+            case 73:
+                {
+                    consumeToken(73);
+                    break;
+                }
+            case 78:
+                {
+                    consumeToken(78);
+                    break;
+                }
+            case 85:
+                {
+                    consumeToken(85);
+                    break;
+                }
+            case 86:
+                {
+                    consumeToken(86);
+                    break;
+                }
+            case 94:
+                {
+                    consumeToken(94);
+                    break;
+                }
+            case 95:
+                {
+                    consumeToken(95);
+                    break;
+                }
+            case 106:
+                {
+                    consumeToken(106);
+                    break;
+                }
+            case 108:
+                {
+                    consumeToken(108);
+                    break;
+                }
+            default:
+                {
+                    consumeToken(-1);
+                    throw new ParseException();
+                }
+        }
+        if (lookaheadNot68(2)) {
+            consumeToken(40);
+        }
+    }
+
+    /**
+     * Parses a declaration into a block or node element.
+     * @return the parsed element
+     * @throws ParseException for malformed input
+     */
+    public final CompositeElement parseBlockDeclaration() throws ParseException
+    {
+        if (isBlockDeclaration(Integer.MAX_VALUE)) {
+            CppBlock block = new CppBlock();
+            Token token = tokenAt(1);
+            beginElement(3);
+            block.begin(currentToken, isRecording());
+            beginDeclaration();
+            switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                case 101:
+                    markModifier(token);
+                    addTypedToken(-1);
+                    break;
+                default:
+                    break;
+            }
+            parseDeclarationBody(token, null, null);
+            addTypedToken(-1);
+            finishElement();
+            addElement(decodeText(""), block);
+            block.end(currentToken, isRecording());
+            block.close();
+            return block;
+        }
+        if (isNodeDeclaration(1)) {
+            CppNode node = new CppNode();
+            Token token = tokenAt(1);
+            beginElement(36);
+            node.begin(currentToken, isRecording());
+            beginDeclaration();
+            switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                case 101:
+                    markModifier(token);
+                    addTypedToken(-1);
+                    break;
+                default:
+                    break;
+            }
+            parseDeclarationBody(token, null, null);
+            addTypedToken(-1);
+            finishElement();
+            addElement(decodeText(""), node);
+            node.end(currentToken, isRecording());
+            return node;
+        }
+        consumeToken(-1);
+        throw new ParseException();
+    }
+
+    public final void parseStatement(Token alt, CompositeElement compositeElement, BracesState braces) throws ParseException {
+        if (specialDeclaratorAhead(Integer.MAX_VALUE)) {
+            parseSpecialDeclarator();
+            if (initializerAhead(Integer.MAX_VALUE)) {
+                addWrapHint(this.context.getBoolean(decodeText("")));
+                wrapBefore(2);
+                consumeToken(26);
+                currentToken.kind = 5001;
+                addOtherFlag(this.context.getBoolean(decodeText("")));
+                addOffset(1);
+                if (!tokenAt(1).image.equals("")) {
+                    addAlignedIndentNoAnchor(12, this.context.getNumber(decodeText("")));
+                }
+                if (this.context.getBoolean(decodeText(""))) {
+                    lineBreak();
+                }
+                parseInitializer(acceptsBracedList());
+                addOffset(-1);
+            }
+        } else {
+            if (!declarationAhead(1)) {
+                consumeToken(-1);
+                throw new ParseException();
+            }
+            CppExpression declarator = parseSimpleTypeName(null, compositeElement, braces, null, true);
+            if (nextTextIs("")) {
+                consumeToken(18);
+                addOffset(1);
+                addWrapHint(this.context.getBoolean(decodeText("")));
+                parseInitializer(true);
+                addOtherFlag(this.context.getBoolean(decodeText("")));
+                addOffset(-1);
+                consumeToken(19);
+            }
+            switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                case 18:
+                case 20:
+                case 21:
+                case 40:
+                case 41:
+                case 51:
+                case 56:
+                case 111:
+                case 138:
+                    parseStatementTail(alt, false, declarator);
+                    break;
+                default:
+                    break;
+            }
+        }
+        addWrapHint(this.context.getBoolean(decodeText("")));
+        parseDeclarationEnd();
+        addTypedToken(-1);
+    }
+
+    public final void parseStatementTail(Token alt, boolean declaration, CppExpression qualified) throws ParseException {
+        int typeDepth = 0;
+        boolean varParam = false;
+        int optionalChars = 0;
+        int parenLevel = 0;
+        boolean typeParam = false;
+        int braceLevel = 0;
+        int argumentLevel = 0;
+        new BracesState();
+        StringBuffer specifierText = new StringBuffer("");
+        int specDepth = 0;
+        int declaratorCount = 0;
+        Object firstSpecifier = null;
+        EditBuilder paramBuilder = null;
+        Object secondaryText = null;
+        Object prefixToken = null;
+        int arrayTail = 0;
+        new EditList();
+        boolean identifier = qualified.isIdentifier();
+        addOffset(1);
+        Token nameStart;
+        if (nextTextIs("")) {
+            addWrapHint(this.context.getBoolean(decodeText("")));
+            nameStart = tokenAt(1);
+        } else if ("".equals(peekToken().image)) {
+            advance();
+            nameStart = tokenAt(1);
+        } else {
+            String text = peekToken().image;
+            if ("".equals(text)) {
+                addWrapHint(this.context.getBoolean(decodeText(""))
+                        ? this.context.getBoolean(decodeText(""))
+                        : this.context.getBoolean(decodeText("")));
+            } else if ("".equals(text)) {
+                addWrapHint(this.context.getBoolean(decodeText(""))
+                        ? this.context.getBoolean(decodeText(""))
+                        : this.context.getBoolean(decodeText("")));
+            } else {
+                advance();
+            }
+            boolean keepBreak = false;
+            if ("".equals(text)) {
+                keepBreak = this.context.getBoolean(decodeText(""));
+            } else if ("".equals(text)) {
+                keepBreak = this.context.getBoolean(decodeText(""));
+            }
+            Token nameToken = qualified.getNameToken();
+            if (nameToken != null && !keepBreak) {
+                if (!declaration) {
+                    breakBefore(nameToken, 1);
+                }
+                nameStart = TokenOps.firstToken(nameToken);
+            } else {
+                if (!declaration) {
+                    wrapBefore(1);
+                }
+                nameStart = tokenAt(1);
+            }
+            setFlags(8);
+        }
+        boolean lineBreakSeen = hadLineBreak();
+        boolean commentSeen = hadComment();
+        boolean anyLineBreak = varParam | lineBreakSeen;
+        boolean anyComment = typeParam | commentSeen;
+        addTypedToken(-100);
+        Token startToken = currentToken;
+        Token firstNameToken = tokenAt(1);
+        String name = parseName(identifier, alt, declaration);
+        declaratorCount++;
+        specifierText.append(name);
+        nameStart.kind = 5000;
+        while (moreDeclaratorsAhead(2)) {
+            addWrapHint(this.context.getBoolean(decodeText("")));
+            consumeToken(23);
+            int aligned = 0;
+            boolean lineBreakHere = hadLineBreak();
+            boolean commentHere = hadComment();
+            anyLineBreak |= lineBreakHere;
+            anyComment |= commentHere;
+            int breakForLine = lineBreakHere && this.context.getBoolean(decodeText("")) ? 1 : 0;
+            int breakForComment = commentHere && this.context.getBoolean(decodeText("")) ? 1 : 0;
+            if (breakForLine == 0 && breakForComment == 0 || declaration) {
+                addWrapHint(this.context.getBoolean(decodeText("")));
+                clearFlags(8);
+            } else {
+                addTypedToken(-1);
+                alignWith(nameStart, 0);
+                wrapBefore(1);
+                aligned = 1;
+                setFlags(8);
+            }
+            Token nextNameStart = tokenAt(1);
+            if (aligned == 0) {
+                paramBuilder = new EditBuilder(context);
+                paramBuilder.setType(1);
+                paramBuilder.setStart(firstNameToken);
+                paramBuilder.setIndent(0);
+                addEdit(paramBuilder);
+            }
+            String nextName = parseName(identifier, alt, declaration);
+            nextNameStart.kind = 5000;
+            if (aligned == 0) {
+                paramBuilder.setEnd(tokenAt(1));
+                paramBuilder.setLast(tokenAt(1));
+            }
+            if (this.context.getBoolean(decodeText(""))) {
+                specifierText.append(" ");
+            }
+            specifierText.append("");
+            if (this.context.getBoolean(decodeText(""))) {
+                specifierText.append(" ");
+            }
+            specifierText.append(nextName);
+        }
+        if (!anyLineBreak) {
+            addTypedToken(-66);
+        }
+        if (!anyComment) {
+            addTypedToken(-67);
+        }
+    }
+
+    public final String parseName(boolean typed, Token end, boolean declaration) throws ParseException {
+        String name = null;
+        while (scopePrefixAhead(Integer.MAX_VALUE)) {
+            consumeToken(138);
+            parseScopeSuffix();
+            advance();
+        }
+        if (bitFieldAhead(Integer.MAX_VALUE)) {
+            name = parseDeclarator(end, declaration);
+            if (typed) {
+                tokenBuffer.addSymbol(name);
+            }
+            addWrapHint(this.context.getBoolean(decodeText("")));
+            if (!declaration) {
+                wrapBefore(5);
+            }
+            consumeToken(21);
+            if (!declaration) {
+                currentToken.kind = 5002;
+            }
+            addWrapHint(this.context.getBoolean(decodeText("")));
+            addOffset(1);
+            parseInitializer(false);
+            addOffset(-1);
+        } else if (unnamedBitFieldAhead(Integer.MAX_VALUE)) {
+            addWrapHint(this.context.getBoolean(decodeText("")));
+            if (!declaration) {
+                wrapBefore(5);
+            }
+            consumeToken(21);
+            if (!declaration) {
+                currentToken.kind = 5002;
+            }
+            addWrapHint(this.context.getBoolean(decodeText("")));
+            addOffset(1);
+            if (identifierWidthAhead(Integer.MAX_VALUE)) {
+                consumeToken(138);
+            } else {
+                if (!constantWidthAhead(1)) {
+                    consumeToken(-1);
+                    throw new ParseException();
+                }
+                parseConstantExpression();
+            }
+            addOffset(-1);
+        } else {
+            switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                case 18:
+                case 20:
+                case 40:
+                case 41:
+                case 51:
+                case 56:
+                case 111:
+                case 138:
+                    name = parseDeclarator(end, declaration);
+                    if (typed) {
+                        tokenBuffer.addSymbol(name);
+                    }
+                    if (declaratorSuffixAhead(Integer.MAX_VALUE)) {
+                        if (assignmentAhead(Integer.MAX_VALUE)) {
+                            addWrapHint(this.context.getBoolean(decodeText("")));
+                            if (!declaration) {
+                                wrapBefore(2);
+                            }
+                            consumeToken(26);
+                            if (!declaration) {
+                                currentToken.kind = 5001;
+                            }
+                            addOtherFlag(this.context.getBoolean(decodeText("")));
+                            addOffset(1);
+                            if (!tokenAt(1).image.equals("")) {
+                                addAlignedIndentNoAnchor(12, this.context.getNumber(decodeText("")));
+                            }
+                            if (this.context.getBoolean(decodeText(""))) {
+                                lineBreak();
+                            }
+                            parseInitializer(acceptsBracedList());
+                            addOffset(-1);
+                            break;
+                        }
+                        if (isTextAt(1, "") && isLiteralAt(2)) {
+                            addWrapHint(this.context.getBoolean(decodeText("")));
+                            if (!declaration) {
+                                wrapBefore(2);
+                            }
+                            consumeToken(26);
+                            if (!declaration) {
+                                currentToken.kind = 5001;
+                            }
+                            addTypedToken(-1);
+                            endRegion("");
+                            break;
+                        }
+                        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                            case 18:
+                                {
+                                    consumeToken(18);
+                                    addOffset(1);
+                                    addWrapHint(this.context.getBoolean(decodeText("")));
+                                    parseArguments(true);
+                                    addOtherFlag(this.context.getBoolean(decodeText("")));
+                                    addOffset(-1);
+                                    consumeToken(19);
+                                    break;
+                                }
+                            default:
+                                {
+                                    consumeToken(-1);
+                                    throw new ParseException();
+                                }
+                        }
+                    }
+                    break;
+                default:
+                    {
+                        consumeToken(-1);
+                        throw new ParseException();
+                    }
+            }
+        }
+        return name;
+    }
+
+    public final void parseClassHead() throws ParseException {
+        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+            case 98:
+            case 99:
+            case 105:
+                switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                    case 98:
+                        {
+                            consumeToken(98);
+                            break;
+                        }
+                    case 99:
+                        {
+                            consumeToken(99);
+                            break;
+                        }
+                    case 105:
+                        {
+                            consumeToken(105);
+                            break;
+                        }
+                    default:
+                        {
+                            consumeToken(-1);
+                            throw new ParseException();
+                        }
+                }
+                advance();
+                switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                    case 138:
+                        {
+                            consumeToken(138);
+                            advance();
+                            switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                                case 21:
+                                    parseBaseClause((CompositeScope) null);
+                                    break;
+                                default:
+                                    break;
+                            }
+                            break;
+                        }
+                    default:
+                        break;
+                }
+                break;
+            default:
+                {
+                    if (classKeyMacroAhead(1)) {
+                        if (nextTextIs(decodeText(""))) {
+                            consumeToken(138);
+                        } else {
+                            if (!nextTextIs(decodeText(""))) {
+                                consumeToken(-1);
+                                throw new ParseException();
+                            }
+                            consumeToken(138);
+                        }
+                        addWrapHint(this.context.getBoolean(decodeText("")));
+                        consumeToken(18);
+                        addOffset(1);
+                        addWrapHint(this.context.getBoolean(decodeText("")));
+                        parseClassNameToken();
+                        addWrapHint(this.context.getBoolean(decodeText("")));
+                        addOffset(-1);
+                        consumeToken(19);
+                        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                            case 21:
+                                parseBaseClause((CompositeScope) null);
+                                break;
+                            default:
+                                break;
+                        }
+                        break;
+                    }
+                    consumeToken(-1);
+                    throw new ParseException();
+                }
+        }
+    }
+
+    public final void parseClassSpecifier(CompositeElement compositeElement, BracesState braces) throws ParseException {
+        Object body = null;
+        Token macroName = null;
+        BracesSetting bracesSetting = this.context.getBracesSetting(decodeText(""));
+        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+            case 98:
+                {
+                    consumeToken(98);
+                    advance();
+                    break;
+                }
+            case 99:
+                {
+                    consumeToken(99);
+                    advance();
+                    break;
+                }
+            case 105:
+                {
+                    consumeToken(105);
+                    advance();
+                    break;
+                }
+            default:
+                {
+                    if (classMacroAhead(1)) {
+                        if (nextTextIs(decodeText(""))) {
+                            consumeToken(138);
+                            addWrapHint(this.context.getBoolean(decodeText("")));
+                            consumeToken(18);
+                            addOffset(1);
+                            addWrapHint(this.context.getBoolean(decodeText("")));
+                            macroName = parseClassNameToken();
+                            addOffset(-1);
+                            addWrapHint(this.context.getBoolean(decodeText("")));
+                            consumeToken(19);
+                            break;
+                        }
+                        consumeToken(-1);
+                        throw new ParseException();
+                    }
+                    consumeToken(-1);
+                    throw new ParseException();
+                }
+        }
+        if (qualifiersAhead(Integer.MAX_VALUE)) {
+            addTypedToken(-1);
+            parseQualifiers(false);
+            addTypedToken(-1);
+        }
+        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+            case 14:
+                if (macroName != null) {
+                    CompositeScope scope = (CompositeScope) tokenBuffer.pushScope(macroName.image, true);
+                }
+                if (emptyBodyAhead(Integer.MAX_VALUE)) {
+                    parseEmptyBody(bracesSetting);
+                } else {
+                    switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                        case 14:
+                            {
+                                addParamToken(-3, 0, bracesSetting);
+                                addParamToken(-38, 0, bracesSetting);
+                                consumeToken(14);
+                                addParamToken(-111, 0, bracesSetting);
+                                addParamToken(-6, this.context.getNumber(decodeText("")), (Object) null);
+                                addTypedToken(-1);
+                                openBrace(bracesSetting);
+                                beginBlock();
+                                do {
+                                    CppGroup group = parseMemberGroup();
+                                    if (compositeElement != null) {
+                                        addMember(compositeElement, group);
+                                    }
+                                } while (memberAhead(1));
+                                endRegion("");
+                                addParamToken(-7, this.context.getNumber(decodeText("")), (Object) null);
+                                closeBrace(bracesSetting);
+                                addParamToken(-39, 0, bracesSetting);
+                                endSection(200);
+                                consumeToken(15);
+                                endBlock();
+                                break;
+                            }
+                        default:
+                            {
+                                consumeToken(-1);
+                                throw new ParseException();
+                            }
+                    }
+                }
+                if (macroName != null) {
+                    tokenBuffer.popScope();
+                }
+                break;
+            default:
+                if (namedClassAhead(Integer.MAX_VALUE)) {
+                    CompositeScope scope;
+                    if (lookaheadNot92(Integer.MAX_VALUE)) {
+                        consumeToken(138);
+                        advance();
+                        Token nameToken = consumeToken(138);
+                        scope = (CompositeScope) tokenBuffer.pushScope(nameToken.image, true);
+                    } else {
+                        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                            case 138:
+                                {
+                                    Token nameToken = consumeToken(138);
+                                    scope = (CompositeScope) tokenBuffer.pushScope(nameToken.image, true);
+                                    break;
+                                }
+                            default:
+                                {
+                                    consumeToken(-1);
+                                    throw new ParseException();
+                                }
+                        }
+                    }
+                    switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                        case 21:
+                            parseBaseClause(scope);
+                            break;
+                        default:
+                            break;
+                    }
+                    if (!emptyNamedBodyAhead(Integer.MAX_VALUE)) {
+                        if (!namedBodyAhead(Integer.MAX_VALUE)) {
+                            consumeToken(-1);
+                            throw new ParseException();
+                        }
+                        addParamToken(-3, 0, bracesSetting);
+                        addParamToken(-38, 0, bracesSetting);
+                        consumeToken(14);
+                        addParamToken(-111, 0, bracesSetting);
+                        addParamToken(-6, this.context.getNumber(decodeText("")), (Object) null);
+                        addTypedToken(-1);
+                        openBrace(bracesSetting);
+                        beginBlock();
+                        do {
+                            CppGroup group = parseMemberGroup();
+                            if (compositeElement != null) {
+                                addMember(compositeElement, group);
+                            }
+                        } while (nextMemberAhead(1));
+                        endRegion("");
+                        addParamToken(-7, this.context.getNumber(decodeText("")), (Object) null);
+                        closeBrace(bracesSetting);
+                        addParamToken(-39, 0, bracesSetting);
+                        endSection(200);
+                        consumeToken(15);
+                        endBlock();
+                    } else {
+                        parseEmptyBody(bracesSetting);
+                    }
+                    tokenBuffer.popScope();
+                    break;
+                }
+                if (isKindAt(1, 138) && isKindAt(2, 138) && isTextAt(3, "") || isKindAt(1, 138) && isTextAt(2, "")) {
+                    if (lookaheadNot92(Integer.MAX_VALUE)) {
+                        consumeToken(138);
+                        advance();
+                        Token nameToken = consumeToken(138);
+                        CompositeScope scope = (CompositeScope) tokenBuffer.pushScope(nameToken.image, true);
+                    } else {
+                        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                            case 138:
+                                {
+                                    Token nameToken = consumeToken(138);
+                                    CompositeScope scope = (CompositeScope) tokenBuffer.pushScope(nameToken.image, true);
+                                    break;
+                                }
+                            default:
+                                {
+                                    consumeToken(-1);
+                                    throw new ParseException();
+                                }
+                        }
+                    }
+                    tokenBuffer.popScope();
+                    break;
+                }
+                if (baseOnlyAhead(Integer.MAX_VALUE)) {
+                    CompositeScope scope;
+                    if (lookaheadNot92(Integer.MAX_VALUE)) {
+                        consumeToken(138);
+                        advance();
+                        Token nameToken = consumeToken(138);
+                        scope = (CompositeScope) tokenBuffer.pushScope(nameToken.image, true);
+                    } else {
+                        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                            case 138:
+                                {
+                                    Token nameToken = consumeToken(138);
+                                    scope = (CompositeScope) tokenBuffer.pushScope(nameToken.image, true);
+                                    break;
+                                }
+                            default:
+                                {
+                                    consumeToken(-1);
+                                    throw new ParseException();
+                                }
+                        }
+                    }
+                    parseBaseClause(scope);
+                    tokenBuffer.popScope();
+                    break;
+                }
+                switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                    case 138:
+                        {
+                            Token nameToken = consumeToken(138);
+                            if (bracketSuffixAhead(2)) {
+                                addWrapHint(this.context.getBoolean(decodeText("")));
+                                consumeToken(44);
+                                addWrapHint(this.context.getBoolean(decodeText("")));
+                                addOffset(1);
+                                parseBracketContent();
+                                addOffset(-1);
+                                addOtherFlag(this.context.getBoolean(decodeText("")));
+                                consumeToken(45);
+                                if (nextTextIs("")) {
+                                    advance();
+                                }
+                            }
+                            tokenBuffer.addSymbol(nameToken.image);
+                            return;
+                        }
+                    default:
+                        {
+                            consumeToken(-1);
+                            throw new ParseException();
+                        }
+                }
+        }
+    }
+
+    public final CppGroup parseMemberGroup() throws ParseException {
+        CppGroup group = new CppGroup();
+        Object member = null;
+        tokenAt(1);
+        beginSection(45);
+        group.begin(currentToken, isRecording());
+        endSection(45);
+        beginBlock();
+        if (!accessLabelAhead(Integer.MAX_VALUE)) {
+            if (!memberDeclarationAhead(1)) {
+                consumeToken(-1);
+                throw new ParseException();
+            }
+            do {
+                addToGroup(group, parseMemberDeclaration());
+            } while (groupMemberAhead(2));
+            endRegion("");
+        } else {
+            String access = parseAccessSpecifier();
+            addWrapHint(this.context.getBoolean(decodeText("")));
+            consumeToken(21);
+            addTypedToken(-1);
+            group.setAccess(access);
+            addParamToken(-6, this.context.getNumber(decodeText("")), (Object) null);
+            while (labeledMemberAhead(2)) {
+                addToGroup(group, parseMemberDeclaration());
+            }
+            endRegion("");
+            addParamToken(-7, this.context.getNumber(decodeText("")), (Object) null);
+        }
+        addTypedToken(-1);
+        endBlock();
+        commit();
+        registerGroup(decodeText(""), group);
+        group.end(currentToken, isRecording());
+        group.close();
+        return group;
+    }
+
+    public final void parseBaseClause(CompositeScope scope) throws ParseException {
+        consumeToken(21);
+        addTypedToken(-1);
+        addParamToken(-6, this.context.getNumber(decodeText("")), (Object) null);
+        parseBaseSpecifier(scope);
+        while (moreBaseSpecifiersAhead(Integer.MAX_VALUE)) {
+            addWrapHint(this.context.getBoolean(decodeText("")));
+            consumeToken(23);
+            addTypedToken(-1);
+            addWrapHint(this.context.getBoolean(decodeText("")));
+            parseBaseSpecifier(scope);
+        }
+        addParamToken(-7, this.context.getNumber(decodeText("")), (Object) null);
+        addTypedToken(-1);
+    }
+
+	final public void parseDeclaration(CppDeclaration declaration) throws ParseException {
+		switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+		case 88:
+		case 89:
+		case 90:
+		case 107:
+			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+			case 88:
+			case 89:
+			case 90:
+				parseName2();
+				advance();
+				switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+				case 107:
+					consumeToken(107);
+					advance();
+					break;
+				default:
+					break;
+				}
+				break;
+			case 107:
+				consumeToken(107);
+				advance();
+				switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+				case 88:
+				case 89:
+				case 90:
+					parseName2();
+					advance();
+					break;
+				default:
+					break;
+				}
+				break;
+			default:
+				consumeToken(-1);
+				throw new ParseException();
+			}
+			break;
+		default:
+			break;
+		}
+		if (lookaheadQualifierInDeclaration(Integer.MAX_VALUE)) {
+			parseQualifiedName();
+		}
+		if (lookaheadDeclarationName(1)) {
+			parseStatement();
+		} else {
+			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+			case 138:
+				consumeToken(138);
+				break;
+			default:
+				consumeToken(-1);
+				throw new ParseException();
+			}
+		}
+		if (lookaheadDeclarationParameters(Integer.MAX_VALUE)) {
+			addWrapHint(context.getBoolean(decodeText("")));
+			consumeToken(44);
+			addWrapHint(context.getBoolean(decodeText("")));
+			addOffset(1);
+			parseArgumentList();
+			addOffset(-1);
+			addOtherFlag(context.getBoolean(decodeText("")));
+			consumeToken(45);
+			if (checkName("")) {
+				advance();
+			}
+		}
+	}
+
+	final public String parseName2() throws ParseException {
+		Token token;
+		switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+		case 88:
+			token = consumeToken(88);
+			break;
+		case 89:
+			token = consumeToken(89);
+			break;
+		case 90:
+			token = consumeToken(90);
+			break;
+		default:
+			consumeToken(-1);
+			throw new ParseException();
+		}
+		return token.image;
+	}
+
+	final public Element parseSimpleType2() throws ParseException {
+		Element element;
+		element = parseTemplateElement();
+		return element;
+	}
+
+	final public void parseDeclaratorList(boolean wrapEnabled) throws ParseException {
+		Token topTokenC = tokenAt(1);
+		parseAndRegister(wrapEnabled, topTokenC, false);
+		switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+		case 26:
+			addWrapHint(context.getBoolean(decodeText("")));
+			consumeToken(26);
+			addOtherFlag(context.getBoolean(decodeText("")));
+			consumeToken(122);
+			break;
+		default:
+			break;
+		}
+		while (true) {
+			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+			case 23:
+				addWrapHint(context.getBoolean(decodeText("")));
+				consumeToken(23);
+				parseAndRegister(wrapEnabled, topTokenC, false);
+				switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+				case 26:
+					addWrapHint(context.getBoolean(decodeText("")));
+					consumeToken(26);
+					addOtherFlag(context.getBoolean(decodeText("")));
+					consumeToken(122);
+					continue;
+				default:
+					continue;
+				}
+			default:
+				return;
+			}
+		}
+	}
+
+	final public void parseAndRegister(boolean wrapEnabled, Token topTokenC, boolean enumeration) throws ParseException {
+		String name = parseTypeSpecifier(topTokenC, enumeration);
+		if (wrapEnabled) {
+			tokenBuffer.addSymbol(name);
+		}
+	}
+
+	final public Element parseFunctionHeader() throws ParseException {
+		EditList cplusplus = new EditList();
+		CppFuncDecl func = new CppFuncDecl();
+		BracesState state = new BracesState();
+		int formatflag0 = 0;
+		int formatflag1 = 1;
+		int scopeKind = 6;
+		Token consumer = tokenAt(1);
+		addMark(scopeKind);
+		func.begin(currentToken, isRecording());
+		addNewlineMark();
+		addTypedToken(-100);
+		Token _e_act0 = currentToken;
+		if (lookaheadFunctionVirtual(Integer.MAX_VALUE)) {
+			consumeToken(107);
+			advance();
+		}
+		if (lookaheadFunctionQualifier(Integer.MAX_VALUE)) {
+			parseQualifiedName();
+		}
+		consumeToken(111);
+		advance();
+		parseDeclaratorTail((Token) null, (CompositeElement) null, (BracesState) null, (EditList) null, false);
+		parseDeclaratorSuffix(cplusplus, currentToken, (BracesState) null, (CppDeclState) null, false);
+		if (lookaheadFunctionTrailer(2)) {
+			advance();
+			parseTypeName2();
+		}
+		switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+		case 114:
+			parseInitializerList(cplusplus, consumer, null);
+			break;
+		default:
+			break;
+		}
+		parseFunctionBody((CppSymbol) null);
+		if (formatflag0 != 0 && formatflag1 != 0) {
+			initTokenWith(_e_act0, -8, 0, state);
+		}
+		addEndMark();
+		addTokenB();
+		registerElement(decodeText(""), func);
+		func.end(currentToken, isRecording());
+		return func;
+	}
+
+	final public void appendTo(BracesState state) throws ParseException {
+		consumeToken(75);
+		advance();
+		if (lookaheadAnonymousEnumBody(2)) {
+			parseClassBody2();
+		} else {
+			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+			case 138:
+				Token instanceName = consumeToken(138);
+				advance();
+				if (lookaheadNamedEnumBody(2)) {
+					parseClassBody2();
+				}
+				tokenBuffer.addSymbol(instanceName.image);
+				break;
+			default:
+				consumeToken(-1);
+				throw new ParseException();
+			}
+		}
+	}
+
+	final public void parseClassBody2() throws ParseException {
+		int statements = 0;
+		int keptLines = 0;
+		EditList comma = new EditList();
+		BracesSetting bracesformat = context.getBracesSetting(decodeText(""));
+		// 0 and 2 wrap each enumerator through an edit builder, 1 wraps by text, 3 leaves the line as is
+		int indent_case = context.getBoolean(decodeText("")) ?
+			context.getWrappingIndex(decodeText("")) : 3;
+		addParamToken(-3, 0, bracesformat);
+		Token _e_act4 = currentToken;
+		addParamToken(-38, 0, bracesformat);
+		Token _e_act3 = consumeToken(14);
+		addParamToken(-111, 0, bracesformat);
+		parseBlockStart(bracesformat);
+		addTokenC();
+		int formatflag1 = !isSpecialToken(tokenAt(1)) && !matchesText(tokenAt(1)) ? 0 : 1;
+		addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
+		Token openingBracket = currentToken;
+		addTypedToken(-1);
+		addMark(34);
+		Token firstEnumerator = tokenAt(1);
+		addOffset(1);
+		markWrapStart(8);
+		tokenAt(1);
+		statements++;
+		parseEnumerator();
+		while (lookaheadNextEnumerator(2)) {
+			addWrapHint(context.getBoolean(decodeText("")));
+			consumeToken(23);
+			addWrapHint(context.getBoolean(decodeText("")));
+			addPlaceholder("");
+			addTypedToken(-100);
+			if (indent_case == 1) {
+				addLineWrap(8);
+			} else if (indent_case == 2 || indent_case == 0) {
+				EditBuilder builder = new EditBuilder(context);
+				if (indent_case == 0) {
+					builder.setWrapMode(3);
+				} else {
+					builder.setWrapMode(2);
+				}
+				builder.setAnchor(firstEnumerator);
+				builder.setIndent(0);
+				builder.setList(comma);
+				addEdit(builder);
+				comma.add(builder);
+			}
+			statements++;
+			parseEnumerator();
+		}
+		switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+		case 23:
+			addWrapHint(context.getBoolean(decodeText("")));
+			consumeToken(23);
+			break;
+		default:
+			break;
+		}
+		addOffset(-1);
+		addTokenB();
+		int formatflag2 = !isSpecialToken(tokenAt(1)) && !matchesText(tokenAt(1)) ? 0 : 1;
+		addPlaceholder("");
+		Token closingBracket = currentToken;
+		addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
+		addTypedToken(-1);
+		parseBlockEnd(bracesformat);
+		addParamToken(-39, 0, bracesformat);
+		consumeToken(15);
+		// Short enumerations are kept on a single line.
+		if (statements <= context.getNumber(decodeText("")) && formatflag1 == 0 && formatflag2 == 0 && keptLines == 0) {
+			fillTokenListType(_e_act4, -100);
+			fillTokenListType(_e_act4.next, -100);
+			fillTokenListType(_e_act3.next, -100);
+			fillTokenListType(_e_act3.next.next, -100);
+			fillTokenListType(openingBracket, -100);
+			fillTokenListType(openingBracket.next, -100);
+			setMarkerFlag(openingBracket, context.getBoolean(decodeText("")));
+			fillTokenListType(closingBracket.next, -100);
+			fillTokenListType(closingBracket.next.next, -100);
+			fillTokenListType(closingBracket.next.next.next, -100);
+			fillTokenListType(closingBracket.next.next.next.next, -100);
+			setOtherFlag(closingBracket.next, context.getBoolean(decodeText("")));
+		}
+	}
+
+	final public void parseEnumerator() throws ParseException {
+		consumeToken(138);
+		switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+		case 26:
+			addWrapHint(context.getBoolean(decodeText("")));
+			consumeToken(26);
+			addOtherFlag(context.getBoolean(decodeText("")));
+			parseEnumeratorValue(false);
+			break;
+		default:
+			break;
+		}
+	}
+
+	final public void parseDeclarationPrefix() throws ParseException {
+		switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+		case 20:
+		case 138:
+			parseQualifiedName();
+			consumeToken(51);
+			if (!tokenAt(1).image.equals("")) {
+				addWrapHint(context.getBoolean(decodeText("")));
+			}
+			parseOptionalQualifier();
+			break;
+		case 41:
+			consumeToken(41);
+			if (!checkName("")) {
+				addWrapHint(context.getBoolean(decodeText("")));
+			}
+			parseOptionalQualifier();
+			break;
+		case 51:
+			consumeToken(51);
+			if (!checkName("")) {
+				addWrapHint(context.getBoolean(decodeText("")));
+			}
+			parseOptionalQualifier();
+			break;
+		default:
+			consumeToken(-1);
+			throw new ParseException();
+		}
+	}
+
+	final public void parseOptionalQualifier() throws ParseException {
+		if (lookaheadQualifiers(2)) {
+			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+			case 68:
+				consumeToken(68);
+				advance();
+				if (lookaheadQualifierAfterFirst(2)) {
+					consumeToken(109);
+					advance();
+				}
+				break;
+			case 109:
+				consumeToken(109);
+				advance();
+				if (lookaheadQualifierAfterSecond(2)) {
+					consumeToken(68);
+					advance();
+				}
+				break;
+			default:
+				consumeToken(-1);
+				throw new ParseException();
+			}
+		}
+	}
+
+	final public String parseTypeSpecifier(Token topTokenC, boolean enumeration) throws ParseException {
+		String name;
+		if (lookaheadPrefixedDeclarator(Integer.MAX_VALUE)) {
+			parseDeclarationPrefix();
+			name = parseTypeSpecifier(topTokenC, enumeration);
+		} else {
+			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+			case 18:
+			case 20:
+			case 40:
+			case 56:
+			case 111:
+			case 138:
+				name = parseTypeName(topTokenC, enumeration);
+				break;
+			default:
+				consumeToken(-1);
+				throw new ParseException();
+			}
+		}
+		return name;
+	}
+
+	final public String parseTypeName(Token topTokenC, boolean enumeration) throws ParseException {
+		if (lookaheadNot68(2)) {
+			consumeToken(40);
+		}
+		if (lookaheadQualifiedMember(2)) {
+			consumeToken(56);
+			Token q3 = consumeToken(138);
+			if (lookaheadQualifiedMemberSuffix(2)) {
+				parseBracketedSuffix(topTokenC, enumeration);
+			}
+			return new StringBuffer().append("").append(q3.image).toString();
+		}
+		switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+		case 18: {
+			consumeToken(18);
+			addOffset(1);
+			addWrapHint(context.getBoolean(decodeText("")));
+			String name = parseTypeSpecifier(topTokenC, enumeration);
+			addOtherFlag(context.getBoolean(decodeText("")));
+			addOffset(-1);
+			consumeToken(19);
+			if (lookaheadParenthesizedParameters(Integer.MAX_VALUE)) {
+				addWrapHint(context.getBoolean(decodeText("")));
+				consumeToken(18);
+				addOffset(1);
+				addWrapHint(context.getBoolean(decodeText("")));
+				parseDeclaratorTail((Token) null, (CompositeElement) null, (BracesState) null,
+					(EditList) null, enumeration);
+				String lastText = markerOrCurrent().image;
+				if ("".equals(lastText)) {
+					addWrapHint(context.getBoolean(decodeText(""))
+						? context.getBoolean(decodeText(""))
+						: context.getBoolean(decodeText("")));
+				} else if ("".equals(lastText)) {
+					addWrapHint(context.getBoolean(decodeText(""))
+						? context.getBoolean(decodeText(""))
+						: context.getBoolean(decodeText("")));
+				} else {
+					advance();
+				}
+				name = parseTypeSpecifier(topTokenC, enumeration);
+				addOtherFlag(context.getBoolean(decodeText("")));
+				addOffset(-1);
+				consumeToken(19);
+			}
+			if (lookaheadParenthesizedSuffix(2)) {
+				parseBracketedSuffix(topTokenC, enumeration);
+			}
+			return name;
+		}
+		case 20:
+		case 111:
+		case 138: {
+			String name = parseIdentifier();
+			if (lookaheadNameSuffix(2)) {
+				parseBracketedSuffix(topTokenC, enumeration);
+			}
+			return name;
+		}
+		default:
+			consumeToken(-1);
+			throw new ParseException();
+		}
+	}
+
+	final public void parseBracketedSuffix(Token recoveringToken, boolean wrapBlock) throws ParseException {
+		switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+		case 16:
+			addWrapHint(context.getBoolean(decodeText("")));
+			while (true) {
+				consumeToken(16);
+				addWrapHint(context.getBoolean(decodeText("")));
+				beginBracket();
+				if (lookaheadArrayDimension(1)) {
+					parseArraySize(true);
+				}
+				endBracket();
+				addOtherFlag(context.getBoolean(decodeText("")));
+				consumeToken(17);
+				switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+				case 16:
+					continue;
+				default:
+					return;
+				}
+			}
+		case 18:
+			parseParameterList(recoveringToken, true);
+			if (lookaheadParameterTrailer(2)) {
+				advance();
+				parseTypeName2();
+			}
+			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+			case 114:
+				parseInitializerList(new EditList(), recoveringToken, null);
+				return;
+			default:
+				return;
+			}
+		default:
+			consumeToken(-1);
+			throw new ParseException();
+		}
+	}
+
+	final public CppSymbol parseVariable(EditList edits, Token topTokenC, BracesState state,
+			CppDeclContext declContext, boolean enumeration, boolean register) throws ParseException {
+		CppSymbol symbol;
+		if (lookaheadPrefixedVariable(Integer.MAX_VALUE)) {
+			parseDeclarationPrefix();
+			symbol = parseVariable(edits, topTokenC, state, declContext, enumeration, register);
+		} else {
+			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+			case 20:
+			case 111:
+			case 138:
+				symbol = parseVariableDeclarator(edits, topTokenC, state, declContext, enumeration, register);
+				break;
+			default:
+				consumeToken(-1);
+				throw new ParseException();
+			}
+		}
+		return symbol;
+	}
+
+	final public CppSymbol parseVariableDeclarator(EditList edits, Token topTokenC, BracesState state,
+			CppDeclContext declContext, boolean enumeration, boolean register) throws ParseException {
+		String name = parseIdentifier();
+		while (true) {
+			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+			case 20:
+			case 111:
+			case 138:
+				advance();
+				parseIdentifier();
+				continue;
+			default: {
+				CppSymbol symbol = tokenBuffer.lookupQualified(name);
+				// Enter the symbol's scope while its declarator is parsed.
+				boolean entered = symbol != null && symbol != tokenBuffer.getCurrent();
+				if (entered) {
+					tokenBuffer.push(symbol);
+				}
+				addWrapHint(context.getBoolean(decodeText("")));
+				parseDeclaratorSuffix(edits, topTokenC, state, declContext, enumeration);
+				if (lookaheadVariableTrailer(2)) {
+					advance();
+					parseTypeName2();
+				}
+				switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+				case 114:
+					parseInitializerList(edits, topTokenC, state);
+					if (checkName("")) {
+						advance();
+					}
+					break;
+				default:
+					break;
+				}
+				if (lookaheadVariableInitializer(Integer.MAX_VALUE)) {
+					addWrapHint(context.getBoolean(decodeText("")));
+					consumeToken(26);
+					addOtherFlag(context.getBoolean(decodeText("")));
+					switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+					case 122:
+						consumeToken(122);
+						break;
+					case 138:
+						consumeToken(138);
+						break;
+					default:
+						consumeToken(-1);
+						throw new ParseException();
+					}
+				}
+				if (entered) {
+					tokenBuffer.pop();
+				}
+				if (register) {
+					tokenBuffer.addSymbol(name);
+				}
+				return symbol;
+			}
+			}
+		}
+	}
+
+	final public void parseClassModifiers() throws ParseException {
+		while (true) {
+			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+			case 76:
+			case 84:
+			case 107:
+				switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+				case 76:
+					consumeToken(76);
+					advance();
+					continue;
+				case 84:
+					consumeToken(84);
+					advance();
+					continue;
+				case 107:
+					consumeToken(107);
+					advance();
+					continue;
+				default:
+					consumeToken(-1);
+					throw new ParseException();
+				}
+			default:
+				return;
+			}
+		}
+	}
+
+	final public CppClassDecl parseClassSpecifier() throws ParseException {
+		BracesSetting bracesformat = context.getBracesSetting(decodeText(""));
+		CppClassDecl classDecl = new CppClassDecl();
+		int scopeKind = isInsideClass() ? 7 : 6;
+		Token consumer = tokenAt(1);
+		addMark(scopeKind);
+		classDecl.begin(currentToken, isRecording());
+		addNewlineMark();
+		addTypedToken(-100);
+		switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+		case 101:
+			parseClassPrefix(consumer);
+			addTypedToken(-1);
+			break;
+		default:
+			break;
+		}
+		parseClassModifiers();
+		advance();
+		parseClassName();
+		switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+		case 14:
+			parseClassBody(bracesformat);
+			break;
+		case 22:
+			parseClassDeclarationEnd();
+			break;
+		default:
+			consumeToken(-1);
+			throw new ParseException();
+		}
+		addTypedToken(-1);
+		addTokenB();
+		registerElement(decodeText(""), classDecl);
+		classDecl.end(currentToken, isRecording());
+		return classDecl;
+	}
+
+    final public void parseStatement(Token needSep, boolean gt, boolean noFirst) throws ParseException {
+        Token semicolon= null;
+        if (lookaheadTemplateDeclaration(Integer.MAX_VALUE)) {
+            parseTemplateDeclaration();
+        } else {
+            if (!lookaheadStatementBody(1)) {
+                consumeToken(-1);
+                throw new ParseException();
+            }
+            DeclContext dtc = parseStatementBody(null, null, null, null, noFirst);
+            if (!nextTextIs(decodeText("")) && !nextTextIs("") && !nextTextIs("") && !nextTextIs("")) {
+		String tag= markerOrCurrent().image;
+		if ("".equals(tag)) {
+		    addWrapHint(context.getBoolean(decodeText("")) ? context.getBoolean(decodeText("")) : context.getBoolean(decodeText("")));
+		} else if ("".equals(tag)) {
+		    addWrapHint(context.getBoolean(decodeText("")) ? context.getBoolean(decodeText("")) : context.getBoolean(decodeText("")));
+		} else {
+		    skipToken();
+		}
+            }
+            if (gt && !nextTextIs("") && !nextTextIs("")) {
+		String tag= markerOrCurrent().image;
+		boolean colon= false;
+		if ("".equals(tag)) {
+		    colon= context.getBoolean(decodeText(""));
+		} else if ("".equals(tag)) {
+		    colon= context.getBoolean(decodeText(""));
+		}
+                Token semi= dtc.lastToken();
+		if (semi!=null && !colon){
+		    insertToken(semi, 4);
+		    semicolon= TokenOps.tokenType(semi);
+		} else {
+		    addCounted(4);
+		    semicolon= tokenAt(1);
+		}
+            }
+            if (lookaheadDeclaratorInitializer(Integer.MAX_VALUE)) {
+                parseDeclaratorInitializer(needSep, noFirst);
+            } else {
+                switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
+                    case 16 :
+                    case 18 :
+                    case 20 :
+                    case 41 :
+                    case 51 :
+                    case 138 :
+                        parseTypeDeclaration();
+                        break;
+                    default :
+                        break;
+                }
+            }
+            switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
+                case 26 :
+                    addWrapHint(context.getBoolean(decodeText("")));
+                    consumeToken(26);
+                    addOtherFlag(context.getBoolean(decodeText("")));
+                    parseAssignment(true);
+                    break;
+                default :
+                    break;
+            }
+            if (semicolon!=null)
+                semicolon.kind= 5006;
+        }
+    }
+
+    final public void parseForStatement(int nesting) throws ParseException {
+	int forCount= 0;
+	BracesSetting preference= context.getBracesSetting(decodeText(""));
+	int markerLines= 0;
+	int headerLines= 0;
+	Token forToken1= null;
+        if (lookaheadForBlock(Integer.MAX_VALUE)) {
+            addParamToken(-3, 0, preference);
+            Token firstOpen= currentToken;
+            addParamToken(-38, 0, preference);
+            Token caseToken= tokenAt(1);
+            if (lookaheadForCondition(1)) {
+                switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
+                    case 58 :
+                        consumeToken(58);
+                        break;
+                    default :
+                        break;
+                }
+                parseConditional(true);
+                addWrapHint(context.getBoolean(decodeText("")));
+                consumeToken(26);
+                addOtherFlag(context.getBoolean(decodeText("")));
+            }
+            consumeToken(14);
+            addParamToken(-111, 0, preference);
+            boolean multiStartingOpen= hasLeadingComment(tokenAt(1)) || hasTrailingComment(tokenAt(1));
+            beginBlock();
+            addHeaderToken(0);
+            openBrace(preference);
+            Token leftBrace= currentToken;
+            addParamToken(-6, context.getNumber(decodeText("")), null);
+            addTypedToken(-1);
+            addOffset(1);
+            Token semiToken1= tokenAt(1);
+            addFooterToken();
+            parseForStatement(nesting - 1);
+            addHeaderToken(0);
+            forCount++;
+            while (lookaheadNextForClause(2)) {
+                addWrapHint(context.getBoolean(decodeText("")));
+                consumeToken(23);
+                addWrapHint(context.getBoolean(decodeText("")));
+                addTypedToken(-100);
+                EditBuilder anchor= new EditBuilder(context);
+                anchor.setMode(1);
+                anchor.setStartToken(semiToken1);
+                forToken1= currentToken;
+                addTypedToken(-100);
+                addWrapLevel(8);
+                addFooterToken();
+                parseForStatement(nesting - 1);
+                addHeaderToken(0);
+                forCount++;
+                if (nesting<=2) {
+                    Token nextInline= markerOrCurrent();
+                    if (tokenAt(1).image.equals(""))
+                        nextInline= tokenAt(1);
+                    anchor.setEndToken(nextInline);
+                    anchor.setAnchorToken(nextInline);
+                    anchor.setOffset(0);
+                    linkAfter(forToken1, anchor);
+                }
+            }
+            addOffset(-1);
+            switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
+                case 23 :
+                    addWrapHint(context.getBoolean(decodeText("")));
+                    consumeToken(23);
+                    addWrapHint(context.getBoolean(decodeText("")));
+                    break;
+                default :
+                    break;
+            }
+            boolean multiEndingClose= hasLeadingComment(tokenAt(1)) || hasTrailingComment(tokenAt(1));
+            addTextEnsuringSeparator("");
+            Token secondInline= currentToken;
+            addParamToken(-7, context.getNumber(decodeText("")), null);
+            addTypedToken(-1);
+            addFooterToken();
+            closeBrace(preference);
+            addParamToken(-39, 0, preference);
+            consumeToken(15);
+            if (forToken1!=null && nesting<=2) {
+                Token nextInline= currentToken;
+                if (tokenAt(1).image.equals(""))
+                    nextInline= tokenAt(1);
+                EditBuilder anchor= new EditBuilder(context);
+                anchor.setMode(1);
+                anchor.setStartToken(semiToken1);
+                anchor.setEndToken(nextInline);
+                anchor.setAnchorToken(nextInline);
+                anchor.setOffset(0);
+                linkAfter(forToken1, anchor);
+            }
+            if (forCount<=context.getNumber(decodeText("")) && nesting<=1 && !multiStartingOpen && !multiEndingClose) {
+                initToken(firstOpen, -100);
+                initToken(firstOpen.next, -100);
+                initToken(caseToken.next, -100);
+                initToken(leftBrace, -100);
+                initToken(leftBrace.next, -100);
+                initToken(leftBrace.next.next, -100);
+                insertWrapHint(leftBrace.next, context.getBoolean(decodeText("")));
+                initToken(secondInline.next, -100);
+                initToken(secondInline.next.next, -100);
+                initToken(secondInline.next.next.next, -100);
+                initToken(secondInline.next.next.next.next, -100);
+                insertOtherFlag(secondInline.next, context.getBoolean(decodeText("")));
+            }
+        } else {
+            if (!lookaheadForAssignment(1)) {
+                consumeToken(-1);
+                throw new ParseException();
+            }
+            switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
+                case 58 :
+                    consumeToken(58);
+                    break;
+                default :
+                    break;
+            }
+            parseAssignment(true);
+        }
+    }
+
+    final public void parseDeclaration(boolean fullDecl) throws ParseException {
+        parseStatementBody(null, null, null, null, fullDecl);
+        if (lookaheadDeclarationType(2)) {
+            parseTypeDeclaration();
+        }
+    }
+
+    final public void parseTypeDeclaration() throws ParseException {
+        switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
+            case 16 :
+                addWrapHint(context.getBoolean(decodeText("")));
+                do {
+                    consumeToken(16);
+                    addWrapHint(context.getBoolean(decodeText("")));
+                    parseDeclaratorBody();
+                    if (lookaheadBracketContent(1))
+                        parseCommaSeparated(true);
+                    parseTrailer();
+                    addOtherFlag(context.getBoolean(decodeText("")));
+                    consumeToken(17);
+                } while (lookaheadMoreBrackets(2));
+                break;
+            case 18 :
+                consumeToken(18);
+                addOffset(1);
+                addWrapHint(context.getBoolean(decodeText("")));
+                switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
+                    case 16 :
+                    case 18 :
+                    case 20 :
+                    case 41 :
+                    case 51 :
+                    case 138 :
+                        parseTypeDeclaration();
+                        break;
+                    default :
+                        break;
+                }
+                addOtherFlag(context.getBoolean(decodeText("")));
+                addOffset(-1);
+                consumeToken(19);
+                do {
+                    parseMemberDeclaration();
+                } while (lookaheadMoreMembers(2));
+                break;
+            case 20 :
+            case 41 :
+            case 51 :
+            case 138 :
+                parseDeclarationPrefix();
+                if (lookaheadTypeAfterPrefix(2)) {
+                    parseTypeDeclaration();
+                }
+                break;
+            default :
+                consumeToken(-1);
+                throw new ParseException();
+        }
+    }
+
+    final public void parseMemberDeclaration() throws ParseException {
+        switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
+            case 16 :
+                addWrapHint(context.getBoolean(decodeText("")));
+                consumeToken(16);
+                addWrapHint(context.getBoolean(decodeText("")));
+                parseDeclaratorBody();
+                if (lookaheadMemberBracketContent(1))
+                    parseCommaSeparated(true);
+                parseTrailer();
+                addOtherFlag(context.getBoolean(decodeText("")));
+                consumeToken(17);
+                break;
+            case 18 :
+                parseStatementBodyInto(new EditList(), currentToken, null, null, false);
+                break;
+            default :
+                consumeToken(-1);
+                throw new ParseException();
+        }
+    }
+
+    final public void parseIfHeader(Token kw) throws ParseException {
+        consumeToken(101);
+        addWrapHint(context.getBoolean(decodeText("")));
+        consumeToken(44);
+        if (lookaheadIfHeaderList(1)) {
+            addWrapHint(context.getBoolean(decodeText("")));
+            addOffset(1);
+            addWrapLevel(8);
+            parseControlStatement(kw);
+            while (true) {
+                switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
+                    case 23 :
+                        addWrapHint(context.getBoolean(decodeText("")));
+                        consumeToken(23);
+                        addWrapHint(context.getBoolean(decodeText("")));
+                        addWrapLevel(8);
+                        parseControlStatement(kw);
+                        continue;
+                    default :
+                        addOffset(-1);
+                        addOtherFlag(context.getBoolean(decodeText("")));
+                        break;
+                }
+                break;
+            }
+        }
+        consumeToken(45);
+        if (nextTextIs(""))
+            skipToken();
+    }
+
+    final public void parseControlStatement(Token kw) throws ParseException {
+        if (lookaheadBufferedName(Integer.MAX_VALUE)) {
+            switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
+                case 101 :
+                    parseIfHeader(kw);
+                    skipToken();
+                    break;
+                default :
+                    break;
+            }
+            consumeToken(99);
+            skipToken();
+            Token id= consumeToken(138);
+            tokenBuffer.addSymbol(id.image);
+        } else {
+            if (lookaheadKeywordStatement(Integer.MAX_VALUE)) {
+                consumeToken(117);
+                if (lookaheadStatementAfterKeyword(1)) {
+                    skipToken();
+                    parseStatement(kw, false, true);
+                }
+            } else if (lookaheadPlainStatement(Integer.MAX_VALUE)) {
+                if (lookaheadLeadingKeyword(Integer.MAX_VALUE)) {
+                    consumeToken(117);
+                    skipToken();
+                }
+                parseStatement(kw, false, true);
+            } else {
+                consumeToken(-1);
+                throw new ParseException();
+            }
+        }
+    }
+
+    final public void parseConstructorCall() throws ParseException {
+        consumeToken(138);
+        addWrapHint(context.getBoolean(decodeText("")));
+        consumeToken(44);
+        addWrapHint(context.getBoolean(decodeText("")));
+        addOffset(1);
+        parseArgumentList();
+        addOffset(-1);
+        addOtherFlag(context.getBoolean(decodeText("")));
+        consumeToken(45);
+        if (nextTextIs(""))
+            skipToken();
+    }
+
+    final public void parseArgumentList() throws ParseException {
+        addWrapLevel(8);
+        parseDeclarationStatement(true);
+        while (true) {
+            switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
+                case 23 :
+                    addWrapHint(context.getBoolean(decodeText("")));
+                    consumeToken(23);
+                    addWrapHint(context.getBoolean(decodeText("")));
+                    addWrapLevel(8);
+                    parseDeclarationStatement(true);
+                    break;
+                default :
+                    return;
+            }
+        }
+    }
+
+    final public void parseDeclarationStatement(boolean handleLeading) throws ParseException {
+        if (lookaheadDeclaration(3)) {
+            parseDeclaration(handleLeading);
+        } else if (lookaheadExpression(1)) {
+            parseExpression(handleLeading);
+        } else {
+            consumeToken(-1);
+            throw new ParseException();
+        }
+    }
+
+    final public void parseDeclarationSequence() throws ParseException {
+        do {
+            if (lookaheadBlockItem(Integer.MAX_VALUE)) {
+                parseBlockItem(true);
+            } else if (lookaheadRelation(Integer.MAX_VALUE)) {
+                parseRelation();
+            } else if (lookaheadFunctionBody(1)) {
+                parseFunctionBody();
+            } else {
+                consumeToken(-1);
+                throw new ParseException();
+            }
+        } while (lookaheadMoreDeclarations(1));
+    }
+
+    final public void parseBlockItem(boolean wrapDeclaration) throws ParseException {
+        BracesSetting preference= context.getBracesSetting(decodeText(""));
+        if (nextTextIs(decodeText("")) && isEnumStart()) {
+            parseForLoop();
+            if (lookaheadTerminatorAfterForLoop(2)) {
+                addWrapHint(context.getBoolean(decodeText("")));
+                parseTerminators();
+            }
+        } else if (nextTextIs(decodeText("")) && isEnumStart()) {
+            parseInitializerBody();
+        } else if (lookaheadFunctionDefinition(Integer.MAX_VALUE)) {
+            parseFunctionDefinition(false);
+        } else if (lookaheadBracesContent(Integer.MAX_VALUE)) {
+            parseBracesContent(false);
+        } else if (lookaheadBracesContentAlt(Integer.MAX_VALUE)) {
+            parseBracesContent(false);
+        } else if (lookaheadDeclaratorList(Integer.MAX_VALUE)) {
+            parseInitDeclaratorList(false);
+        } else if (lookaheadBracesContentLate(Integer.MAX_VALUE)) {
+            parseBracesContent(false);
+        } else {
+            statement: switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
+                case 14 :
+                    addMark(25);
+                    parseCompound(preference);
+                    endBlock();
+                    break;
+                default :
+                    if (lookaheadNamedBlock(Integer.MAX_VALUE)) {
+                        consumeToken(138);
+                        switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
+                            case 18 :
+                                consumeToken(18);
+                                consumeToken(19);
+                                break;
+                            default :
+                                break;
+                        }
+                        if (lookaheadBlockNoTrailing(Integer.MAX_VALUE)) {
+                            parseBlockNoTrailing(preference);
+                            break;
+                        }
+                        switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
+                            case 14 :
+                                addParamToken(-3, 0, preference);
+                                addParamToken(-38, 0, preference);
+                                consumeToken(14);
+                                addParamToken(-111, 0, preference);
+                                addParamToken(-6, context.getNumber(decodeText("")), null);
+                                addTypedToken(-1);
+                                openBrace(preference);
+                                beginBlock();
+                                tokenBuffer.pushScope(null, false);
+                                parseDeclarationSequence();
+                                tokenBuffer.reset();
+                                addTextEnsuringSeparator("");
+                                addParamToken(-7, context.getNumber(decodeText("")), null);
+                                closeBrace(preference);
+                                addParamToken(-39, 0, preference);
+                                consumeToken(15);
+                                addParamToken(-41, 0, preference);
+                                break;
+                            default :
+                                consumeToken(-1);
+                                throw new ParseException();
+                        }
+                        break;
+                    }
+                    switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
+                        case 22 :
+                            parseTerminators();
+                            break;
+                        case 63 :
+                        case 69 :
+                        case 82 :
+                        case 93 :
+                            parseSelectionStatement(false);
+                            break;
+                        case 83 :
+                        case 100 :
+                            parseJumpStatement(false);
+                            break;
+                        case 103 :
+                            parseTryStatement(false);
+                            break;
+                        case 114 :
+                            parseWhileStatement(false);
+                            break;
+                        default :
+                            if (lookaheadLabeledStatement(Integer.MAX_VALUE)) {
+                                parseLabeledStatement();
+                                break;
+                            }
+                            switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
+                                case 72 :
+                                case 79 :
+                                case 110 :
+                                    parseIterationStatement(false);
+                                    break;
+                                default :
+                                    if (lookaheadExpressionStatement(Integer.MAX_VALUE)) {
+                                        parseExpressionStatement();
+                                        addWrapHint(context.getBoolean(decodeText("")));
+                                        parseTerminators();
+                                        break;
+                                    }
+                                    switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
+                                        case 16 :
+                                            parseParenthesized();
+                                            break;
+                                        default :
+                                            if (lookaheadSimpleDeclaration(1)) {
+                                                parseSimpleDeclaration();
+                                                break;
+                                            }
+                                            if (lookaheadCondition(1)) {
+                                                parseCondition();
+                                                break;
+                                            }
+                                            switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
+                                                case 138 :
+                                                    parseClassSpecifier();
+                                                    break statement;
+                                                default :
+                                                    consumeToken(-1);
+                                                    throw new ParseException();
+                                            }
+                                    }
+                                    break;
+                            }
+                            break;
+                    }
+                    break;
+            }
+        }
+        addTypedToken(-1);
+        if (wrapDeclaration)
+            resolveLeading("");
+    }
+
+    final public void parseStatementHead() throws ParseException {
+        BracesSetting preference= context.getBracesSetting(decodeText(""));
+        if (nextTextIs(decodeText("")) && isEnumStart()) {
+            parseForLoop();
+            if (lookaheadHeadTerminator(2)) {
+                parseTerminators();
+                addTypedToken(-1);
+            }
+        } else if (nextTextIs(decodeText("")) && isEnumStart()) {
+            parseInitializerBody();
+        } else if (lookaheadHeadFunctionDefinition(Integer.MAX_VALUE)) {
+            parseFunctionDefinition(false);
+        } else if (lookaheadHeadBracesContent(Integer.MAX_VALUE)) {
+            parseBracesContent(false);
+        } else if (lookaheadHeadBracesContentAlt(Integer.MAX_VALUE)) {
+            parseBracesContent(false);
+        } else if (lookaheadHeadDeclaratorList(Integer.MAX_VALUE)) {
+            parseInitDeclaratorList(false);
+        } else if (lookaheadHeadBracesContentLate(Integer.MAX_VALUE)) {
+            parseBracesContent(false);
+        } else {
+            statement: switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
+                case 14 :
+                    addMark(25);
+                    parseCompound(preference);
+                    endBlock();
+                    break;
+                case 22 :
+                    parseTerminators();
+                    break;
+                case 63 :
+                case 69 :
+                case 82 :
+                case 93 :
+                    parseSelectionStatement(false);
+                    break;
+                case 72 :
+                case 79 :
+                case 110 :
+                    parseIterationStatement(false);
+                    break;
+                case 83 :
+                case 100 :
+                    parseJumpStatement(false);
+                    break;
+                case 103 :
+                    parseTryStatement(false);
+                    break;
+                case 114 :
+                    parseWhileStatement(false);
+                    break;
+                default :
+                    if (lookaheadHeadExpressionStatement(Integer.MAX_VALUE)) {
+                        parseExpressionStatement();
+                        addWrapHint(context.getBoolean(decodeText("")));
+                        parseTerminators();
+                        break;
+                    }
+                    switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
+                        case 16 :
+                            parseParenthesized();
+                            break;
+                        default :
+                            if (lookaheadHeadSimpleDeclaration(1)) {
+                                parseSimpleDeclaration();
+                                break;
+                            }
+                            if (lookaheadHeadCondition(1)) {
+                                parseCondition();
+                                break;
+                            }
+                            switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
+                                case 138 :
+                                    parseClassSpecifier();
+                                    break statement;
+                                default :
+                                    consumeToken(-1);
+                                    throw new ParseException();
+                            }
+                    }
+                    break;
+            }
+        }
+    }
+
+    final public void parseBracesContent(boolean canStartNew) throws ParseException {
+        int insertion= 0;
+        if (lookaheadBracedAppend(Integer.MAX_VALUE)) {
+            if (!canStartNew) {
+                addMark(3);
+                addIndentMark(3);
+            }
+            appendTo(tokenAt(1), null, null);
+        } else if (lookaheadShortAppend(2)) {
+            if (!canStartNew) {
+                addMark(13);
+                addIndentMark(13);
+            }
+            appendTo(tokenAt(1), null, null);
+        } else {
+            switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
+                case 77 :
+                    if (!canStartNew) {
+                        addMark(41);
+                        addIndentMark(41);
+                    }
+                    parseEnumBody();
+                    break;
+                case 115 :
+                    if (!canStartNew) {
+                        addMark(42);
+                        addIndentMark(42);
+                    }
+                    parseDeclarationWithName();
+                    break;
+                default :
+                    if (lookaheadNamespace(2)) {
+                        if (!canStartNew) {
+                            addMark(39);
+                            addIndentMark(39);
+                        }
+                        parseNamespace();
+                        break;
+                    }
+                    switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
+                        case 116 :
+                            if (!canStartNew) {
+                                addMark(40);
+                                addIndentMark(40);
+                            }
+                            parseNamespaceAlias();
+                            break;
+                        default :
+                            consumeToken(-1);
+                            throw new ParseException();
+                    }
+                    break;
+            }
+        }
+        if (!canStartNew) {
+            addTypedToken(-1);
+            addSpaceMark();
+            endBlock();
+        }
+    }
+
+    final public void parseInitDeclaratorList(boolean canStartNew) throws ParseException {
+        parseInitDeclarator(canStartNew);
+        while (lookaheadMoreInitDeclarators(2)) {
+            addWrapHint(context.getBoolean(decodeText("")));
+            consumeToken(23);
+            addWrapHint(context.getBoolean(decodeText("")));
+            parseInitDeclarator(canStartNew);
+        }
+        addWrapHint(context.getBoolean(decodeText("")));
+        parseTerminators();
+    }
+
+    final public void parseOperatorSuffix(boolean canStartNew) throws ParseException {
+        if (lookaheadSignPrefix(1)) {
+            if (nextTextIs("")) {
+                consumeToken(51);
+            } else if (nextTextIs("")) {
+                consumeToken(41);
+            } else {
+                consumeToken(-1);
+                throw new ParseException();
+            }
+        }
+        parseUnaryExpression(canStartNew);
+        switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
+            case 26 :
+                consumeToken(26);
+                break;
+            case 27 :
+                consumeToken(27);
+                break;
+            case 28 :
+                consumeToken(28);
+                break;
+            case 29 :
+                consumeToken(29);
+                break;
+            case 30 :
+                consumeToken(30);
+                break;
+            case 31 :
+                consumeToken(31);
+                break;
+            case 32 :
+                consumeToken(32);
+                break;
+            case 33 :
+                consumeToken(33);
+                break;
+            case 34 :
+                consumeToken(34);
+                break;
+            case 35 :
+                consumeToken(35);
+                break;
+            case 36 :
+                consumeToken(36);
+                break;
+            default :
+                consumeToken(-1);
+                throw new ParseException();
+        }
+    }
+
+    public final void parseStatement(boolean done) throws ParseException {
+        Token expression = tokenAt(1);
+        if (lookaheadLabeledStatement(Integer.MAX_VALUE)) {
+            if (!done) {
+                addMark(54);
+                addIndentMark(54);
+            }
+            labeledStatement();
+            if (!done) {
+                addSpaceMark();
+                addEndMark();
+            }
+        }
+        else if (lookaheadAssignment(Integer.MAX_VALUE)) {
+            if (!done) {
+                addMark(22);
+                addIndentMark(22);
+            }
+            while (lookaheadSpecifierFlag(Integer.MAX_VALUE)) {
+                parseSpecifierFlag();
+                advance();
+            }
+
+            if (lookaheadPrefixKeyword(1)) {
+                if (nextTextIs("")) {
+                    consumeToken(51);
+                    addWrapHint(context.getBoolean(decodeText("")));
+                }
+                else if (nextTextIs("")) {
+                    consumeToken(41);
+                    addWrapHint(context.getBoolean(decodeText("")));
+                }
+                else {
+                    consumeToken(-1);
+                    throw new ParseException();
+                }
+            }
+
+            postfixExpression(done);
+            addWrapHint(context.getBoolean(decodeText("")));
+            if (!done) setMode(2);
+
+            switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                case 26:
+                    consumeToken(26);
+                    break;
+                case 27:
+                    consumeToken(27);
+                    break;
+                case 28:
+                    consumeToken(28);
+                    break;
+                case 29:
+                    consumeToken(29);
+                    break;
+                case 30:
+                    consumeToken(30);
+                    break;
+                case 31:
+                    consumeToken(31);
+                    break;
+                case 32:
+                    consumeToken(32);
+                    break;
+                case 33:
+                    consumeToken(33);
+                    break;
+                case 34:
+                    consumeToken(34);
+                    break;
+                case 35:
+                    consumeToken(35);
+                    break;
+                case 36:
+                    consumeToken(36);
+                    break;
+                default:
+                    consumeToken(-1);
+                    throw new ParseException();
+            }
+
+            if (!done) currentToken.kind = 5001;
+
+            addOtherFlag(context.getBoolean(decodeText("")));
+            parseAssignment(true);
+            if (!done) {
+                addSpaceMark();
+                addEndMark();
+            }
+        }
+        else if (lookaheadUnaryExpression(Integer.MAX_VALUE)) {
+
+            if (!done) {
+                addMark(21);
+                addIndentMark(21);
+            }
+            switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                case 54:
+                    consumeToken(54);
+                    break;
+                case 55:
+                    consumeToken(55);
+                    break;
+                default:
+                    consumeToken(-1);
+                    throw new ParseException();
+            }
+            postfixExpression(done);
+            if (!done) {
+                addSpaceMark();
+                addEndMark();
+            }
+        }
+        else if (lookaheadConditional(Integer.MAX_VALUE)) {
+            if (!done) {
+                addMark(46);
+                addIndentMark(46);
+            }
+            parseConditional(done);
+            if (!done) {
+                addSpaceMark();
+                addEndMark();
+            }
+        }
+        else if (lookaheadPostfixChain(Integer.MAX_VALUE)) {
+            if (!done) {
+                addMark(21);
+                addIndentMark(21);
+            }
+            postfixChain(expression, done);
+            if (!done) {
+                addSpaceMark();
+                addEndMark();
+            }
+        }
+        else {
+            consumeToken(-1);
+            throw new ParseException();
+        }
+    }
+
+    public final Declarator parseDeclarator() throws ParseException {
+
+        Declarator declarator = new Declarator();
+
+        Token marker = tokenAt(1);
+
+        addMark(51);
+        declarator.begin(currentToken, isRecording());
+        declarator.setFlag(false);
+
+        beginDeclaration();
+
+        consumeToken(16);
+
+        addWrapHint(context.getBoolean(decodeText("")));
+        if (lookaheadNewlineSemicolon(2)) {
+            consumeToken(138);
+            consumeToken(21);
+        }
+        parseCommaSeparated(true);
+
+        addOtherFlag(context.getBoolean(decodeText("")));
+        consumeToken(17);
+
+        if (lookaheadFunctionSuffix(Integer.MAX_VALUE)) {
+            parseFunctionSuffix();
+        }
+        addTypedToken(-1);
+
+        addEndMark();
+
+        registerDeclarator(decodeText(""), declarator);
+
+        declarator.end(currentToken, isRecording());
+
+        return declarator;
+    }
+
+    public final void parseSequence() throws ParseException {
+
+        boolean added = false;
+        Token arrowToken;
+        addMark(26);
+        do {
+            if (!context.getBoolean(decodeText("")) && !added) {
+                added = true;
+                beginGroup();
+            }
+            arrowToken = consumeToken(138);
+            arrowToken.kind = 5004;
+
+            addWrapHint(context.getBoolean(decodeText("")));
+            consumeToken(21);
+            arrowToken.kind = 5004;
+            if (context.getBoolean(decodeText(""))) {
+                addTypedToken(-1);
+                added = false;
+            }
+            else addWrapHint(context.getBoolean(decodeText("")));
+
+        } while (lookaheadNextSequenceItem(2));
+        if (added) endGroup();
+
+        addEndMark();
+        processPending();
+
+        parseLookaheadStatement();
+    }
+
+    public final void parseBlockStatement() throws ParseException {
+        if (lookaheadEmptyBlock(2)) {
+            consumeToken(14);
+            consumeToken(15);
+        }
+        else {
+            switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                case 14:
+                    consumeToken(14);
+                    parseNestedStatement(true);
+                    break;
+                default:
+                    consumeToken(-1);
+                    throw new ParseException();
+            }
+        }
+    }
+
+    public final void parseCompound(BracesSetting bracesSetting) throws ParseException {
+        if (lookaheadBlockNoTrailing(Integer.MAX_VALUE)) {
+            parseBlockNoTrailing(bracesSetting);
+        }
+        else {
+            switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                case 14:
+                    addParamToken(-3, 0, bracesSetting);
+                    addParamToken(-38, 0, bracesSetting);
+                    consumeToken(14);
+                    addParamToken(-111, 0, bracesSetting);
+                    addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
+                    addTypedToken(-1);
+                    openBrace(bracesSetting);
+                    processPending();
+
+                    tokenBuffer.pushScope(null, false);
+                    parseDeclarationSequence();
+                    tokenBuffer.popScope();
+
+                    insertPending("");
+                    addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
+                    closeBrace(bracesSetting);
+                    addParamToken(-39, 0, bracesSetting);
+                    consumeToken(15);
+                    addParamToken(-41, 0, bracesSetting);
+                    break;
+                default:
+                    consumeToken(-1);
+                    throw new ParseException();
+            }
+        }
+    }
+
+    public final void parseControlStatement(boolean done) throws ParseException {
+        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+            case 83:
+                parseIf(done);
+                break;
+            case 100:
+                parseSwitch(done);
+                break;
+            default:
+                consumeToken(-1);
+                throw new ParseException();
+        }
+    }
+
+    public final void parseIf(boolean done) throws ParseException {
+        FormatState state = null;
+        if (!done) {
+            state = addMark(15);
+            addIndentMark(15);
+        }
+        Token if_token = consumeToken(83);
+
+        addWrapHint(context.getBoolean(decodeText("")));
+
+        consumeToken(18);
+        addWrapHint(context.getBoolean(decodeText("")));
+        if (context.getBoolean(decodeText(""))) addAlignedIndentNoAnchor(14, context.getNumber(decodeText("")));
+        parseCommaSeparated(true);
+        addOtherFlag(context.getBoolean(decodeText("")));
+        consumeToken(19);
+
+        if (lookaheadStatementBody(Integer.MAX_VALUE)) {
+            parseStatementBody();
+            if (state != null) state.setModified(true);
+        } else if (lookaheadIfTail(1)) {
+            parseIfTail(if_token, state);
+        } else {
+            consumeToken(-1);
+            throw new ParseException();
+        }
+        if (!done) {
+            addTypedToken(-1);
+            addSpaceMark();
+            addEndMark();
+        }
+    }
+
+    public final void parseStatementBody() throws ParseException {
+        BracesSetting bs = context.getBracesSetting(decodeText(""));
+        boolean indent = true;
+        if (lookaheadBlockWithElse(Integer.MAX_VALUE)) {
+            parseCompound(bs);
+            addParamToken(-4, 0, bs);
+            consumeToken(74);
+            boolean undent = tokenAt(1).image.equals(decodeText(""))
+                    && context.getBoolean(decodeText(""));
+            processPending();
+
+            if (lookaheadElseBlock(Integer.MAX_VALUE)) {
+                parseCompound(bs);
+                addTypedToken(-1);
+
+            } else if (lookaheadElseStatement(1)) {
+
+                boolean br_on_new_line = fillText(tokenAt(0), valueFor(22));
+                if (!undent) {
+                    if (context.getBoolean(decodeText(""))) {
+                        if (br_on_new_line) context.addMessage(new WarningMessage(context.getLanguage(),
+                                decodeText(""), 3, markerOrCurrent()));
+                        else {
+                            addParamToken(-3, 0, bs);
+                            addParamToken(-38, 0, bs);
+                            if (bs.getBoolean(decodeText("")))
+                                insertLine("");
+                            else insertText("");
+                            addParamToken(-111, 0, bs);
+                            openBrace(bs);
+                            context.addMessage(new Message(context.getLanguage(),
+                                    decodeText(""), 3, currentToken));
+                            indent = false;
+                        }
+                    }
+                    addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
+                    addTypedToken(-1);
+                }
+                processPending();
+
+                if (undent)
+                    advance();
+
+                parseNestedStatement(indent);
+
+                if (!undent) {
+                    if (context.getBoolean(decodeText("")) && !br_on_new_line) {
+                        addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
+                        addTypedToken(-1);
+                        closeBrace(bs);
+                        addParamToken(-39, 0, bs);
+                        insertLine("");
+                    } else {
+                        addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
+                        addTypedToken(-1);
+                    }
+                    addTypedToken(-1);
+                }
+            } else {
+                consumeToken(-1);
+                throw new ParseException();
+            }
+        } else {
+            switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                case 14:
+                    parseCompound(bs);
+                    addTypedToken(-1);
+                    break;
+                default:
+                    consumeToken(-1);
+                    throw new ParseException();
+            }
+        }
+    }
+
+    public final void parseIfTail(Token if_token, FormatState state) throws ParseException {
+        BracesSetting bs = context.getBracesSetting(decodeText(""));
+        boolean indent = true;
+        boolean undent = !context.getBoolean(decodeText(""))
+                && context.getBoolean(decodeText(""));
+        boolean unbraced = !context.getBoolean(decodeText(""))
+                && context.getBoolean(decodeText(""));
+        EditBuilder else_edit_builder = null;
+
+        boolean br_on_new_line = fillText(tokenAt(1), valueFor(22));
+
+        if (context.getBoolean(decodeText(""))) {
+            if (br_on_new_line) context.addMessage(new WarningMessage(context.getLanguage(),
+                    decodeText(""), 3, markerOrCurrent()));
+            else {
+                state.setModified(true);
+                addParamToken(-3, 0, bs);
+                addParamToken(-38, 0, bs);
+                if (bs.getBoolean(decodeText("")))
+                    insertLine("");
+                else insertText("");
+                addParamToken(-111, 0, bs);
+                openBrace(bs);
+                context.addMessage(new Message(context.getLanguage(),
+                        decodeText(""), 3, currentToken));
+                indent = false;
+            }
+        }
+
+        if (undent) {
+            advance();
+
+            else_edit_builder = new EditBuilder(context);
+            else_edit_builder.setType(2);
+
+            addEdit(else_edit_builder);
+            else_edit_builder.setStartToken(if_token);
+            else_edit_builder.setIndent(context.getNumber(decodeText("")));
+        } else {
+            addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
+            addTypedToken(-1);
+        }
+
+        processPending();
+        parseNestedStatement(indent);
+
+        if (tokenAt(1).image.equals(decodeText("")))
+            insertPending("");
+
+        if (undent) {
+            else_edit_builder.setEndToken(markerOrCurrent());
+            addTypedToken(-1);
+        } else
+            addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
+
+        if (context.getBoolean(decodeText("")) && !br_on_new_line) {
+            addTypedToken(-1);
+            state.setModified(true);
+            if (tokenAt(1).image.equals(decodeText(""))) {
+                closeBrace(bs);
+                addParamToken(-39, 0, bs);
+                insertSpaced("");
+            } else {
+                closeBrace(bs);
+                addParamToken(-39, 0, bs);
+                insertLine("");
+            }
+            addParamToken(-41, 0, bs);
+            addParamToken(-4, 0, bs);
+        }
+
+
+        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+            case 74:
+                consumeToken(74);
+
+                boolean undent2 = tokenAt(1).image.equals(decodeText(""))
+                        && context.getBoolean(decodeText(""));
+                processPending();
+
+                if (lookaheadTailElseBlock(Integer.MAX_VALUE)) {
+                    parseCompound(bs);
+                    addTypedToken(-1);
+                    state.setModified(true);
+                }
+                else if (lookaheadTailElseStatement(1)) {
+                    boolean br_on_new_line_2 = fillText(tokenAt(1), valueFor(22));
+                    if (!undent2) {
+                        if (context.getBoolean(decodeText(""))) {
+                            if (br_on_new_line_2) context.addMessage(new WarningMessage(context.getLanguage(),
+                                    decodeText(""), 3, markerOrCurrent()));
+                            else {
+                                state.setModified(true);
+                                addParamToken(-3, 0, bs);
+                                addParamToken(-38, 0, bs);
+                                if (bs.getBoolean(decodeText("")))
+                                    insertLine("");
+                                else insertText("");
+                                addParamToken(-111, 0, bs);
+                                openBrace(bs);
+                                context.addMessage(new Message(context.getLanguage(),
+                                        decodeText(""), 3, currentToken));
+                                indent = false;
+                            }
+                        }
+                        if (unbraced) {
+                            advance();
+
+                            else_edit_builder = new EditBuilder(context);
+                            else_edit_builder.setType(2);
+
+                            addEdit(else_edit_builder);
+                            else_edit_builder.setStartToken(if_token);
+                            else_edit_builder.setIndent(context.getNumber(decodeText("")));
+                        } else {
+                            addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
+                            addTypedToken(-1);
+                        }
+                    }
+                    processPending();
+
+                    if (undent2)
+                        advance();
+
+                    parseNestedStatement(indent);
+
+                    if (unbraced) {
+                        else_edit_builder.setEndToken(markerOrCurrent());
+                    }
+
+                    if (!undent2) {
+                        if (context.getBoolean(decodeText("")) && !br_on_new_line_2) {
+                            state.setModified(true);
+                            addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
+                            addTypedToken(-1);
+                            closeBrace(bs);
+                            addParamToken(-39, 0, bs);
+                            insertLine("");
+                        } else if (!unbraced)
+                            addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
+                        addTypedToken(-1);
+                    }
+                }
+                else {
+                    consumeToken(-1);
+                    throw new ParseException();
+                }
+                break;
+            default:
+                break;
+        }
+        addTypedToken(-1);
+    }
+
+    public final void parseSwitch(boolean done) throws ParseException {
+        BracesSetting block = context.getBracesSetting(decodeText(""));
+        if (!done) {
+            addMark(14).setModified(true);
+            addIndentMark(14);
+        }
+        consumeToken(100);
+
+        addWrapHint(context.getBoolean(decodeText("")));
+
+        consumeToken(18);
+
+        addWrapHint(context.getBoolean(decodeText("")));
+        if (context.getBoolean(decodeText(""))) addAlignedIndentNoAnchor(14, context.getNumber(decodeText("")));
+        parseCommaSeparated(true);
+        addOtherFlag(context.getBoolean(decodeText("")));
+        consumeToken(19);
+
+        if (lookaheadSwitchBlockNoTrailing(Integer.MAX_VALUE)) {
+            parseBlockNoTrailing(block);
+        }
+        else {
+            switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                case 14:
+                    addParamToken(-3, 0, block);
+                    addParamToken(-38, 0, block);
+                    consumeToken(14);
+                    addParamToken(-111, 0, block);
+                    openBrace(block);
+                    addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
+                    addTypedToken(-1);
+                    processPending();
+                    alignTo(context.getNumber(decodeText("")));
+                    loop:
+                    while (true) {
+                        switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                            case 65:
+                            case 70:
+                                if (!done) {
+                                    addSpaceMark();
+                                    addIndentMark(55);
+                                }
+                                parseSimpleDeclaration();
+                                boolean undent = tokenAt(1).image.equals("");
+                                if (!tokenAt(1).image.equals(decodeText("")) && !tokenAt(1).image.equals(decodeText(""))) {
+                                    processPending();
+                                }
+                                if (undent)
+                                    addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
+                                for (; ; ) {
+                                    if (!lookaheadCaseContent(1)) {
+                                        break;
+                                    }
+                                    else if (lookaheadCaseBlock(Integer.MAX_VALUE)) {
+                                        addMark(25);
+                                        parseCompound(context.getBracesSetting(decodeText("")));
+                                        addEndMark();
+                                        addTypedToken(-1);
+                                        String next_token = tokenAt(1).image;
+                                        if (next_token.equals(decodeText("")) || next_token.equals(decodeText(""))) {
+                                            alignTo(context.getNumber(decodeText("")));
+                                        }
+                                    }
+                                    else if (lookaheadCaseStatement(1)) {
+                                        if (!undent)
+                                            addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
+                                        addTypedToken(-1);
+
+                                        boolean indent = true;
+                                        boolean is_CASE = tokenAt(1).image.equals(decodeText(""));
+                                        boolean is_DEFAULT = tokenAt(1).image.equals(decodeText(""));
+                                        boolean is_SPEC_PREFIX = tokenAt(1).image.equals(decodeText(""));
+
+                                        parseNestedStatement(indent);
+
+                                        if (!undent)
+                                            addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
+                                        if ((is_CASE || is_DEFAULT || is_SPEC_PREFIX) && !tokenAt(1).image.equals(""))
+                                            alignTo(context.getNumber(decodeText("")));
+                                    }
+                                    else {
+                                        consumeToken(-1);
+                                        throw new ParseException();
+                                    }
+                                }
+                                if (undent)
+                                    addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
+                                addTypedToken(-1);
+                                break;
+                            default:
+                                break loop;
+                        }
+                    }
+                    insertPending("");
+                    addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
+                    closeBrace(block);
+                    addParamToken(-39, 0, block);
+                    consumeToken(15);
+                    if (!done) {
+                        addTypedToken(-1);
+                        addSpaceMark();
+                        addEndMark();
+                    }
+                    break;
+                default:
+                    consumeToken(-1);
+                    throw new ParseException();
+            }
+        }
+    }
+	
+	/**
+	 * Parses a statement that starts with token 65 or 70 and ends with
+	 * token 21.
+	 */
+	public final void parseSimpleDeclaration() throws ParseException {
+		switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+		case 65:
+			consumeToken(65);
+			advance();
+			parseConditionalWrapper(true);
+			addWrapHint(context.getBoolean(decodeText("")));
+			consumeToken(21);
+			break;
+		case 70:
+			consumeToken(70);
+			addWrapHint(context.getBoolean(decodeText("")));
+			consumeToken(21);
+			break;
+		default:
+			consumeToken(-1);
+			throw new ParseException();
+		}
+	}
+
+	/**
+	 * Dispatches on the next token kind, or on the lookahead checks, to the
+	 * statement parsers below.
+	 */
+	public final void parseControlStatement2(boolean embedded) throws ParseException {
+		switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+		case 110:
+			parseIfStatement(embedded);
+			break;
+		case 72:
+			parseSwitchStatement(embedded);
+			break;
+		default:
+			if (lookaheadIterationStatement(Integer.MAX_VALUE)) {
+				parseIterationStatement(embedded);
+			} else if (lookaheadCheck1(2)) {
+				parseForStatement(embedded);
+			} else {
+				consumeToken(-1);
+				throw new ParseException();
+			}
+		}
+	}
+
+	/**
+	 * Parses a statement that starts with token 110, followed by a
+	 * parenthesized expression and a compound or single statement body.
+	 */
+	public final void parseIfStatement(final boolean embedded) throws ParseException {
+		final BracesSetting controlBracesSettings = context.getBracesSetting(decodeText(""));
+		Object stateBlock = null;
+		FormatState stateControl = null;
+		boolean braceRequested = false;
+		boolean bracesInBlock = true;
+		if (!embedded) {
+			stateControl = addMark(16);
+			addMark(16);
+		}
+		consumeToken(110);
+		addWrapHint(context.getBoolean(decodeText("")));
+		consumeToken(18);
+		addWrapHint(context.getBoolean(decodeText("")));
+		if (context.getBoolean(decodeText(""))) {
+			addAlignedIndentNoAnchor(14, context.getNumber(decodeText("")));
+		}
+		parseExpression(true);
+		addOtherFlag(context.getBoolean(decodeText("")));
+		Token tokenLParen = consumeToken(19);
+		if (lookaheadCheck2(Integer.MAX_VALUE)) {
+			parseCompound(context.getBracesSetting(decodeText("")));
+			if (stateControl != null) {
+				stateControl.setBlock(true);
+			}
+		} else if (lookaheadCheck3(1)) {
+			boolean allowSingleSemicolon = tokenAt(1).image.equals("");
+			if (allowSingleSemicolon) {
+				if (isAdjacent(tokenLParen, tokenAt(1))) {
+					addWrapHint(context.getBoolean(decodeText("")));
+				}
+			} else {
+				braceRequested = cannotInsertBraces(tokenAt(0), findToken(22));
+				if (context.getBoolean(decodeText(""))) {
+					if (braceRequested) {
+						context.addMessage(new WarningMessage(context.getLanguage(),
+								decodeText(""), 3, markerOrCurrent()));
+					} else {
+						addParamToken(-3, 0, controlBracesSettings);
+						addParamToken(-38, 0, controlBracesSettings);
+						if (stateControl != null) {
+							stateControl.setBlock(true);
+						}
+						if (controlBracesSettings.getBoolean(decodeText(""))) {
+							insertText("");
+						} else {
+							appendText("");
+						}
+						addParamToken(-111, 0, controlBracesSettings);
+						openBrace(controlBracesSettings);
+						context.addMessage(new Message(context.getLanguage(),
+								decodeText(""), 3, currentToken));
+						bracesInBlock = false;
+					}
+				}
+				addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
+				addTypedToken(-1);
+			}
+			prepareStatement();
+			parseBlockItem(bracesInBlock);
+			if (!allowSingleSemicolon) {
+				addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
+				if (context.getBoolean(decodeText("")) && !braceRequested) {
+					closeBrace(controlBracesSettings);
+					addParamToken(-39, 0, controlBracesSettings);
+					insertText("");
+					if (stateControl != null) {
+						stateControl.setBlock(true);
+					}
+				}
+			}
+		} else {
+			consumeToken(-1);
+			throw new ParseException();
+		}
+		if (!embedded) {
+			addTypedToken(-1);
+			addSpaceMark();
+			addEndMark();
+		}
+	}
+
+	/**
+	 * Parses a statement that starts with token 72 and a body, followed by
+	 * token 110, a parenthesized expression and the statement end.
+	 */
+	public final void parseSwitchStatement(final boolean embedded) throws ParseException {
+		FormatState stateSwitch = null;
+		boolean bracesInBlock = true;
+		final BracesSetting bracesSetting = context.getBracesSetting(decodeText(""));
+		boolean braceRequested = false;
+		if (!embedded) {
+			stateSwitch = addMark(17);
+			addMark(17);
+		}
+		consumeToken(72);
+		if (lookaheadCheck4(Integer.MAX_VALUE)) {
+			parseCompound(bracesSetting);
+			if (stateSwitch != null) {
+				stateSwitch.setBlock(true);
+			}
+		} else if (lookaheadCheck5(1)) {
+			braceRequested = cannotInsertBraces(tokenAt(0), findToken(22));
+			if (context.getBoolean(decodeText(""))) {
+				if (braceRequested) {
+					context.addMessage(new WarningMessage(context.getLanguage(),
+							decodeText(""), 3, markerOrCurrent()));
+				} else {
+					if (stateSwitch != null) {
+						stateSwitch.setBlock(true);
+					}
+					addParamToken(-3, 0, bracesSetting);
+					addParamToken(-38, 0, bracesSetting);
+					if (bracesSetting.getBoolean(decodeText(""))) {
+						insertText("");
+					} else {
+						appendText("");
+					}
+					context.addMessage(new Message(context.getLanguage(),
+							decodeText(""), 3, currentToken));
+					bracesInBlock = false;
+					addParamToken(-111, 0, bracesSetting);
+					openBrace(bracesSetting);
+				}
+			}
+			addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
+			addTypedToken(-1);
+			prepareStatement();
+			parseBlockItem(bracesInBlock);
+			addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
+			if (context.getBoolean(decodeText(""))) {
+				if (!braceRequested) {
+					closeBrace(bracesSetting);
+					addParamToken(-39, 0, bracesSetting);
+					insertText("");
+					addParamToken(-41, 0, bracesSetting);
+					if (stateSwitch != null) {
+						stateSwitch.setBlock(true);
+					}
+				}
+			}
+		} else {
+			consumeToken(-1);
+			throw new ParseException();
+		}
+		addParamToken(-4, 0, bracesSetting);
+
+		consumeToken(110);
+		addWrapHint(context.getBoolean(decodeText("")));
+		consumeToken(18);
+		addWrapHint(context.getBoolean(decodeText("")));
+		if (context.getBoolean(decodeText(""))) {
+			addAlignedIndentNoAnchor(14, context.getNumber(decodeText("")));
+		}
+		parseExpression(true);
+		addOtherFlag(context.getBoolean(decodeText("")));
+		consumeToken(19);
+		addWrapHint(context.getBoolean(decodeText("")));
+		parseTerminators();
+		if (!embedded) {
+			addTypedToken(-1);
+			addSpaceMark();
+			addEndMark();
+		}
+	}
+
+	/**
+	 * Parses a statement that starts with token 79 and a header of a
+	 * declaration enclosed by tokens 138, followed by a compound or single
+	 * statement body.
+	 */
+	public final void parseForStatement(final boolean embedded) throws ParseException {
+		final BracesSetting bracesSetting = context.getBracesSetting(decodeText(""));
+		FormatState stateFor = null;
+		boolean braceRequested = false;
+		boolean bracesInBlock = true;
+		if (!embedded) {
+			stateFor = addMark(18);
+			addMark(18);
+		}
+		final Token tokenFor = consumeToken(79);
+		advance();
+		consumeToken(138);
+		addWrapHint(context.getBoolean(decodeText("")));
+		consumeToken(18);
+		addWrapHint(context.getBoolean(decodeText("")));
+		if (context.getBoolean(decodeText(""))) {
+			addAlignedIndentNoAnchor(14, context.getNumber(decodeText("")));
+		}
+		parseDeclaratorTail(null, null, null, null, embedded);
+		if (lookaheadCheck6(2)) {
+			parseStatementBody(tokenFor, false, new CompositeElement());
+		}
+		advance();
+		consumeToken(138);
+		advance();
+		consumeToken(138);
+		addOtherFlag(context.getBoolean(decodeText("")));
+		Token tokenLParen = consumeToken(19);
+
+		if (lookaheadCheck7(Integer.MAX_VALUE)) {
+			parseCompound(bracesSetting);
+			if (stateFor != null) {
+				stateFor.setBlock(true);
+			}
+		} else if (lookaheadCheck8(1)) {
+			boolean allowSingleSemicolon = tokenAt(1).image.equals("");
+			if (allowSingleSemicolon) {
+				if (isAdjacent(tokenLParen, tokenAt(1))) {
+					addWrapHint(context.getBoolean(decodeText("")));
+				}
+			} else {
+				braceRequested = cannotInsertBraces(tokenAt(0), findToken(22));
+				if (context.getBoolean(decodeText(""))) {
+					if (braceRequested) {
+						context.addMessage(new WarningMessage(context.getLanguage(),
+								decodeText(""), 3, markerOrCurrent()));
+					} else {
+						if (stateFor != null) {
+							stateFor.setBlock(true);
+						}
+						addParamToken(-3, 0, bracesSetting);
+						addParamToken(-38, 0, bracesSetting);
+						if (bracesSetting.getBoolean(decodeText(""))) {
+							insertText("");
+						} else {
+							appendText("");
+						}
+						context.addMessage(new Message(context.getLanguage(),
+								decodeText(""), 3, currentToken));
+						addParamToken(-111, 0, bracesSetting);
+						openBrace(bracesSetting);
+
+						bracesInBlock = false;
+					}
+				}
+				
+				addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
+				addTypedToken(-1);
+			}
+			prepareStatement();
+			parseBlockItem(bracesInBlock);
+			if (!allowSingleSemicolon) {				
+				addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
+				if (context.getBoolean(decodeText(""))) {
+					if (!braceRequested) {
+						closeBrace(bracesSetting);						
+						if (stateFor != null) {
+							stateFor.setBlock(true);
+						}
+						addParamToken(-39, 0, bracesSetting);
+						insertText("");
+					}
+				}
+			} 
+		} else {
+			consumeToken(-1);
+			throw new ParseException();
+		}
+		if (!embedded) {
+			addTypedToken(-1);
+			addSpaceMark();
+			addEndMark();
+		}
+
+	}
+
+	/**
+	 * Parses a statement that starts with token 79 and a parenthesized header
+	 * of three parts separated by token 22, followed by a compound or single
+	 * statement body.
+	 */
+	public final void parseIterationStatement(boolean embedded) throws ParseException {
+		FormatState formatStateWhile = null;
+		final BracesSetting bracesSetting = context.getBracesSetting(decodeText(""));
+		EditBuilder editBuilder = null;
+		boolean bracesInBlock = true;
+		boolean braceRequested = false;
+		if (!embedded) {
+			formatStateWhile = addMark(18);
+			addMark(18);
+		}
+		final Token firstToken = consumeToken(79);
+		addWrapHint(context.getBoolean(decodeText("")));
+		consumeToken(18);
+		// when the next three tokens match, the spacing around token 22 may be left out
+		boolean headerTokensMatch = tokenAt(1).image.equals("") && tokenAt(2).image.equals("")
+				&& tokenAt(3).image.equals("");
+		addWrapHint(context.getBoolean(decodeText("")));
+		if (context.getBoolean(decodeText(""))) {
+			addAlignedIndentNoAnchor(14, context.getNumber(decodeText("")));
+		}
+		if (lookaheadCheck9(Integer.MAX_VALUE)) {
+			addOffset(1);
+			CompositeElement variable = parseDeclaratorTail(null, null, null, null, embedded);
+			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+			case 18:
+			case 20:
+			case 21:
+			case 40:
+			case 41:
+			case 51:
+			case 56:
+			case 111:
+			case 138:
+				String markerImage = markerOrCurrent().image;
+				if ("".equals(markerImage)) {
+					addWrapHint(context.getBoolean(decodeText("")) ? context.getBoolean(decodeText(""))
+							: context.getBoolean(decodeText("")));
+				} else if ("".equals(markerImage)) {
+					addWrapHint(context.getBoolean(decodeText("")) ? context.getBoolean(decodeText(""))
+							: context.getBoolean(decodeText("")));
+				} else {
+					advance();
+				}
+				parseStatementBody(firstToken, true, variable);
+				break;
+			default:
+				break;
+			}
+			addOffset(-1);
+			if (!headerTokensMatch || !context.getBoolean(decodeText(""))) {
+				addWrapHint(context.getBoolean(decodeText("")));
+			}
+			consumeToken(22);
+			if (!headerTokensMatch || !context.getBoolean(decodeText(""))) {
+				addWrapHint(context.getBoolean(decodeText("")));
+			}
+		} else if (lookaheadCheck10(Integer.MAX_VALUE)) {
+			addOffset(1);
+			parseExpression(true);
+			addOffset(-1);
+			if (!headerTokensMatch || !context.getBoolean(decodeText(""))) {
+				addWrapHint(context.getBoolean(decodeText("")));
+			}
+			consumeToken(22);
+			if (!headerTokensMatch || !context.getBoolean(decodeText(""))) {
+				addWrapHint(context.getBoolean(decodeText("")));
+			}
+		} else {
+			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+			case 22:
+				if (!headerTokensMatch || !context.getBoolean(decodeText(""))) {
+					addWrapHint(context.getBoolean(decodeText("")));
+				}
+				consumeToken(22);
+				if (!headerTokensMatch || !context.getBoolean(decodeText(""))) {
+					addWrapHint(context.getBoolean(decodeText("")));
+				}
+				break;
+			default: {
+				consumeToken(-1);
+				throw new ParseException();
+			}
+			}
+		}
+		if (lookaheadCheck11(1)) {
+			editBuilder = new EditBuilder(context);
+			editBuilder.setLevel(1);
+			editBuilder.setAnchor(firstToken);
+			addEdit(editBuilder);
+			addOffset(1);
+			parseExpression(true);
+			addOffset(-1);
+			editBuilder.setFirstToken(tokenAt(1));
+			editBuilder.setLastToken(tokenAt(1));
+			editBuilder.setSpacing(context.getNumber(decodeText("")));
+		}
+		if (!headerTokensMatch || !context.getBoolean(decodeText(""))) {
+			addWrapHint(context.getBoolean(decodeText("")));
+		}
+		consumeToken(22);
+		if (!headerTokensMatch || !context.getBoolean(decodeText(""))) {
+			addWrapHint(context.getBoolean(decodeText("")));
+		}
+		if (lookaheadCheck12(1)) {
+			editBuilder = new EditBuilder(context);
+			editBuilder.setLevel(1);
+			editBuilder.setAnchor(firstToken);
+			addEdit(editBuilder);
+			addOffset(1);
+			parseExpression(true);
+			addOffset(-1);
+			if (bracesSetting.getBoolean(decodeText("")) || !tokenAt(2).image.equals("")) {
+				editBuilder.setFirstToken(tokenAt(1));
+				editBuilder.setLastToken(tokenAt(1));
+			} else {
+				editBuilder.setFirstToken(tokenAt(2));
+				editBuilder.setLastToken(tokenAt(2));
+			}
+			editBuilder.setSpacing(context.getNumber(decodeText("")));
+		}
+		
+		addOtherFlag(context.getBoolean(decodeText("")));
+		Token tokenRParen = consumeToken(19);
+
+		if (lookaheadCheck13(Integer.MAX_VALUE)) {
+			parseCompound(bracesSetting);
+			if (formatStateWhile != null) {
+				formatStateWhile.setBlock(true);
+			}
+		}
+		else if ( lookaheadCheck14( 1 ) ) {
+			boolean allowSingleSemicolon = tokenAt(1).image.equals("");
+			if ( allowSingleSemicolon ) {
+				if ( isAdjacent( tokenRParen, tokenAt(1) ) ) 
+					addWrapHint( context.getBoolean(decodeText("")) );
+			}
+			else {
+				braceRequested = cannotInsertBraces( tokenAt( 0 ), findToken( 22 ) );
+				if ( context.getBoolean(decodeText("")) ) {
+					if ( braceRequested ) 
+						context.addMessage( new WarningMessage( context.getLanguage(), decodeText(""), 3, 
+								markerOrCurrent() ) );
+					else {
+						if ( formatStateWhile != null ) 
+							formatStateWhile.setBlock( true );
+						addParamToken( -3, 0, bracesSetting );
+						addParamToken( -38, 0, bracesSetting );
+						if ( bracesSetting.getBoolean(decodeText("")) )
+							insertText("");
+						else {
+							appendText("");
+							if ( editBuilder != null ) {
+								editBuilder.setFirstToken( currentToken );
+								editBuilder.setLastToken( currentToken );
+							}
+						}
+						context.addMessage( new Message( context.getLanguage(), decodeText(""), 3, currentToken ) );
+						addParamToken( -111, 0, bracesSetting );
+						openBrace( bracesSetting );
+
+						bracesInBlock = false;
+					}
+				}
+				addParamToken( -6, context.getNumber(decodeText("")), (Object) null );
+				addTypedToken( -1 );
+			}
+			prepareStatement(); 
+			parseBlockItem( bracesInBlock ); 
+			if ( !allowSingleSemicolon ) {
+				addParamToken( -7, context.getNumber(decodeText("")), (Object) null );
+				if ( context.getBoolean(decodeText("")) ) {
+					if ( !braceRequested ) {
+						closeBrace( bracesSetting );
+						if ( formatStateWhile != null ) 
+							formatStateWhile.setBlock( true );
+						addParamToken( -39, 0, bracesSetting );
+						insertText("");
+					}
+				}
+			}
+		}
+		else {
+			consumeToken(-1);
+			throw new ParseException();
+		}
+		if (!embedded) {
+			addTypedToken(-1);
+			addSpaceMark();
+			addEndMark();
+		}
+	}
+
+	public final void parseStatementHead(boolean flag) throws ParseException {
+		switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+			case 63:
+				if (!flag) {
+					addMark(9);
+					addIndentMark(9);
+				}
+				parseTypedefDeclaration();
+				if (!flag) {
+					addSpaceMark();
+					addEndMark();
+				}
+				return;
+			case 69:
+				if (!flag) {
+					addMark(10);
+					addIndentMark(10);
+				}
+				parseNamespaceHead();
+				if (!flag) {
+					addSpaceMark();
+					addEndMark();
+				}
+				return;
+			case 82:
+				if (!flag) {
+					addMark(53);
+					addIndentMark(53);
+				}
+				parseExternDeclaration();
+				if (!flag) {
+					addSpaceMark();
+					addEndMark();
+				}
+				return;
+			case 93:
+				if (!flag) {
+					addMark(11);
+					addIndentMark(11);
+				}
+				parseFriendDeclaration();
+				if (!flag) {
+					addSpaceMark();
+					addEndMark();
+				}
+				return;
+			default:
+				consumeToken(-1);
+				throw new ParseException();
+		}
+	}
+
+	public final void parseExternDeclaration() throws ParseException {
+		consumeToken(82);
+		parseIdentifier();
+		consumeToken(138);
+		addWrapHint(context.getBoolean(decodeText("")));
+		parseTerminators();
+		addTypedToken(-1);
+	}
+
+	public final void parseNamespaceHead() throws ParseException {
+		consumeToken(69);
+		addWrapHint(context.getBoolean(decodeText("")));
+		parseTerminators();
+		addTypedToken(-1);
+	}
+
+	public final void parseTypedefDeclaration() throws ParseException {
+		consumeToken(63);
+		addWrapHint(context.getBoolean(decodeText("")));
+		parseTerminators();
+		addTypedToken(-1);
+	}
+
+	public final void parseFriendDeclaration() throws ParseException {
+		consumeToken(93);
+		if (lookaheadCheck15(1)) {
+			if (tokenAt(1).image.equals("")) {
+				addWrapHint(context.getBoolean(decodeText("")));
+			} else {
+				parseIdentifier();
+			}
+			parseCommaSeparated(false);
+		}
+		addWrapHint(context.getBoolean(decodeText("")));
+		parseTerminators();
+		addTypedToken(-1);
+	}
+
+	public final void parseTryStatement(boolean flag) throws ParseException {
+		BracesSetting bracesSetting = null;
+		bracesSetting = context.getBracesSetting(decodeText(""));
+		Token token = null;
+		Token braces = tokenAt(1);
+		if (!flag) {
+			addMark(19).setFlag(true);
+			addIndentMark(19);
+		}
+		consumeToken(103);
+		parseCompound(bracesSetting);
+		declList:
+		while (true) {
+			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+				case 66:
+				case 81:
+					switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+						case 66:
+							addParamToken(-4, 0, bracesSetting);
+							consumeToken(66);
+							parseTemplateArguments(braces);
+							parseCompound(bracesSetting);
+							continue declList;
+						case 81:
+							consumeToken(81);
+							parseCompound(bracesSetting);
+							continue declList;
+						default:
+							consumeToken(-1);
+							throw new ParseException();
+					}
+				default:
+					if (!flag) {
+						addTypedToken(-1);
+						addSpaceMark();
+						addEndMark();
+					}
+					return;
+			}
+		}
+	}
+
+	public final void parseInitializerList(Token flag) throws ParseException {
+		consumeToken(18);
+		if (lookaheadCheck17(1)) {
+			parseStatement(flag, false, true);
+			while (lookaheadCheck16(2)) {
+				addWrapHint(context.getBoolean(decodeText("")));
+				consumeToken(23);
+				addWrapHint(context.getBoolean(decodeText("")));
+				parseStatement(flag, false, true);
+			}
+		} else {
+			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+				case 25:
+					addWrapHint(context.getBoolean(decodeText("")));
+					consumeToken(25);
+					break;
+				default:
+					consumeToken(-1);
+					throw new ParseException();
+			}
+		}
+		consumeToken(19);
+	}
+
+	public final void parseTemplateArguments(Token flag) throws ParseException {
+		addWrapHint(context.getBoolean(decodeText("")));
+		consumeToken(18);
+		addWrapHint(context.getBoolean(decodeText("")));
+		if (lookaheadCheck21(1)) {
+			if (lookaheadCheck20(1)) {
+				addOffset(+1);
+				addAlignedIndentNoAnchor(14, context.getNumber(decodeText("")));
+				addWrapLevel(8);
+				parseStatement(flag, false, true);
+				while (lookaheadCheck18(2)) {
+					addWrapHint(context.getBoolean(decodeText("")));
+					consumeToken(23);
+					addWrapHint(context.getBoolean(decodeText("")));
+					addWrapLevel(8);
+					parseStatement(flag, false, true);
+				}
+
+				if (lookaheadCheck19(2)) {
+					switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+						case 23:
+							addWrapHint(context.getBoolean(decodeText("")));
+							consumeToken(23);
+							addWrapHint(context.getBoolean(decodeText("")));
+							break;
+						default:
+							break;
+					}
+					addWrapHint(context.getBoolean(decodeText("")));
+					consumeToken(25);
+				}
+			} else {
+				switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+					case 25:
+						addWrapHint(context.getBoolean(decodeText("")));
+						consumeToken(25);
+						break;
+					default:
+						consumeToken(-1);
+						throw new ParseException();
+				}
+			}
+			addOffset(-1);
+		}
+		addOtherFlag(context.getBoolean(decodeText("")));
+		consumeToken(19);
+	}
+
+	public final void parseDeclarator(boolean flag) throws ParseException {
+		if (!flag) {
+			addMark(12);
+			addIndentMark(12);
+		}
+		consumeToken(114);
+		if (lookaheadCheck22(1)) {
+			if (tokenAt(1).image.equals("")) {
+				addWrapHint(context.getBoolean(decodeText("")));
+			} else {
+				parseIdentifier();
+			}
+			parseAssignment(false);
+		}
+		addWrapHint(context.getBoolean(decodeText("")));
+		parseTerminators();
+		if (!flag) {
+			addSpaceMark();
+			addEndMark();
+			addTypedToken(-1);
+		}
+	}
+
+	public final void parseCommaSeparated(boolean flag) throws ParseException {
+		parseAssignment(flag);
+		while (lookaheadCheck23(2)) {
+			addWrapHint(context.getBoolean(decodeText("")));
+			consumeToken(23);
+			addWrapHint(context.getBoolean(decodeText("")));
+			parseAssignment(flag);
+		}
+	}
+
+	public final void parseAssignment(boolean flag) throws ParseException {
+		parseConditional(flag);
+		if (lookaheadCheck24(2)) {
+			addWrapHint(context.getBoolean(decodeText("")));
+			if (!flag) {
+				addOperatorMark(2);
+			}
+			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+				case 26:
+					consumeToken(26);
+					break;
+				case 27:
+					consumeToken(27);
+					break;
+				case 28:
+					consumeToken(28);
+					break;
+				case 29:
+					consumeToken(29);
+					break;
+				case 30:
+					consumeToken(30);
+					break;
+				case 31:
+					consumeToken(31);
+					break;
+				case 32:
+					consumeToken(32);
+					break;
+				case 33:
+					consumeToken(33);
+					break;
+				case 34:
+					consumeToken(34);
+					break;
+				case 35:
+					consumeToken(35);
+					break;
+				case 36:
+					consumeToken(36);
+					break;
+				default:
+					consumeToken(-1);
+					throw new ParseException();
+			}
+			if (!flag) {
+				currentToken.kind = 5001;
+			}
+			addOtherFlag(context.getBoolean(decodeText("")));
+			parseAssignment(true);
+		}
+	}
+
+	public final void parseConditionalWrapper(boolean flag) throws ParseException {
+		parseConditional(flag);
+	}
+
+	public final int parseConditional(boolean flag) throws ParseException {
+		Token qButton = null;
+		Token qReference = null;
+		Token anchor = null;
+		Token anchor2 = null;
+		Token anchorAfterSpecial = null;
+		Token anchor3 = null;
+		boolean qHasOpen = context.getBoolean(decodeText(""));
+		boolean qHasClose = context.getBoolean(decodeText(""));
+		addOffset(1);
+		addOffset(1);
+		addWrapLevel(7);
+		addTextEnsuringSeparator("");
+		addTypedToken(-100);
+		qButton = currentToken;
+		addTypedToken(-100);
+		qReference = tokenAt(1);
+		boolean qReferenceIsBlank = tokenAt(1).image.equals("");
+		int qt = parseLogicalOr(flag);
+		addOffset(-1);
+		if (lookaheadCheck25(2)) {
+			boolean flagGoodParent = hasDelimiterBefore(tokenAt(1));
+			if (context.getBoolean(decodeText("")) &&
+				!qReferenceIsBlank && !TokenOps.hasFlags(qt, 2)) {
+				if (flagGoodParent) {
+					context.addMessage(new WarningMessage(context.getLanguage(), decodeText(""), 3, markerOrCurrent()));
+				} else {
+					addTextMovingSpecials("");
+					addOffset(-1);
+					initTokenWith(qButton, -20, 1, null);
+					initTextToken(qButton.next, "");
+					qReference = qButton.next;
+					context.addMessage(new Message(context.getLanguage(), decodeText(""), 3, qReference));
+				}
+			}
+			addOffset(1);
+			addWrapHint(context.getBoolean(decodeText("")));
+			addTextEnsuringSeparator("");
+			addTypedToken(-100);
+			if (qHasOpen) {
+				addTypedToken(-1);
+				addSpecialToken(qReference, 0);
+			} else {
+				addWrapLevel(7);
+			}
+			addWrapLevel(13);
+			consumeToken(24);
+			anchor = currentToken;
+			addWrapHint(context.getBoolean(decodeText("")));
+			addOffset(1);
+			parseAssignment(true);
+			addOffset(-1);
+			addWrapHint(context.getBoolean(decodeText("")));
+			addTextEnsuringSeparator("");
+			addTypedToken(-100);
+			anchor2 = currentToken;
+			if (qHasOpen) {
+				recordEdit(1, anchor, anchor2, qReference, 0, 1);
+			}
+			if (qHasClose) {
+				addTypedToken(-1);
+				addSpecialToken(anchor, 0);
+			} else {
+				addWrapLevel(13);
+			}
+			consumeToken(21);
+			anchorAfterSpecial = currentToken;
+			addWrapHint(context.getBoolean(decodeText("")));
+			parseAssignment(true);
+			addTextEnsuringSeparator("");
+			addTypedToken(-100);
+			anchor3 = currentToken;
+			if (qHasClose) {
+				recordEdit(1, anchorAfterSpecial, anchor3, anchor, 0, 1);
+			}
+			addOffset(-1);
+			qt = 1;
+		}
+		addOffset(-1);
+		return qt;
+	}
+
+	public final int parseLogicalOr(boolean flag) throws ParseException {
+		addOffset(1);
+		addWrapLevel(5);
+		addTypedToken(-100);
+		Token qButton = currentToken;
+		addTypedToken(-100);
+		boolean qReferenceIsBlank = tokenAt(1).image.equals("");
+		int qt = parseLogicalAnd(flag);
+		int result = qt;
+		while (lookaheadCheck26(2)) {
+			boolean flagGoodParent = hasDelimiterBefore(tokenAt(1));
+			if (context.getBoolean(decodeText("")) &&
+				!qReferenceIsBlank && !TokenOps.hasFlags(qt, 2)) {
+				if (flagGoodParent) {
+					context.addMessage(new WarningMessage(context.getLanguage(), decodeText(""), 3, markerOrCurrent()));
+				} else {
+					addTextMovingSpecials("");
+					addOffset(-1);
+					initTokenWith(qButton, -20, 1, null);
+					initTextToken(qButton.next, "");
+					qReferenceIsBlank = true;
+					context.addMessage(new Message(context.getLanguage(), decodeText(""), 3, qButton.next));
+				}
+			}
+			addWrapHint(context.getBoolean(decodeText("")));
+			if (context.getBAWrappingIndex(decodeText("")) == 0) {
+				addWrapLevel(5);
+			}
+			consumeToken(37);
+			if (tokenAt(1).image.equals("")) {
+				addWrapHint(context.getBoolean(decodeText("")));
+			} else {
+				addOtherFlag(context.getBoolean(decodeText("")));
+			}
+			if (context.getBAWrappingIndex(decodeText("")) == 1) {
+				addWrapLevel(5);
+			}
+			addTypedToken(-100);
+			Token qButton2 = currentToken;
+			addTypedToken(-100);
+			boolean qReferenceIsBlank2 = tokenAt(1).image.equals("");
+			int qt2 = parseLogicalAnd(flag);
+			boolean flagGoodParent2 = hasDelimiterBefore(tokenAt(1));
+			if (context.getBoolean(decodeText("")) &&
+				!qReferenceIsBlank2 && !TokenOps.hasFlags(qt2, 2)) {
+				if (flagGoodParent2) {
+					context.addMessage(new WarningMessage(context.getLanguage(), decodeText(""), 3, markerOrCurrent()));
+				} else {
+					addTextMovingSpecials("");
+					addOffset(-1);
+					initTokenWith(qButton2, -20, 1, null);
+					initTextToken(qButton2.next, "");
+					qReferenceIsBlank2 = true;
+					context.addMessage(new Message(context.getLanguage(), decodeText(""), 3, qButton2.next));
+				}
+			}
+			result = 1;
+		}
+		addOffset(-1);
+		return result;
+	}
+
+	public final int parseLogicalAnd(boolean flag) throws ParseException {
+		addOffset(1);
+		addWrapLevel(6);
+		addTypedToken(-100);
+		Token qButton = currentToken;
+		addTypedToken(-100);
+		boolean qReferenceIsBlank = tokenAt(1).image.equals("");
+		int qt = parseBitwiseOr(flag);
+		int result = qt;
+		while (lookaheadCheck27(2)) {
+			boolean flagGoodParent = hasDelimiterBefore(tokenAt(1));
+			if (context.getBoolean(decodeText("")) &&
+				!qReferenceIsBlank && !TokenOps.hasFlags(qt, 2)) {
+				if (flagGoodParent) {
+					context.addMessage(new WarningMessage(context.getLanguage(), decodeText(""), 3, markerOrCurrent()));
+				} else {
+					addTextMovingSpecials("");
+					addOffset(-1);
+					initTokenWith(qButton, -20, 1, null);
+					initTextToken(qButton.next, "");
+					qReferenceIsBlank = true;
+					context.addMessage(new Message(context.getLanguage(), decodeText(""), 3, qButton.next));
+				}
+			}
+			addWrapHint(context.getBoolean(decodeText("")));
+			if (context.getBAWrappingIndex(decodeText("")) == 0) {
+				addWrapLevel(6);
+			}
+			consumeToken(38);
+			if (tokenAt(1).image.equals("")) {
+				addWrapHint(context.getBoolean(decodeText("")));
+			} else {
+				addOtherFlag(context.getBoolean(decodeText("")));
+			}
+			if (context.getBAWrappingIndex(decodeText("")) == 1) {
+				addWrapLevel(6);
+			}
+			addTypedToken(-100);
+			Token qButton2 = currentToken;
+			addTypedToken(-100);
+			boolean qReferenceIsBlank2 = tokenAt(1).image.equals("");
+			int qt2 = parseBitwiseOr(flag);
+			boolean flagGoodParent2 = hasDelimiterBefore(tokenAt(1));
+			if (context.getBoolean(decodeText("")) &&
+				!qReferenceIsBlank2 && !TokenOps.hasFlags(qt2, 2)) {
+				if (flagGoodParent2) {
+					context.addMessage(new WarningMessage(context.getLanguage(), decodeText(""), 3, markerOrCurrent()));
+				} else {
+					addTextMovingSpecials("");
+					addOffset(-1);
+					initTokenWith(qButton2, -20, 1, null);
+					initTextToken(qButton2.next, "");
+					qReferenceIsBlank2 = true;
+					context.addMessage(new Message(context.getLanguage(), decodeText(""), 3, qButton2.next));
+				}
+			}
+			result = 1;
+		}
+		addOffset(-1);
+		return result;
+	}
+
+	public final int parseBitwiseOr(boolean flag) throws ParseException {
+		addOffset(+1);
+		addWrapLevel(11);
+		int result = parseBitwiseXor(flag);
+		while (lookaheadCheck28(2)) {
+			result = 1;
+			addWrapHint(context.getBoolean(decodeText("")));
+			addWrapLevel(11);
+			consumeToken(39);
+			addOtherFlag(context.getBoolean(decodeText("")));
+			parseBitwiseXor(flag);
+		}
+		addOffset(-1);
+		return result;
+	}
+
+	public final int parseBitwiseXor(boolean flag) throws ParseException {
+		addOffset(+1);
+		addWrapLevel(11);
+		int result = parseBitwiseAnd(flag);
+		while (lookaheadCheck29(2)) {
+			result = 1;
+			addWrapHint(context.getBoolean(decodeText("")));
+			addWrapLevel(11);
+			consumeToken(40);
+			addOtherFlag(context.getBoolean(decodeText("")));
+			parseBitwiseAnd(flag);
+		}
+		addOffset(-1);
+		return result;
+	}
+
+	public final int parseBitwiseAnd(boolean flag) throws ParseException {
+		addOffset(+1);
+		addWrapLevel(11);
+		int result = parseEquality(flag);
+		while (lookaheadCheck30(2)) {
+			result = 1;
+			addWrapHint(context.getBoolean(decodeText("")));
+			addWrapLevel(11);
+			consumeToken(41);
+			addOtherFlag(context.getBoolean(decodeText("")));
+			parseEquality(flag);
+		}
+		addOffset(-1);
+		return result;
+	}
+
+	public final int parseEquality(boolean flag) throws ParseException {
+		addOffset(1);
+		addWrapLevel(4);
+		int result = parseRelational(flag);
+		while (lookaheadCheck31(2)) {
+			addWrapHint(context.getBoolean(decodeText("")));
+			if (context.getBAWrappingIndex(decodeText("")) == 0) {
+				addWrapLevel(4);
+			}
+			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+				case 42:
+					consumeToken(42);
+					break;
+				case 43:
+					consumeToken(43);
+					break;
+				default:
+					consumeToken(-1);
+					throw new ParseException();
+			}
+			addOtherFlag(context.getBoolean(decodeText("")));
+			if (context.getBAWrappingIndex(decodeText("")) == 1) {
+				addWrapLevel(4);
+			}
+			parseRelational(flag);
+			result = 1;
+		}
+		addOffset(-1);
+		return result;
+	}
+
+	public final int parseRelational(boolean flag) throws ParseException {
+		addOffset(+1);
+		addWrapLevel(4);
+		int result = logicalOrExpression(flag);
+		while (lookaheadCheck32(2)) {
+			addWrapHint(context.getBoolean(decodeText("")));
+			if (context.getBAWrappingIndex(decodeText("")) == 0) {
+				addWrapLevel(4);
+			}
+			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+				case 44:
+					consumeToken(44);
+					break;
+				case 45:
+					consumeToken(45);
+					break;
+				case 46:
+					consumeToken(46);
+					break;
+				case 47:
+					consumeToken(47);
+					break;
+				default:
+					consumeToken(-1);
+					throw new ParseException();
+			}
+			addOtherFlag(context.getBoolean(decodeText("")));
+			if (context.getBAWrappingIndex(decodeText("")) == 1) {
+				addWrapLevel(4);
+			}
+			logicalOrExpression(flag);
+			result = 1;
+		}
+		addOffset(-1);
+		return result;
+	}
+
+	final public int logicalOrExpression(boolean inParens) throws ParseException {
+		addOffset(1);
+		addWrapLevel(11);
+		int result = logicalAndExpression(inParens);
+		while (lookaheadCheck33(3)) {
+			addOpeningFlag(this.context.getBoolean(decodeText("")));
+			if (this.context.getBAWrappingIndex(decodeText("")) == 0) {
+				addWrapLevel(11);
+			}
+			switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
+			case 45:
+				consumeToken(45);
+				consumeToken(45);
+				break;
+			case 48:
+				consumeToken(48);
+				break;
+			default:
+				consumeToken(-1);
+				throw new ParseException();
+			}
+			addOtherFlag(this.context.getBoolean(decodeText("")));
+			if (this.context.getBAWrappingIndex(decodeText("")) == 1) {
+				addWrapLevel(11);
+			}
+			logicalAndExpression(inParens);
+			result = 1;
+		}
+		addOffset(-1);
+		return result;
+	}
+
+	final public int logicalAndExpression(boolean inParens) throws ParseException {
+		addOffset(1);
+		addWrapLevel(3);
+		int result = conditionalExpression(inParens);
+		while (lookaheadCheck34(2)) {
+			addOpeningFlag(this.context.getBoolean(decodeText("")));
+			if (this.context.getBAWrappingIndex(decodeText("")) == 0) {
+				addWrapLevel(3);
+			}
+			switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
+			case 49:
+				consumeToken(49);
+				break;
+			case 50:
+				consumeToken(50);
+				break;
+			default:
+				consumeToken(-1);
+				throw new ParseException();
+			}
+			addOtherFlag(this.context.getBoolean(decodeText("")));
+			if (this.context.getBAWrappingIndex(decodeText("")) == 1) {
+				addWrapLevel(3);
+			}
+			conditionalExpression(inParens);
+			result = 1;
+		}
+		addOffset(-1);
+		return result;
+	}
+
+	final public int conditionalExpression(boolean inParens) throws ParseException {
+		addOffset(1);
+		addWrapLevel(3);
+		int result = equalityExpression(inParens);
+		while (lookaheadCheck35(Integer.MAX_VALUE)) {
+			advance();
+			addWrapLevel(3);
+			equalityExpression(inParens);
+			result = 1;
+		}
+		addOffset(-1);
+		return result;
+	}
+
+	final public int equalityExpression(boolean inParens) throws ParseException {
+		addOffset(1);
+		addWrapLevel(2);
+		int result = relationalExpression(inParens);
+		while (lookaheadCheck36(2)) {
+			addOpeningFlag(this.context.getBoolean(decodeText("")));
+			if (this.context.getBAWrappingIndex(decodeText("")) == 0) {
+				addWrapLevel(2);
+			}
+			switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
+			case 51:
+				consumeToken(51);
+				break;
+			case 52:
+				consumeToken(52);
+				if (nextTextIs("")) {
+					advance();
+				}
+				break;
+			case 53:
+				consumeToken(53);
+				break;
+			default:
+				consumeToken(-1);
+				throw new ParseException();
+			}
+			addOtherFlag(this.context.getBoolean(decodeText("")));
+			if (this.context.getBAWrappingIndex(decodeText("")) == 1) {
+				addWrapLevel(2);
+			}
+			relationalExpression(inParens);
+			result = 1;
+		}
+		addOffset(-1);
+		return result;
+	}
+
+	final public int relationalExpression(boolean inParens) throws ParseException {
+		int result = unaryExpression(inParens);
+		while (lookaheadCheck37(2)) {
+			switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
+			case 60:
+				consumeToken(60);
+				break;
+			case 61:
+				consumeToken(61);
+				break;
+			default:
+				consumeToken(-1);
+				throw new ParseException();
+			}
+			unaryExpression(inParens);
+			result = 1;
+		}
+		return result;
+	}
+
+	final public int unaryExpression(boolean inParens) throws ParseException {
+		int result = 1;
+		if (lookaheadCheck38(Integer.MAX_VALUE))  {
+			consumeToken(18);
+			addOpeningFlag(this.context.getBoolean(decodeText("")));
+			typeId(inParens);
+			addOtherFlag(this.context.getBoolean(decodeText("")));
+			consumeToken(19);
+			addWrapHint(this.context.getBoolean(decodeText("")));
+			unaryExpression(inParens);
+		}
+		else {
+			switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
+			case 118:
+			case 119:
+			case 120:
+			case 121:
+				switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
+				case 118:
+					consumeToken(118);
+					break;
+				case 119:
+					consumeToken(119);
+					break;
+				case 120:
+					consumeToken(120);
+					break;
+				case 121:
+					consumeToken(121);
+					break;
+				default:
+					consumeToken(-1);
+					throw new ParseException();
+				}
+				addWrapHint(this.context.getBoolean(decodeText("")));
+				consumeToken(44);
+				addOpeningFlag(this.context.getBoolean(decodeText("")));
+				addOffset(1);
+				parseDeclaratorTail(null, null, null, null, inParens);
+				addOffset(-1);
+				addOtherFlag(this.context.getBoolean(decodeText("")));
+				consumeToken(45);
+				if (nextTextIs("")) {
+					advance();
+				}
+				expression(inParens);
+				break;
+			default:
+				if (lookaheadCheck39(Integer.MAX_VALUE))  {
+					alternateUnaryExpression();
+				}
+				else if (lookaheadCheck40(1)) {
+					result = postfixExpression(inParens);
+				}
+				else {
+					consumeToken(-1);
+					throw new ParseException();
+				}
+			}
+		}
+		return result;
+	}
+
+	final public int postfixExpression(boolean inParens) throws ParseException {
+		int result = 2;
+		addOffset(1);
+		tokenAt(1);
+		switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
+		case 54:
+			consumeToken(54);
+			postfixExpression(inParens);
+			break;
+		case 55:
+			consumeToken(55);
+			postfixExpression(inParens);
+			break;
+		default:
+			if (lookaheadCheck46(3))  {
+				typeSpecifier();
+				unaryExpression(inParens);
+				break;
+			}
+			if (lookaheadCheck47(Integer.MAX_VALUE))  {
+				consumeToken(18);
+				addOpeningFlag(this.context.getBoolean(decodeText("")));
+				typeId(true);
+				addOtherFlag(this.context.getBoolean(decodeText("")));
+				consumeToken(19);
+				addWrapHint(this.context.getBoolean(decodeText("")));
+				unaryExpression(inParens);
+				break;
+			}
+			switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
+			case 96:
+				consumeToken(96);
+				if (lookaheadCheck44(Integer.MAX_VALUE))  {
+					addWrapHint(this.context.getBoolean(decodeText("")));
+					consumeToken(18);
+					addOpeningFlag(this.context.getBoolean(decodeText("")));
+					if (this.context.getBoolean(decodeText(""))) {
+						addAlignedIndentNoAnchor(14, this.context.getNumber(decodeText("")));
+					}
+					if (lookaheadCheck41(Integer.MAX_VALUE))  {
+						declaratorChain();
+					}
+					else if (lookaheadCheck42(Integer.MAX_VALUE))  {
+						typeId(true);
+					}
+					else if (lookaheadCheck43(Integer.MAX_VALUE))  {
+						postfixExpression(true);
+					}
+					else {
+						consumeToken(-1);
+						throw new ParseException();
+					}
+					addOtherFlag(this.context.getBoolean(decodeText("")));
+					consumeToken(19);
+					addOffset(-1);
+					return result;
+				}
+				if (lookaheadCheck45(1)) {
+					advance();
+					postfixExpression(inParens);
+					addOffset(-1);
+					return result;
+				}
+				consumeToken(-1);
+				throw new ParseException();
+			default:
+				if (lookaheadCheck48(1))  {
+					postfixChain(tokenAt(1), inParens);
+					addOffset(-1);
+					return result;
+				}
+				consumeToken(-1);
+				throw new ParseException();
+			}
+		}
+		addOffset(-1);
+		return result;
+	}
+
+	final public void newExpression(boolean inParens) throws ParseException {
+		final Token first = tokenAt(1);
+		switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
+		case 20:
+			addWrapHint(this.context.getBoolean(decodeText("")));
+			consumeToken(20);
+			addWrapHint(this.context.getBoolean(decodeText("")));
+			break;
+		default:
+			break;
+		}
+		switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
+		case 87:
+			consumeToken(87);
+			break;
+		default:
+			if ((tokenAt(1).kind == 138) && isKeyword(tokenAt(1).image)) {
+				consumeToken(138);
+			}
+			else {
+				consumeToken(-1);
+				throw new ParseException();
+			}
+		}
+		if (lookaheadCheck52(Integer.MAX_VALUE))  {
+			consumeToken(18);
+			addOpeningFlag(this.context.getBoolean(decodeText("")));
+			addOffset(1);
+			if (this.context.getBoolean(decodeText("")))
+				addAlignedIndentNoAnchor(14, this.context.getNumber(decodeText("")));
+			typeId(true);
+			addOffset(-1);
+			addOtherFlag(this.context.getBoolean(decodeText("")));
+			consumeToken(19);
+		}
+		else if (lookaheadCheck53(1))  {
+			if (lookaheadCheck49(Integer.MAX_VALUE))  {
+				callArguments(first, inParens);
+			}
+			if (lookaheadCheck50(Integer.MAX_VALUE))  {
+				consumeToken(18);
+				addOpeningFlag(this.context.getBoolean(decodeText("")));
+				addOffset(1);
+				if (this.context.getBoolean(decodeText("")))
+					addAlignedIndentNoAnchor(14, this.context.getNumber(decodeText("")));
+				typeId(true);
+				addOffset(-1);
+				addOtherFlag(this.context.getBoolean(decodeText("")));
+				consumeToken(19);
+			}
+			else if (lookaheadCheck51(Integer.MAX_VALUE))  {
+				advance();
+				initializerClause();
+			}
+			else {
+				consumeToken(-1);
+				throw new ParseException();
+			}
+		}
+		else {
+			consumeToken(-1);
+			throw new ParseException();
+		}
+		if (lookaheadCheck54(Integer.MAX_VALUE))  {
+			newInitializer(first, inParens);
+		}
+		if (lookaheadCheck55(Integer.MAX_VALUE))  {
+			parseNewSuffix(currentLevel());
+		}
+	}
+
+	final public void initializerClause() throws ParseException {
+		parseDeclaratorTail(null, null, null, null, true);
+		if (lookaheadCheck56(Integer.MAX_VALUE))  {
+			nestedDeclarators();
+		}
+	}
+
+	final public void nestedDeclarators() throws ParseException {
+		switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
+		case 16:
+			braceInitializer();
+			break;
+		case 20:
+		case 41:
+		case 51:
+		case 138:
+			parseSpecifierAlt();
+			parseDeclarationPrefixAlt();
+			if (lookaheadCheck57(2))  {
+				nestedDeclarators();
+			}
+			break;
+		default:
+			consumeToken(-1);
+			throw new ParseException();
+		}
+	}
+
+	final public void braceInitializer() throws ParseException {
+		addWrapHint(this.context.getBoolean(decodeText("")));
+		do {
+			consumeToken(16);
+			addOpeningFlag(this.context.getBoolean(decodeText("")));
+			enterBraces();
+			expression(true);
+			leaveBraces();
+			addOtherFlag(this.context.getBoolean(decodeText("")));
+			consumeToken(17);
+		}
+		while (lookaheadCheck58(2));
+	}
+
+	final public void newInitializer(final Token op, boolean inParens) throws ParseException {
+		callArguments(op, inParens);
+	}
+
+	final public void labeledStatement() throws ParseException {
+		switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
+		case 20:
+			addWrapHint(this.context.getBoolean(decodeText("")));
+			consumeToken(20);
+			addWrapHint(this.context.getBoolean(decodeText("")));
+			break;
+		default:
+			break;
+		}
+		consumeToken(71);
+		if (!nextTextIs("")) {
+			advance();
+		}
+		switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
+		case 16:
+			addWrapHint(this.context.getBoolean(decodeText("")));
+			consumeToken(16);
+			addOpeningFlag(this.context.getBoolean(decodeText("")));
+			addOtherFlag(this.context.getBoolean(decodeText("")));
+			consumeToken(17);
+			addWrapHint(this.context.getBoolean(decodeText("")));
+			break;
+		default:
+			break;
+		}
+		unaryExpression(true);
+	}
+
+	final public void typeSpecifier() throws ParseException {
+		switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
+		case 41:
+			consumeToken(41);
+			addWrapHint(this.context.getBoolean(decodeText("")));
+			break;
+		case 49:
+			consumeToken(49);
+			break;
+		case 50:
+			consumeToken(50);
+			break;
+		case 51:
+			consumeToken(51);
+			addWrapHint(this.context.getBoolean(decodeText("")));
+			break;
+		case 56:
+			addWrapHint(this.context.getBoolean(decodeText("")));
+			consumeToken(56);
+			addWrapHint(this.context.getBoolean(decodeText("")));
+			break;
+		case 57:
+			final boolean postgresStyle = markerOrCurrent().image.equals(decodeText(""))
+	                        || markerOrCurrent().image.equals(decodeText(""));
+			if (!postgresStyle) {
+				addWrapHint(this.context.getBoolean(decodeText("")));
+			}
+			consumeToken(57);
+			if (postgresStyle) {
+				addWrapHint(this.context.getBoolean(decodeText("")));
+			} else {
+				addWrapHint(this.context.getBoolean(decodeText("")));
+			}
+			break;
+		default:
+			consumeToken(-1);
+			throw new ParseException();
+		}
+	}
+
+	final public void postfixChain(final Token postToken, final boolean inParens) throws ParseException {
+		if (lookaheadCheck61(3))  {
+			statement(inParens);
+			while (lookaheadCheck59(2)) {
+				switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
+				case 16:
+					addWrapHint(this.context.getBoolean(decodeText("")));
+					consumeToken(16);
+					addOpeningFlag(this.context.getBoolean(decodeText("")));
+					enterBraces();
+					expression(true);
+					leaveBraces();
+					addOtherFlag(this.context.getBoolean(decodeText("")));
+					consumeToken(17);
+					break;
+				case 18:
+					callArguments(postToken, inParens);
+					break;
+				case 54:
+					consumeToken(54);
+					break;
+				case 55:
+					consumeToken(55);
+					break;
+				case 58:
+					consumeToken(58);
+					addAlignedIndentNoAnchor(1, this.context.getNumber(decodeText("")));
+					jumpOrDeclaration();
+					break;
+				case 59:
+					addOpeningFlag(this.context.getBoolean(decodeText("")));
+					consumeToken(59);
+					addAlignedIndentNoAnchor(1, this.context.getNumber(decodeText("")));
+					addOtherFlag(this.context.getBoolean(decodeText("")));
+					jumpOrDeclaration();
+					break;
+				default:
+					consumeToken(-1);
+					throw new ParseException();
+				}
+			}
+		}
+		else if (lookaheadCheck62(Integer.MAX_VALUE))  {
+			parseSimpleSpecifier();
+			consumeToken(18);
+			addOpeningFlag(this.context.getBoolean(decodeText("")));
+			if (lookaheadCheck60(1))  {
+				expressionList(true);
+			}
+			addOtherFlag(this.context.getBoolean(decodeText("")));
+			consumeToken(19);
+		}
+		else {
+			switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
+			case 138:
+				parseClassSpecifier();
+				break;
+			default:
+				consumeToken(-1);
+				throw new ParseException();
+			}
+		}
+	}
+
+	final public void jumpOrDeclaration() throws ParseException {
+		if (lookaheadCheck63(Integer.MAX_VALUE))  {
+			parseQualifiedName();
+		}
+		if (lookaheadCheck64(Integer.MAX_VALUE))  {
+			parseConstructorCall();
+		}
+		else {
+			switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
+			case 56:
+				consumeToken(56);
+				consumeToken(138);
+				break;
+			case 111:
+				consumeToken(111);
+				advance();
+				parseDeclSpecifier();
+				break;
+			case 138:
+				consumeToken(138);
+				break;
+			default:
+				consumeToken(-1);
+				throw new ParseException();
+			}
+		}
+	}
+
+	final public void declaratorChain() throws ParseException {
+		final Token baseToken = consumeToken(137);
+		while (true) {
+			switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
+			case 139:
+				consumeToken(139);
+				adjustGap(-1);
+				Token next = tokenAt(1);
+				registerRange(1, next, next, baseToken, 0, 1);
+				consumeToken(137);
+				break;
+			default:
+				return;
+			}
+		}
+	}
+
+	final public void statement(boolean inParens) throws ParseException {
+		switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
+		case 102:
+			consumeToken(102);
+			break;
+		default:
+			if (lookaheadCheck65(Integer.MAX_VALUE))  {
+				declaratorChain();
+			}
+			else {
+				switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
+				case 18:
+					consumeToken(18);
+					addOpeningFlag(this.context.getBoolean(decodeText("")));
+					expression(true);
+					addOtherFlag(this.context.getBoolean(decodeText("")));
+					consumeToken(19);
+					break;
+				default:
+					if (lookaheadCheck66(Integer.MAX_VALUE))  {
+						newExpression(inParens);
+					}
+					else if (lookaheadCheck67(Integer.MAX_VALUE))  {
+						labeledStatement();
+					}
+					else if (lookaheadCheck68(Integer.MAX_VALUE))  {
+						jumpOrDeclaration();
+					}
+					else if (lookaheadCheck69(1)) {
+						parseExpressionStatementAlt();
+					}
+					else {
+						consumeToken(-1);
+						throw new ParseException();
+					}
+				}
+			}
+		}
+	}
+
+	final public void expressionList(boolean inParens) throws ParseException {
+		assignmentExpression(inParens);
+		while (true) {
+			switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
+			case 23:
+				addWrapHint(this.context.getBoolean(decodeText("")));
+				consumeToken(23);
+				addWrapHint(this.context.getBoolean(decodeText("")));
+				assignmentExpression(inParens);
+				break;
+			default:
+				return;
+			}
+		}
+	}
+
+	public final void parseWrappedStatement(Token wrappedToken, boolean preserveWrapping) throws ParseException {
+		EditList wrapEdits = new EditList();
+
+		boolean hasOpenParenWrap = context.getBoolean(decodeText(""));
+		final int openParenWrapType = hasOpenParenWrap ? context.getWrappingIndex(decodeText("")) : 3;
+		final int openParenIndentOffset = context.getNumber(decodeText(""));
+
+		boolean hasInitParenWrap = context.getBoolean(decodeText(""));
+		final int initParenWrapType = hasInitParenWrap ? context.getWrappingIndex(decodeText("")) : 3;
+		final int initParenIndentOffset = context.getNumber(decodeText(""));
+
+		boolean hasCloseParenWrap = context.getBoolean(decodeText(""));
+		final int closeParenWrapType = hasCloseParenWrap ? context.getWrappingIndex(decodeText("")) : 3;
+		final int closeParenIndentOffset = context.getNumber(decodeText(""));
+
+		addWrapHint(context.getBoolean(decodeText("")));
+
+		if (!preserveWrapping && !tokenAt(2).image.equals("")) {
+			if (openParenWrapType == 1) {
+				addAlignedIndent(0, openParenIndentOffset, wrappedToken);
+			} else if (openParenWrapType == 2 || openParenWrapType == 0) {
+				EditBuilder openParenWrap = new EditBuilder(context);
+				if (openParenWrapType == 0) {
+					openParenWrap.setKind(3);
+				} else {
+					openParenWrap.setKind(2);
+				}
+				openParenWrap.setToken(wrappedToken);
+				openParenWrap.setOffset(openParenIndentOffset);
+				openParenWrap.attach(wrapEdits);
+				addEdit(openParenWrap);
+				wrapEdits.add(openParenWrap);
+			}
+		}
+
+		consumeToken(18);
+		addOffset(1);
+
+		addWrapHint(context.getBoolean(decodeText("")));
+
+		if (lookaheadCheck70(1)) {
+			if (preserveWrapping && context.getBoolean(decodeText(""))) {
+				int initSpaceCount = context.getNumber(decodeText(""));
+				addAlignedIndentNoAnchor(14, initSpaceCount);
+			} else if (!preserveWrapping && initParenWrapType == 1) {
+				addAlignedIndentNoAnchor(14, initParenIndentOffset);
+			}
+			if (!preserveWrapping && (initParenWrapType == 2 || initParenWrapType == 0)) {
+				EditBuilder initParenWrap = new EditBuilder(context);
+				if (initParenWrapType == 0) {
+					initParenWrap.setKind(3);
+				} else {
+					initParenWrap.setKind(2);
+				}
+				initParenWrap.setToken(wrappedToken);
+				initParenWrap.setOffset(initParenIndentOffset);
+				initParenWrap.attach(wrapEdits);
+				addEdit(initParenWrap);
+				wrapEdits.add(initParenWrap);
+			}
+			tokenAt(1);
+			parseCommaList(preserveWrapping, wrapEdits);
+			if (!preserveWrapping) {
+				if (closeParenWrapType == 1) {
+					addAlignedIndent(0, 0, wrappedToken);
+				} else if (closeParenWrapType == 2 || closeParenWrapType == 0) {
+					EditBuilder closeParenWrap = new EditBuilder(context);
+					if (closeParenWrapType == 0) {
+						closeParenWrap.setKind(3);
+					} else {
+						closeParenWrap.setKind(2);
+					}
+					closeParenWrap.setToken(wrappedToken);
+					closeParenWrap.setOffset(closeParenIndentOffset);
+					closeParenWrap.attach(wrapEdits);
+					addEdit(closeParenWrap);
+					wrapEdits.add(closeParenWrap);
+				}
+			}
+		}
+
+		addOtherFlag(context.getBoolean(decodeText("")));
+
+		addOffset(-1);
+		consumeToken(19);
+	}
+
+	public final void parseCommaList(boolean isSimpleWrappedStatement, EditList wrapEdits) throws ParseException {
+		Object afterWrapping = null;
+		final int parameterWrapType = context.getBoolean(decodeText("")) ? context.getWrappingIndex(decodeText("")) : 3;
+		addMark(8);
+		Token paramToken = tokenAt(1);
+		{
+			if (lookaheadCheck71(3)) {
+				parseAssignment(true);
+			} else {
+				switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+					case 64:// '@'
+					case 67:// 'C'
+					case 73:// 'I'
+					case 78:// 'N'
+					case 85:// 'U'
+					case 86:// 'V'
+					case 94:// '^'
+					case 95:// '_'
+					case 106:// 'j'
+					case 108:// 'l'
+						parseSimpleType();
+						break;
+					case 23:
+						addWrapHint(context.getBoolean(decodeText("")));
+						consumeToken(23);
+						addWrapHint(context.getBoolean(decodeText("")));
+						if (isSimpleWrappedStatement || parameterWrapType == 1)
+							skipTo(8);
+						if (!isSimpleWrappedStatement && (parameterWrapType == 2 || parameterWrapType == 0)) {
+							EditBuilder afterFirstArgWrap = new EditBuilder(context);
+							if (parameterWrapType == 0) {
+								afterFirstArgWrap.setKind(3);
+							} else {
+								afterFirstArgWrap.setKind(2);
+							}
+							afterFirstArgWrap.setToken(paramToken);
+							afterFirstArgWrap.setOffset(0);
+							afterFirstArgWrap.attach(wrapEdits);
+							addEdit(afterFirstArgWrap);
+							wrapEdits.add(afterFirstArgWrap);
+						}
+						break;
+					default:
+						consumeToken(-1);
+						throw new ParseException();
+				}
+			}
+			boolean flag1 = true;
+			do
+				switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+					case 23:
+						addWrapHint(context.getBoolean(decodeText("")));
+						consumeToken(23);
+						addWrapHint(context.getBoolean(decodeText("")));
+						if (isSimpleWrappedStatement || parameterWrapType == 1)
+							skipTo(8);
+						if (!isSimpleWrappedStatement && (parameterWrapType == 2 || parameterWrapType == 0)) {
+							EditBuilder afterWrap = new EditBuilder(context);
+							if (parameterWrapType == 0) {
+								afterWrap.setKind(3);
+							} else {
+								afterWrap.setKind(2);
+							}
+							afterWrap.setToken(paramToken);
+							afterWrap.setOffset(0);
+							afterWrap.attach(wrapEdits);
+							addEdit(afterWrap);
+							wrapEdits.add(afterWrap);
+						}
+						if (lookaheadCheck73(1))
+							if (lookaheadCheck72(3))
+								parseAssignment(true);
+							else
+								switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+									case 64:// '@'
+									case 67:// 'C'
+									case 73:// 'I'
+									case 78:// 'N'
+									case 85:// 'U'
+									case 86:// 'V'
+									case 94:// '^'
+									case 95:// '_'
+									case 106:// 'j'
+									case 108:// 'l'
+										parseSimpleType();
+										break;
+									default:
+										consumeToken(-1);
+										throw new ParseException();
+								}
+						break;
+					default:
+						flag1 = false;
+						break;
+				}
+			while (flag1);
+		}
+	}
+
+	public final void parseSimpleSpecifier() throws ParseException {
+		switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+			default:
+				if (lookaheadCheck74(1)) {
+					parseName();
+					break;
+				}
+				consumeToken(-1);
+				throw new ParseException();
+
+			case 122:// 'z'
+				consumeToken(122);
+				break;
+
+			case 124:// '|'
+				consumeToken(124);
+				break;
+
+			case 126:// '~'
+				consumeToken(126);
+				break;
+
+			case 127:// '\177'
+				consumeToken(127);
+				break;
+
+			case 128:// '\200'
+				consumeToken(128);
+				break;
+
+			case 129:// '\201'
+				consumeToken(129);
+				break;
+
+			case 130:// '\202'
+				consumeToken(130);
+				break;
+
+			case 113:// 'q'
+				consumeToken(113);
+				break;
+
+			case 112:// 'p'
+				consumeToken(112);
+				break;
+
+			case 131:// '\203'
+				consumeToken(131);
+				break;
+
+			case 132:// '\204'
+				consumeToken(132);
+				break;
+
+			case 123:// '{'
+				consumeToken(123);
+				break;
+
+			case 133:// '\205'
+				consumeToken(133);
+				break;
+
+			case 125:// '}'
+				consumeToken(125);
+				break;
+
+			case 134:// '\206'
+				consumeToken(134);
+				break;
+
+			case 135:// '\207'
+				consumeToken(135);
+				break;
+
+			case 136:// '\210'
+				consumeToken(136);
+				break;
+		}
+	}
+
+	public final void parseName() throws ParseException {
+		if (matchName(decodeText(""))
+                && isTypeLike()
+        ) {
+            consumeToken(138);
+		} else {
+			consumeToken(-1);
+			throw new ParseException();
+		}
+	}
+
+	public final void parseDeclSpecifier() throws ParseException {
+		switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+			case 26:// '\032'
+			case 27:// '\033'
+			case 28:// '\034'
+			case 29:// '\035'
+			case 30:// '\036'
+			case 31:// '\037'
+			case 32:// ' '
+			case 33:// '!'
+			case 34:// '"'
+			case 35:// '#'
+			case 36:// '$'
+				addWrapHint(context.getBoolean(decodeText("")));
+				switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+					case 26:// '\032'
+						consumeToken(26);
+						break;
+
+					case 27:// '\033'
+						consumeToken(27);
+						break;
+
+					case 28:// '\034'
+						consumeToken(28);
+						break;
+
+					case 29:// '\035'
+						consumeToken(29);
+						break;
+
+					case 30:// '\036'
+						consumeToken(30);
+						break;
+
+					case 31:// '\037'
+						consumeToken(31);
+						break;
+
+					case 32:// ' '
+						consumeToken(32);
+						break;
+
+					case 33:// '!'
+						consumeToken(33);
+						break;
+
+					case 34:// '"'
+						consumeToken(34);
+						break;
+
+					case 35:// '#'
+						consumeToken(35);
+						break;
+
+					case 36:// '$'
+						consumeToken(36);
+						break;
+
+					default:
+						consumeToken(-1);
+						throw new ParseException();
+				}
+				addOtherFlag(context.getBoolean(decodeText("")));
+				break;
+
+			case 39:// '\''
+				consumeToken(39);
+				break;
+
+			case 40:// '('
+				consumeToken(40);
+				break;
+
+			case 41:// ')'
+				consumeToken(41);
+				break;
+
+			case 44:// ','
+				consumeToken(44);
+				break;
+
+			case 48:// '0'
+				consumeToken(48);
+				break;
+
+			case 49:// '1'
+				consumeToken(49);
+				break;
+
+			case 50:// '2'
+				consumeToken(50);
+				break;
+
+			case 51:// '3'
+				consumeToken(51);
+				break;
+
+			case 52:// '4'
+				consumeToken(52);
+				if (matchesName(""))
+					addBlockStart();
+				break;
+
+			case 53:// '5'
+				consumeToken(53);
+				break;
+
+			case 56:// '8'
+				consumeToken(56);
+				break;
+
+			case 57:// '9'
+				consumeToken(57);
+				break;
+
+			case 71:// 'G'
+				consumeToken(71);
+				if (!matchesName(""))
+					addBlockStart();
+				if (lookaheadCheck76(2)) {
+					addWrapHint(context.getBoolean(decodeText("")));
+					consumeToken(16);
+					addWrapHint(context.getBoolean(decodeText("")));
+					addOtherFlag(context.getBoolean(decodeText("")));
+					consumeToken(17);
+					addWrapHint(context.getBoolean(decodeText("")));
+				}
+				break;
+
+			case 87:// 'W'
+				consumeToken(87);
+				if (!matchesName(""))
+					addBlockStart();
+				if (lookaheadCheck75(2)) {
+					addWrapHint(context.getBoolean(decodeText("")));
+					consumeToken(16);
+					addWrapHint(context.getBoolean(decodeText("")));
+					addOtherFlag(context.getBoolean(decodeText("")));
+					consumeToken(17);
+				}
+				break;
+
+			default:
+				if (lookaheadCheck77(Integer.MAX_VALUE)) {
+					consumeToken(45);
+					consumeToken(45);
+				} else
+					switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+						case 16:
+							addWrapHint(context.getBoolean(decodeText("")));
+							consumeToken(16);
+							addWrapHint(context.getBoolean(decodeText("")));
+							addOtherFlag(context.getBoolean(decodeText("")));
+							consumeToken(17);
+							break;
+
+						case 18:// '\022'
+							consumeToken(18);
+							consumeToken(19);
+							break;
+
+						case 23:
+							consumeToken(23);
+							break;
+
+						case 37:// '%'
+							consumeToken(37);
+							break;
+
+						case 38:// '&'
+							consumeToken(38);
+							break;
+
+						case 42:// '*'
+							consumeToken(42);
+							break;
+
+						case 43:// '+'
+							consumeToken(43);
+							break;
+
+						case 45:// '-'
+							consumeToken(45);
+							break;
+
+						case 46:// '.'
+							consumeToken(46);
+							break;
+
+						case 47:// '/'
+							consumeToken(47);
+							break;
+
+						case 54:// '6'
+							consumeToken(54);
+							break;
+
+						case 55:// '7'
+							consumeToken(55);
+							break;
+
+						case 59:// ';'
+							consumeToken(59);
+							break;
+
+						case 61:// '='
+							consumeToken(61);
+							break;
+
+						default:
+							if (lookaheadCheck78(1))
+								parseDeclaratorTail((Token) null, (CompositeElement) null, (BracesState) null, (EditList) null,
+										true);
+							else {
+								consumeToken(-1);
+								throw new ParseException();
+							}
+							break;
+					}
+				break;
+		}
+	}
+
+	public final void parseInitializerList(EditList initiales, Token initToken, BracesState bracesState) throws ParseException {
+		final int openBraceWrapType = context.getBoolean(decodeText("")) ? context.getWrappingIndex(decodeText("")) : 3;
+		final int innerCommentIndent = 6;
+
+		addBlockStart();
+		addOffset(1);
+
+		if (openBraceWrapType == 1) {
+           addAlignedIndentNoAnchor(10, context.getNumber(decodeText("")));
+		} else if (openBraceWrapType == 2 || openBraceWrapType == 0) {
+			EditBuilder edit = new EditBuilder(context);
+			if (openBraceWrapType == 0) {
+				edit.setKind(3);
+			} else {
+				edit.setKind(2);
+			}
+			edit.setToken(initToken);
+			if (TokenOps.isWithinLimit(context, context.getNumber(decodeText("")), innerCommentIndent)) {
+				edit.setOffset(context.getNumber(decodeText("")));
+			} else {
+				edit.setOffset(context.getNumber(decodeText("")));
+			}
+			edit.attach(initiales);
+			addEdit(edit);
+			initiales.add(edit);
+		}
+
+		consumeToken(114);
+		addWrapHint(context.getBoolean(decodeText("")));
+
+		consumeToken(18);
+		addWrapHint(context.getBoolean(decodeText("")));
+
+		if (lookaheadCheck79(1))
+           parseItemList(initiales, initToken, bracesState);
+
+		addOtherFlag(context.getBoolean(decodeText("")));
+		consumeToken(19);
+
+		addOffset(-1);
+	}
+
+	public final void parseItemList(EditList initiales, Token parenToken, BracesState bracesState) throws ParseException {
+		final int commaWrapType = context.getBoolean(decodeText("")) ? context.getWrappingIndex(decodeText("")) : 3;
+
+		addOffset(1);
+		addMark(9);
+		Token firstInitializer = tokenAt(1);
+		parseDeclaration(true);
+
+		while (true) {
+			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+				case 23:
+					addWrapHint(context.getBoolean(decodeText("")));
+					consumeToken(23);
+					addWrapHint(context.getBoolean(decodeText("")));
+
+					if (commaWrapType == 1) {
+						skipTo(9);
+					} else if (commaWrapType == 2 || commaWrapType == 0) {
+						EditBuilder edit = new EditBuilder(context);
+						if (commaWrapType == 0) {
+							edit.setKind(3);
+						} else {
+							edit.setKind(2);
+						}
+						edit.setToken(firstInitializer);
+						edit.setOffset(0);
+						edit.attach(initiales);
+						addEdit(edit);
+						initiales.add(edit);
+					}
+
+					parseDeclaration(true);
+					break;
+				default:
+					addOffset(-1);
+					return;
+			}
+		}
+	}
+
+	public final Element parseNamespace() throws ParseException {
+		String identifier = null;
+		String alias = null;
+		Token lastToken;
+
+        CppNode node = new CppNode();
+        tokenAt(1);
+        addMark(39);
+        node.begin(currentToken, isRecording());
+        addNewlineMark();
+		{
+			if (lookaheadCheck81(Integer.MAX_VALUE)) {
+				consumeToken(116);
+				addBlockStart();
+				identifier = readName();
+				consumeToken(20);
+				addWrapHint(context.getBoolean(decodeText("")));
+			} else
+				switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+					case 116:// 't'
+						consumeToken(116);
+						addBlockStart();
+						if (lookaheadCheck80(Integer.MAX_VALUE)) {
+							consumeToken(117);// 'u'
+							addBlockStart();
+						}
+						identifier = readName();
+						parseQualifiedName3();
+						break;
+
+					default:
+						consumeToken(-1);
+						throw new ParseException();
+				}
+			lastToken = consumeToken(138);
+			alias = lastToken.image;
+			addWrapHint(context.getBoolean(decodeText("")));
+			parseTerminators();
+			addTypedToken(-1);
+			addSpaceMark();
+			addEndMark();
+		}
+		formatText(decodeText(""), node);
+		node.end(currentToken, isRecording());
+
+		// look up a symbol that already has this name
+		CppSymbol symbol = tokenBuffer.lookupQualified(identifier);
+		if (symbol != null) {
+			if (symbol.hasMember(alias)) {
+				tokenBuffer.getCurrent().addSymbol(alias);
+			}
+		}
+
+		return node;
+	}
+
+	public final Element parseNamespaceAlias() throws ParseException {
+		Token aliasToken = null;
+		String typeName = null;
+
+		CppNode node = new CppNode();
+		tokenAt(1);
+		addMark(40);
+		node.begin(currentToken, isRecording());
+		addNewlineMark();
+		{
+			consumeToken(116);
+			addBlockStart();
+			consumeToken(115);
+			addBlockStart();
+			typeName = readName();
+			parseOptionalInitializer();
+			addWrapHint(context.getBoolean(decodeText("")));
+			parseTerminators();
+			addTypedToken(-1);
+		}
+
+		// register the found type symbol in the current scope
+		CppSymbol symbol = tokenBuffer.lookupQualified(typeName);
+		if (symbol != null) {
+			if (symbol.isDefinition() || symbol.isPending()) {
+				tokenBuffer.getCurrent().addEntry(symbol);
+			}
+		}
+
+		addTypedToken(-1);
+		addSpaceMark();
+		addEndMark();
+		formatText(decodeText(""), node);
+		node.end(currentToken, isRecording());
+		return node;
+	}
+
+	public final void parseQualifiedName3() throws ParseException {
+		if (lookaheadCheck83(1)) {
+			if (!matchesName(decodeText(""))) {
+				consumeToken(-1);
+				throw new ParseException();
+			}
+			consumeToken(138);
+           addBlockStart();
+			parseQualifiedName3();
+		} else
+			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+				case 138:
+					parseNameSegment();
+					if (lookaheadCheck82(2))
+						parseQualifiedName3();
+					break;
+
+				default:
+					consumeToken(-1);
+					throw new ParseException();
+			}
+	}
+
+	public final void parseNameSegment() throws ParseException {
+		if (lookaheadCheck84(2))
+			parseSimpleName();
+		else
+			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+				case 138:
+					parseIdentifierToken();
+					break;
+
+				default:
+					consumeToken(-1);
+					throw new ParseException();
+			}
+		addWrapHint(context.getBoolean(decodeText("")));
+		consumeToken(20);
+		addWrapHint(context.getBoolean(decodeText("")));
+	}
+
+	public final void parseNameSpecifier() throws ParseException {
+		parseIdentifierToken();
+	}
+
+	public final void parseSimpleName() throws ParseException {
+		if (lookaheadCheck85(2))
+			parseConstructorCall();
+		else
+			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+				case 138:
+					consumeToken(138);
+					break;
+
+				default:
+					consumeToken(-1);
+					throw new ParseException();
+			}
+	}
+
+    public final CppDeclarator parseClassSpecifier2() throws ParseException {
+        int location = context.getNumber(decodeText(""));
+        Token token = tokenAt(1);
+        String identifier = token.image;
+        CppDeclarator declarator = new CppDeclarator();
+
+        addMark(49);
+        declarator.begin(currentToken, isRecording());
+        addNewlineMark();
+
+        if (isClassName(identifier)) {
+            addParamToken(-7, location, (Object) null); // 0xfffffff9
+        }
+
+        if (lookaheadCheck86(2)) {
+            parseIdentifier(false);
+        } else {
+            switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
+                case 138:
+                    parseIdentifierName();
+                    break;
+
+                default:
+                    consumeToken(-1);
+                    throw new ParseException();
+            }
+        }
+
+        declarator.setName(identifier);
+
+        if (isTypeName(identifier)) {
+            addParamToken(-6, location, (Object) null); // 0xfffffffa
+        }
+
+        addTypedToken(-1); // 0xffffffff
+        addSpaceMark();
+        addEndMark();
+        formatText(decodeText(""), declarator);
+        declarator.end(currentToken, isRecording());
+        return declarator;
+	}
+
+	public final String parseIdentifier(boolean createSymbolTableElseFindSymbolTable) throws ParseException {
+		Token token = null;
+		{
+			token = consumeToken(138);
+			resolveSymbolTable(token, createSymbolTableElseFindSymbolTable);
+			if (lookaheadCheck87(Integer.MAX_VALUE)) {
+				parseTerminators();
+				addTypedToken(-1);
+			}
+		}
+		return token.image;
+	}
+
+	public final void parseWrappedDeclaration(Token start, boolean foldCost) throws ParseException
+	{
+		EditList editList = new EditList();
+		int functionCallMode = context.getBoolean(decodeText(""))
+			? context.getWrappingIndex(decodeText(""))
+			: 3;
+		int functionCallCount = context.getNumber(decodeText(""));
+		int commaDeclMode = context.getBoolean(decodeText(""))
+			? context.getWrappingIndex(decodeText("")) : 3;
+		int commaDeclCount = context.getNumber(decodeText(""));
+		int commaCommentMode = context.getBoolean(decodeText(""))
+			? context.getWrappingIndex(decodeText(""))
+			: 3;
+		int commaCommentCount = context.getNumber(decodeText(""));
+
+		addWrapHint(context.getBoolean(decodeText("")));
+
+		if(!foldCost && !tokenAt(2).image.equals(""))
+		{
+			// mode 1 wraps always, modes 0 and 2 are handled by an unwrap group
+			if(functionCallMode == 1)
+				addAlignedIndent(0, functionCallCount, start);
+			else if(functionCallMode == 2 || functionCallMode == 0)
+			{
+				EditBuilder allUnwrap;
+				allUnwrap = new EditBuilder(context);
+				if(functionCallMode == 0)
+					allUnwrap.setKind(3);
+				else
+					allUnwrap.setKind(2);
+				allUnwrap.setStart(start);
+				allUnwrap.setCount(functionCallCount);
+				allUnwrap.attach(editList);
+				addEdit(allUnwrap);
+				editList.add(allUnwrap);
+			}
+		}
+
+		consumeToken(18);
+		addOffset(1);
+		addWrapHint(context.getBoolean(decodeText("")));
+
+		if(lookaheadCheck88(1))
+		{
+			if(foldCost && context.getBoolean(decodeText("")))
+			{
+				addAlignedIndentNoAnchor(14, context.getNumber(decodeText("")));
+			}
+			else if(!foldCost && commaDeclMode == 1)
+			{
+				addAlignedIndentNoAnchor(14, commaDeclCount);
+			}
+
+			if(!foldCost && (commaDeclMode == 2 || commaDeclMode == 0))
+			{
+				EditBuilder allUnwrap = new EditBuilder(context);
+				if(commaDeclMode == 0)
+					allUnwrap.setKind(3);
+				else
+					allUnwrap.setKind(2);
+				allUnwrap.setStart(start);
+				allUnwrap.setCount(commaDeclCount);
+				allUnwrap.attach(editList);
+				addEdit(allUnwrap);
+				editList.add(allUnwrap);
+			}
+
+			tokenAt(1);
+			parseBlockBody(foldCost,editList);
+
+			if(!foldCost)
+			{
+				if(commaCommentMode == 1)
+					addAlignedIndent(0, 0, start);
+				else if(commaCommentMode == 2 || commaCommentMode == 0)
+				{
+					EditBuilder allUnwrap;
+					allUnwrap = new EditBuilder(context);
+					if(commaCommentMode == 0)
+						allUnwrap.setKind(3);
+					else
+						allUnwrap.setKind(2);
+					allUnwrap.setStart(start);
+					allUnwrap.setCount(commaCommentCount);
+					allUnwrap.attach(editList);
+					addEdit(allUnwrap);
+					editList.add(allUnwrap);
+				}
+			}
+		}
+
+		addOtherFlag(context.getBoolean(decodeText("")));
+		addOffset(-1);
+		consumeToken(19);
+	}
+
+	public final void parseBlockBody(boolean foldCost, EditList e)throws ParseException 
+	{
+		Object pending = null;
+		EditBuilder allUnwrap;
+
+		int relatedMode = context.getBoolean(decodeText("")) ? context.getWrappingIndex(decodeText("")) : 3;
+		startIndentLiteral(8);
+
+		Token q = tokenAt(1);
+		if(lookaheadCheck89(1)) {
+			parseDeclarationList(foldCost,e);
+		} else {
+			int kind = ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind);
+  switch(kind)
+  {
+  case 23:
+    addWrapHint(context.getBoolean(decodeText("")));
+    consumeToken(23);
+    addWrapHint(context.getBoolean(decodeText("")));
+    if(foldCost || relatedMode == 1)
+    {
+      addWrapLevel(8);
+    }
+    if(!foldCost && (relatedMode == 2 || relatedMode == 0))
+    {
+      allUnwrap = new EditBuilder(context);
+      if(relatedMode == 0)
+        allUnwrap.setKind(3);
+      else
+        allUnwrap.setKind(2);
+      allUnwrap.setStart(q);
+      allUnwrap.setCount( 0 );
+      allUnwrap.attach(e);
+      addEdit(allUnwrap);
+      e.add(allUnwrap);
+    }
+    break;
+  default:
+    consumeToken(-1);
+    throw new ParseException();
+  }
+		}
+		for(;;) {
+  switch((lookaheadKind == -1)?nextTokenKind():lookaheadKind )
+  {
+  case 23:
+    addWrapHint(context.getBoolean(decodeText("")));
+    consumeToken(23);
+    addWrapHint(context.getBoolean(decodeText("")));
+    if(foldCost || relatedMode == 1)
+    {
+      addWrapLevel(8);
+    }
+    if(!foldCost && (relatedMode == 2 || relatedMode == 0))
+    {
+      allUnwrap = new EditBuilder(context);
+      if(relatedMode == 0)
+        allUnwrap.setKind(3);
+      else
+        allUnwrap.setKind(2);
+      allUnwrap.setStart(q);
+      allUnwrap.setCount( 0 );
+      allUnwrap.attach(e);
+      addEdit(allUnwrap);
+      e.add(allUnwrap);
+    }
+
+    if(lookaheadCheck95(1)) {
+      parseDeclarationList(foldCost,e);
+    }
+    break;
+  default:
+      return;
+  }
+		}
+	}
+
+	public final void parseDeclarationList(boolean foldCost, EditList e)throws ParseException {
+		BracesSetting settings = context.getBracesSetting(decodeText(""));
+		int m = context.getBoolean(decodeText("")) ? context.getWrappingIndex(decodeText("")) : 3;
+		int c = 0;
+		Token q = null;
+		EditBuilder allUnwrap;
+		if(lookaheadDeclarationSequence(Integer.MAX_VALUE))
+		{
+			do
+			{
+				c++;
+				if(c == 1)
+				{
+					q = tokenAt(1);
+				}
+				else
+				{
+					addBlockStart();
+
+					if(foldCost || m == 1)
+					{
+						addWrapLevel(8);
+					}
+					if(!foldCost && (m == 2 || m == 0))
+					{
+						allUnwrap = new EditBuilder(context);
+						if(m == 0)
+							allUnwrap.setKind(3);
+						else
+							allUnwrap.setKind(2);
+						allUnwrap.setStart(q);
+						allUnwrap.setCount(0);
+						allUnwrap.attach(e);
+						addEdit(allUnwrap);
+						e.add(allUnwrap);
+					}
+				}
+
+				if(lookaheadCheck91(Integer.MAX_VALUE))
+				{
+					parseFunctionDefinition(true);
+				}
+				else if(lookaheadCheck92(Integer.MAX_VALUE))
+				{
+					parseExpression(true);
+				}
+				else if(lookaheadCheck93(Integer.MAX_VALUE))
+				{
+					parseExpressionList(true);
+				}
+				else if(lookaheadCheck94(Integer.MAX_VALUE))
+				{
+					parseExpression(true);
+				}
+				else
+				{
+					int kind = ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind);
+  switch(kind)
+  {
+  case 14:
+    parseCompound(settings);
+    break;
+
+  case 22:
+    parseTerminators();
+    break;
+
+  case 63:
+  case 69:
+  case 82:
+  case 93:
+    parseStatementHead(true);
+    break;
+
+  case 72:
+  case 79:
+  case 110:
+    parseControlStatement2(true);
+    break;
+
+  case 83:
+  case 100:
+    parseControlStatement(true);
+    break;
+
+  default:
+    consumeToken(-1);
+    throw new ParseException();
+  }
+				}
+			} while(lookaheadCheck97(1));
+			return;
+		}
+
+		if(lookaheadTypedElement(3))
+		{
+			parseTypedElement(true);
+		}
+		else
+		{
+			switch((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind)
+			{
+			case 64:
+			case 67:
+			case 73:
+			case 78:
+			case 85:
+			case 86:
+			case 94:
+			case 95:
+			case 106:
+			case 108:
+				parseKeywordElement();
+				break;
+			default:
+				consumeToken(-1);
+				throw new ParseException();
+			}
+		}
+	}
+
+	public final void parseElement() throws ParseException
+	{
+		if(lookaheadElementDefinition(Integer.MAX_VALUE))
+		{
+			parseFunctionDefinition(true);
+		}
+		else if(lookaheadElementExpression(Integer.MAX_VALUE))
+		{
+			parseExpression(true);
+		}
+		else if(lookaheadElementExpressionList(Integer.MAX_VALUE))
+		{
+			parseExpressionList(true);
+		}
+		else if(lookaheadElementSecondExpression(Integer.MAX_VALUE))
+		{
+			parseExpression(true);
+		}
+		else
+		{
+			switch((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind)
+			{
+			case 14:
+				parseCompound((BracesSetting) null);
+				break;
+			case 22:
+				parseTerminators();
+				break;
+			case 63:
+			case 69:
+			case 82:
+			case 93:
+				parseStatementHead(true);
+				break;
+			case 72:
+			case 79:
+			case 110:
+				parseControlStatement2(true);
+				break;
+			case 83:
+			case 100:
+				parseControlStatement(true);
+				break;
+			default:
+				consumeToken(-1);
+				throw new ParseException();
+			}
+		}
+	}
+
+	public final String consumeIdentifierText() throws ParseException
+	{
+		Object pending = null;
+		return consumeToken(138).image;
+	}
+
+	public final void parseTerminators() throws ParseException
+	{
+		int count = 0;
+		do
+		{
+			Token token = tokenAt(1);
+			if(!hasLeadingComment(token) && !hasTrailingComment(token))
+			{
+				if(!context.getBoolean(decodeText("")))
+				{
+					if(startsNewLine(token))
+						addTypedToken(-1);
+				}
+				else if(count > 0)
+					addTypedToken(-1);
+			}
+			consumeToken(22);
+			count++;
+		} while(lookaheadTerminator(Integer.MAX_VALUE));
+	}
+
+	public final void parseFunctionDefinition(boolean foldCost) throws ParseException
+	{
+		Token start = tokenAt(1);
+		int level = 0;
+		if(!foldCost)
+		{
+			addMark(47);
+			addIndentMark(47);
+		}
+		if(lookaheadDeclarationPrefix(Integer.MAX_VALUE))
+		{
+			parseDeclarationPrefix();
+		}
+		names:
+		{
+			if(!nextTextIs(decodeText("")) && !nextTextIs(decodeText("")) || !isTextAt(2, ""))
+			{
+				if(lookaheadQualifiedName(Integer.MAX_VALUE))
+				{
+					if(lookaheadQualifier(Integer.MAX_VALUE))
+					{
+						parseQualifier(true);
+					}
+					else
+					{
+						switch((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind)
+						{
+						case 138:
+							consumeToken(138);
+							break;
+						default:
+							consumeToken(-1);
+							throw new ParseException();
+						}
+					}
+					int qualifierCount = 0;
+					while(true)
+					{
+						addWrapHint(context.getBoolean(decodeText("")));
+						if(context.getBAWrappingIndex(decodeText("")) == 0)
+							addWrapLevel(11);
+						switch((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind)
+						{
+						case 45:
+							consumeToken(45);
+							consumeToken(45);
+							break;
+						case 48:
+							consumeToken(48);
+							break;
+						default:
+							consumeToken(-1);
+							throw new ParseException();
+						}
+						addOtherFlag(context.getBoolean(decodeText("")));
+						if(context.getBAWrappingIndex(decodeText("")) == 1)
+							addWrapLevel(11);
+						qualifierCount++;
+						if(lookaheadDeclaratorSuffix(Integer.MAX_VALUE))
+						{
+							parseDeclaratorSuffix(foldCost);
+						}
+						else
+						{
+							switch((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind)
+							{
+							case 18:
+								consumeToken(18);
+								parseParenthesizedContent(foldCost);
+								consumeToken(19);
+								break;
+							default:
+								consumeToken(-1);
+								throw new ParseException();
+							}
+						}
+						// another separator continues the qualified name
+						switch((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind)
+						{
+						case 45:
+						case 48:
+							continue;
+						default:
+							break names;
+						}
+					}
+				}
+				consumeToken(-1);
+				throw new ParseException();
+			}
+			consumeToken(138);
+			consumeToken(58);
+			parseColonRemainder(start, foldCost);
+		}
+		addWrapHint(context.getBoolean(decodeText("")));
+		parseTerminators();
+		if(!foldCost)
+		{
+			addTypedToken(-1);
+			addSpaceMark();
+			addEndMark();
+		}
+	}
+
+	public final void parseEmptyBraces(BracesSetting setting, boolean spaced) throws ParseException
+	{
+		// braces are expanded unless the settings allow them to stay compact
+		int expanded = !hasLeadingComment(tokenAt(2)) && !hasTrailingComment(tokenAt(2)) && setting.getBoolean(decodeText("")) ? 0 : 1;
+		if(expanded != 0)
+		{
+			addParamToken(-3, 0, setting);
+			addParamToken(-38, 0, setting);
+		}
+		else
+		{
+			addParamToken(-40, 0, setting);
+		}
+		consumeToken(14);
+		if(expanded != 0)
+		{
+			addParamToken(-111, 0, setting);
+			addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
+			addTypedToken(-1);
+			addLiteralText("");
+			addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
+			addParamToken(-39, 0, setting);
+		}
+		else
+		{
+			addWrapHint(spaced);
+			addOtherFlag(spaced);
+		}
+		consumeToken(15);
+		if(expanded != 0)
+		{
+			addParamToken(-41, 0, setting);
+		}
+		else
+		{
+			addTypedToken(-1);
+		}
+	}
+
+	public final void parseEmptyFunctionBody(BracesSetting setting) throws ParseException
+	{
+		int expanded = !hasLeadingComment(tokenAt(2)) && !hasTrailingComment(tokenAt(2)) && setting.getBoolean(decodeText("")) ? 0 : 1;
+		if(expanded != 0)
+		{
+			addParamToken(-3, 0, setting);
+			addParamToken(-38, 0, setting);
+		}
+		else
+		{
+			addParamToken(-40, 0, setting);
+		}
+		consumeToken(14);
+		if(expanded != 0)
+		{
+			addParamToken(-111, 0, setting);
+			addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
+			addTypedToken(-1);
+			addLiteralText("");
+			addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
+			addParamToken(-39, 0, setting);
+		}
+		consumeToken(15);
+		if(expanded != 0)
+		{
+			addParamToken(-41, 0, setting);
+		}
+		else
+		{
+			addTypedToken(-1);
+		}
+	}
+
+	public final void parseEmptyBracesUnclosed(BracesSetting setting) throws ParseException
+	{
+		int expanded = !hasLeadingComment(tokenAt(2)) && !hasTrailingComment(tokenAt(2)) && setting.getBoolean(decodeText("")) ? 0 : 1;
+		if(expanded != 0)
+		{
+			addParamToken(-3, 0, setting);
+			addParamToken(-38, 0, setting);
+		}
+		else
+		{
+			addParamToken(-40, 0, setting);
+		}
+		consumeToken(14);
+		if(expanded != 0)
+		{
+			addParamToken(-111, 0, setting);
+			addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
+			addTypedToken(-1);
+			addLiteralText("");
+			addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
+			addParamToken(-39, 0, setting);
+		}
+		consumeToken(15);
+	}
+
+	public final Element parseFunctionDeclaration() throws ParseException
+	{
+		EditList editList = new EditList();
+		int markedStart = 0;
+		int markedEnd = 0;
+		Object pendingName = null;
+		Object pendingType = null;
+		int pendingCount = 0;
+		BracesState layout = new BracesState();
+		Object pendingBody = null;
+		BracesSetting bracesSetting = context.getBracesSetting(decodeText(""));
+		boolean member = isMemberContext();
+		int scopeKind = member ? 7 : 6;
+		FunctionNode node = member ? new MemberFunctionNode() : new FunctionNode();
+		Token start = tokenAt(1);
+		addMark(scopeKind);
+		node.begin(currentToken, isRecording());
+		openSection();
+		addTypedToken(-100);
+		Token nameToken = currentToken;
+		if(!nextTextIs(decodeText("")) && !nextTextIs(decodeText("")))
+		{
+			consumeToken(-1);
+			throw new ParseException();
+		}
+		consumeToken(138);
+		consumeToken(18);
+		addWrapHint(context.getBoolean(decodeText("")));
+		if(lookaheadLeadingArgument(Integer.MAX_VALUE))
+		{
+			parseLeadingArgument(start, true);
+			addWrapHint(context.getBoolean(decodeText("")));
+			consumeToken(23);
+			addWrapHint(context.getBoolean(decodeText("")));
+			parseParameterList(true);
+		}
+		else
+		{
+			if(!lookaheadParameterList(1))
+			{
+				consumeToken(-1);
+				throw new ParseException();
+			}
+			parseParameterList(true);
+		}
+		addOtherFlag(context.getBoolean(decodeText("")));
+		consumeToken(19);
+		if(lookaheadSpecifierTrailer(Integer.MAX_VALUE))
+		{
+			parseSpecifierTrailer(editList, start, layout, node, member);
+		}
+		else
+		{
+			switch((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind)
+			{
+			case 18:
+				parseParenthesizedTrailer(editList, start, layout, node, member);
+				break;
+			default:
+				consumeToken(-1);
+				throw new ParseException();
+			}
+		}
+		switch((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind)
+		{
+		case 26:
+			addWrapHint(context.getBoolean(decodeText("")));
+			consumeToken(26);
+			addOtherFlag(context.getBoolean(decodeText("")));
+			addOffset(1);
+			if(!tokenAt(1).image.equals(""))
+			{
+				addAlignedIndentNoAnchor(12, context.getNumber(decodeText("")));
+			}
+			if(context.getBoolean(decodeText("")))
+			{
+				markInitializerWrap();
+			}
+			parseInitializerList(initializerMode());
+			addOffset(-1);
+			break;
+		default:
+			break;
+		}
+		switch((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind)
+		{
+		case 14:
+			if(lookaheadEmptyBody(Integer.MAX_VALUE))
+			{
+				parseEmptyFunctionBody(bracesSetting);
+				break;
+			}
+			switch((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind)
+			{
+			case 14:
+				addParamToken(-3, 0, bracesSetting);
+				addParamToken(-38, 0, bracesSetting);
+				consumeToken(14);
+				addParamToken(-111, 0, bracesSetting);
+				openBrace(bracesSetting);
+				openBody();
+				addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
+				addTypedToken(-1);
+				tokenBuffer.pushScope(null, false);
+				parseFunctionBody();
+				tokenBuffer.popScope();
+				addLiteralText("");
+				addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
+				closeBrace(bracesSetting);
+				addParamToken(-39, 0, bracesSetting);
+				addIndentMark(200);
+				consumeToken(15);
+				addSpaceMark();
+				addParamToken(-41, 0, bracesSetting);
+				addTypedToken(-1);
+				break;
+			default:
+				consumeToken(-1);
+				throw new ParseException();
+			}
+			break;
+		case 22:
+			// declaration without a body
+			addWrapHint(context.getBoolean(decodeText("")));
+			parseTerminators();
+			addTypedToken(-1);
+			break;
+		default:
+			consumeToken(-1);
+			throw new ParseException();
+		}
+		addTypedToken(-1);
+		if(markedStart != 0 && markedEnd != 0)
+		{
+			initTokenWith(nameToken, -8, 0, layout);
+		}
+		addSpaceMark();
+		addEndMark();
+		registerNode(decodeText(""), node);
+		node.end(currentToken, isRecording());
+		return node;
+	}
+
+  public final void parseWrapping(
+      EditList edits,
+      Token scopeBegin,
+      BracesState bracesState,
+      CppDeclContext declContext,
+      boolean wrappingLineSensitive
+      ) throws ParseException {
+    // a wrapping mode of 3 is used when the setting is switched off
+    final int declCommaWrap = context.getBoolean(decodeText("")) ? context.getWrappingIndex(decodeText("")) : 3;
+    final int declCommaWrapIndent = context.getNumber(decodeText(""));
+    final int initCommaWrap = context.getBoolean(decodeText("")) ? context.getWrappingIndex(decodeText("")) : 3;
+    final int initCommaWrapIndent = context.getNumber(decodeText(""));
+    final int methodWrap = context.getBoolean(decodeText("")) ? context.getWrappingIndex(decodeText("")) : 3;
+    final int methodParamWrap = context.getBoolean(decodeText("")) ? context.getWrappingIndex(decodeText("")) : 3;
+    final int methodCommaWrapIndent = context.getNumber(decodeText(""));
+
+    if (!tokenAt(2).image.equals("")) {
+      if (declCommaWrap == 1) {
+        addAlignedIndent(0, declCommaWrapIndent, scopeBegin);
+      } else if (declCommaWrap == 2 || declCommaWrap == 0) {
+        EditBuilder editBuilder = new EditBuilder(context);
+        if (declCommaWrap == 0) editBuilder.setMode(3);
+        else editBuilder.setMode(2);
+        if (scopeBegin == null) throw new ParseException();
+        editBuilder.setAnchor(scopeBegin);
+        editBuilder.setIndent(declCommaWrapIndent);
+        editBuilder.setOwner(edits);
+        addEdit(editBuilder);
+        edits.add(editBuilder);
+      }
+    }
+
+    consumeToken(18);
+    addOpeningFlag(context.getBoolean(decodeText("")));
+
+    if (lookaheadNonEmptyBraces(1)) {
+      addOffset(1);
+
+      if (initCommaWrap == 1) {
+        addAlignedIndentNoAnchor(14, initCommaWrapIndent);
+      } else if (initCommaWrap == 2 || initCommaWrap == 0) {
+        EditBuilder editBuilder = new EditBuilder(context);
+        if (initCommaWrap == 0) editBuilder.setMode(3);
+        else editBuilder.setMode(2);
+        if (scopeBegin == null) throw new ParseException(decodeText(""));
+        editBuilder.setAnchor(scopeBegin);
+        int maxValue = (wrappingLineSensitive ? 7 : 6);
+        if (TokenOps.isWithinLimit(context, initCommaWrapIndent, maxValue)) editBuilder.setIndent(context.getNumber(decodeText("")));
+        else editBuilder.setIndent(initCommaWrapIndent);
+        editBuilder.setOwner(edits);
+        addEdit(editBuilder);
+        edits.add(editBuilder);
+      }
+
+      Token indentBase = tokenAt(1);
+      addWrapLevel(8);
+      parseOptionalBlock(scopeBegin, true);
+
+      while (lookaheadNotDeclarator(2)) {
+        addWrapHint(context.getBoolean(decodeText("")));
+        consumeToken(23);
+        addWrapHint(context.getBoolean(decodeText("")));
+
+        if (methodWrap == 1) {
+          addWrapMark(8);
+        } else if (methodWrap == 2 || methodWrap == 0) {
+          EditBuilder editBuilder = new EditBuilder(context);
+          if (methodWrap == 0) editBuilder.setMode(3);
+          else editBuilder.setMode(2);
+          if (scopeBegin == null) throw new ParseException();
+          editBuilder.setAnchor(indentBase);
+          editBuilder.setIndent(0);
+          editBuilder.setOwner(edits);
+          addEdit(editBuilder);
+          edits.add(editBuilder);
+        }
+
+        parseOptionalBlock(scopeBegin, true);
+      }
+
+      if (lookaheadNot100(2)) {
+        addWrapHint(context.getBoolean(decodeText("")));
+        consumeToken(23);
+        addWrapHint(context.getBoolean(decodeText("")));
+      }
+
+      if (methodParamWrap == 1) {
+        addAlignedIndent(0, methodCommaWrapIndent, scopeBegin);
+      } else if (methodParamWrap == 2 || methodParamWrap == 0) {
+        EditBuilder editBuilder = new EditBuilder(context);
+        if (methodParamWrap == 0) editBuilder.setMode(3);
+        else editBuilder.setMode(2);
+        if (scopeBegin == null) throw new ParseException();
+        editBuilder.setAnchor(scopeBegin);
+        editBuilder.setIndent(methodCommaWrapIndent);
+        editBuilder.setOwner(edits);
+        addEdit(editBuilder);
+        edits.add(editBuilder);
+      }
+
+      addOffset(-1);
+    }
+
+    addOtherFlag(context.getBoolean(decodeText("")));
+    consumeToken(19);
+  }
+
+  public final void parseOptionalBlock(
+      Token scopeBegin,
+      boolean wrappingLineSensitive
+      ) throws ParseException {
+    parseInitializer(null, null, null, null, wrappingLineSensitive);
+    switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
+      case 16:
+      case 18:
+      case 20:
+      case 41:
+      case 51:
+      case 138:
+        parseBlock();
+        break;
+      default:
+        break;
+    }
+  }
+
+  public final void parseBlockDeclaration3() throws ParseException {
+    BracesSetting bracesSetting = context.getBracesSetting(decodeText(""));
+
+    if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+      consumeToken(138);
+      addTokenB();
+
+      consumeToken(138);
+      addWrapHint(context.getBoolean(decodeText("")));
+
+      parseDeclarationWrapping(new EditList(), currentToken, null, null, false);
+
+      if (lookaheadNotNewExpr(Integer.MAX_VALUE)) {
+        parseBlockNoTrailing(bracesSetting);
+        return;
+      }
+
+      switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
+        case 14:
+          addParamToken(-3, 0, bracesSetting);
+          addParamToken(-38, 0, bracesSetting);
+          consumeToken(14);
+          addParamToken(-111, 0, bracesSetting);
+          addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
+
+          addTypedToken(-1);
+          openBrace(bracesSetting);
+
+          beginBlock();
+          tokenBuffer.pushScope(null, false);
+
+          while (lookaheadNotCastExpr(1)) {
+            if (lookaheadNotSizeofExpr(3)) {
+              parseTypeSpecifier4();
+              if (lookaheadNotLambda(2)) {
+                parseTerminators();
+              }
+              continue;
+            }
+
+            if (lookaheadNotBlockItem(Integer.MAX_VALUE)) {
+              parseBlockItem(true);
+              continue;
+            }
+
+            consumeToken(-1);
+            throw new ParseException();
+          }
+
+          tokenBuffer.popScope();
+
+          addTextEnsuringSeparator("");
+
+          addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
+          closeBrace(bracesSetting);
+          addParamToken(-39, 0, bracesSetting);
+
+          addMarker(200);
+          consumeToken(15);
+          addSpaceMark();
+          return;
+        default:
+          consumeToken(-1);
+          throw new ParseException();
+      }
+    } else {
+      consumeToken(-1);
+      throw new ParseException();
+    }
+  }
+
+  public final void parseInitializerBody() throws ParseException {
+    if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+      consumeToken(138);
+      addTypedToken(-1);
+      addTypedToken(-6);
+      parseDeclaratorList4();
+      while (lookaheadNotNonfinalTemplateArgList(3)) {
+        consumeToken(23);
+        parseDeclaratorList4();
+      }
+      if (lookaheadNot100(2)) {
+        addWrapHint(context.getBoolean(decodeText("")));
+        consumeToken(23);
+        addWrapHint(context.getBoolean(decodeText("")));
+      }
+
+      if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+        addTypedToken(-1);
+        addTypedToken(-7);
+
+        consumeToken(138);
+        addTypedToken(-1);
+        addTypedToken(-7);
+        return;
+      }
+      consumeToken(-1);
+      throw new ParseException();
+    } else {
+      consumeToken(-1);
+      throw new ParseException();
+    }
+  }
+
+  public final void parseDeclaratorList4() throws ParseException {
+    if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+      consumeToken(138);
+      consumeToken(18);
+
+      if (lookaheadNotBaseClause(2)) {
+        addOffset(1);
+        addOpeningFlag(context.getBoolean(decodeText("")));
+
+        commaSeparatedList(true);
+
+        addOtherFlag(context.getBoolean(decodeText("")));
+        addOffset(-1);
+      }
+      consumeToken(19);
+
+      return;
+    } else {
+      consumeToken(-1);
+      throw new ParseException();
+    }
+  }
+
+  public final Token parseIdentifierToken() throws ParseException {
+    return consumeToken(138);
+  }
+
+  public final void parseTypedefDeclaration2() throws ParseException {
+    if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+      consumeToken(138);
+      addTokenB();
+
+      consumeToken(138);
+      addTokenB();
+
+      parseNamedDeclarator();
+      return;
+    } else {
+      consumeToken(-1);
+      throw new ParseException();
+    }
+  }
+
+  public final void parseNamedDeclarator() throws ParseException {
+    if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+      consumeToken(138);
+      consumeToken(18);
+      addOffset(1);
+      addOpeningFlag(context.getBoolean(decodeText("")));
+
+      if (lookaheadNotEnumBody(2)) {
+        commaSeparatedList(true);
+      }
+
+      addOtherFlag(context.getBoolean(decodeText("")));
+      addOffset(-1);
+      consumeToken(19);
+
+      return;
+    } else {
+      consumeToken(-1);
+      throw new ParseException();
+    }
+  }
+
+  public final void parseFunctionDeclaration3() throws ParseException {
+    Object flags = null;
+    int level = 1;
+    int offset = 0;
+    Object postCall = null;
+    if (lookaheadNotConversion(1)) {
+      if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+        consumeToken(138);
+      } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+        consumeToken(138);
+      } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+        consumeToken(138);
+      } else {
+        consumeToken(-1);
+        throw new ParseException();
+      }
+
+      consumeToken(44);
+      parseArgument();
+      consumeToken(45);
+    } else if (lookaheadNotStorageSpec(1)) {
+      if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+        consumeToken(138);
+      } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+        consumeToken(138);
+      } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+        consumeToken(138);
+      } else {
+        consumeToken(-1);
+        throw new ParseException();
+      }
+    } else if (lookaheadNotTypeQualifier(1)) {
+      if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+        consumeToken(138);
+      } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+        consumeToken(138);
+      } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+        consumeToken(138);
+      } else {
+        consumeToken(-1);
+        throw new ParseException();
+      }
+    } else if (lookaheadNotLabel(1)) {
+      if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+        consumeToken(138);
+      } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+        consumeToken(138);
+      } else {
+        consumeToken(-1);
+        throw new ParseException();
+      }
+
+      consumeToken(44);
+      parseArgument();
+      consumeToken(45);
+    } else if (lookaheadNotCaseLabel(1)) {
+      if (lookaheadNotTypedef(1)) {
+        if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+          consumeToken(138);
+        } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+          consumeToken(138);
+        } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+          consumeToken(138);
+        } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+          consumeToken(138);
+        } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+          consumeToken(138);
+        } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+          consumeToken(138);
+        } else {
+          consumeToken(-1);
+          throw new ParseException();
+        }
+
+        consumeToken(44);
+        if (lookaheadNotFriend(1)) {
+          parseArgument();
+        }
+        consumeToken(23);
+        parseListItem();
+        consumeToken(45);
+      } else if (lookaheadNotOperator(1)) {
+        if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+          consumeToken(138);
+        } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+          consumeToken(138);
+        } else {
+          consumeToken(-1);
+          throw new ParseException();
+        }
+
+        consumeToken(44);
+        if (lookaheadNotUsing(1)) {
+          parseArgument();
+        }
+        consumeToken(45);
+      } else {
+        consumeToken(-1);
+        throw new ParseException();
+      }
+    } else if (lookaheadNotJumpStmt(1)) {
+      if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+        consumeToken(138);
+      } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+        consumeToken(138);
+      } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+        consumeToken(138);
+      } else {
+        consumeToken(-1);
+        throw new ParseException();
+      }
+
+      consumeToken(44);
+      parseSimpleSpecifier();
+      consumeToken(45);
+    } else if (lookaheadNotLoopStmt(1)) {
+      if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+        consumeToken(138);
+      } else {
+        consumeToken(-1);
+        throw new ParseException();
+      }
+
+      consumeToken(44);
+      parseArgument();
+      if (lookaheadNotPointerOp(2)) {
+        consumeToken(23);
+        parseSimpleSpecifier();
+      }
+      consumeToken(45);
+    } else {
+      consumeToken(-1);
+      throw new ParseException();
+    }
+
+    parseTypeName();
+    while (true) {
+      switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
+        case 23:
+          addWrapHint(context.getBoolean(decodeText("")));
+          consumeToken(23);
+          addWrapHint(context.getBoolean(decodeText("")));
+
+          parseTypeName();
+          continue;
+        default:
+          return;
+      }
+    }
+  }
+
+	public final void parseStatement() throws ParseException {
+		if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseSimpleSpecifier();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseSimpleSpecifier();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseSimpleSpecifier();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseSimpleSpecifier();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseSimpleSpecifier();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseSimpleSpecifier();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			parseBracketed();
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			parseBracketed();
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			parseBracketed();
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			parseBracketed();
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseSimpleSpecifier();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseSimpleSpecifier();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			if (lookaheadNotSwitchStmt(1)) {
+				parseArgument();
+			}
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			if (lookaheadNotIfStmt(1)) {
+				parseArgument();
+			}
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseSimpleSpecifier();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseSimpleSpecifier();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseSimpleSpecifier();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseArgument();
+			switch (((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind)) {
+			case 23:
+				consumeToken(23);
+				parseSimpleSpecifier();
+				break;
+			default:
+				break;
+			}
+			consumeToken(45);
+		} else if (lookaheadNotThrowExpr(1)) {
+			if (nextTextIs(decodeText("")) && matchesTail()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesTail()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesTail()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesTail()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesTail()) {
+				consumeToken(138);
+			} else {
+				if (!nextTextIs(decodeText("")) || !matchesTail()) {
+					consumeToken(-1);
+					throw new ParseException();
+				}
+				consumeToken(138);
+			}
+			consumeToken(44);
+			if (lookaheadNotTryBlock(1)) {
+				parseArgument();
+			}
+			consumeToken(23);
+			parseListItem();
+			consumeToken(45);
+		} else {
+			if (!nextTextIs(decodeText("")) || !matchesTail()) {
+				consumeToken(-1);
+				throw new ParseException();
+			}
+			consumeToken(138);
+		}
+	}
+
+	public final void parseBracketed() throws ParseException {
+		consumeToken(44);
+		parseSimpleSpecifier();
+		consumeToken(23);
+		parseSimpleSpecifier();
+		if (lookaheadNotAssignOp(2)) {
+			consumeToken(23);
+			consumeToken(138);
+		}
+		if (lookaheadNotConditional(2)) {
+			consumeToken(23);
+			consumeToken(138);
+		}
+		switch (((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind)) {
+		case 23:
+			consumeToken(23);
+			parseSimpleSpecifier();
+			break;
+		default:
+			break;
+		}
+		consumeToken(45);
+	}
+
+	public final void parseArgument() throws ParseException {
+		parseDeclaratorTail((Token) null, (CompositeElement) null,
+				(BracesState) null, (EditList) null, false);
+		if (lookaheadNotLogicalOp(2)) {
+			parseDeclarationPrefix();
+		}
+	}
+
+	public final void parseListItem() throws ParseException {
+		if (lookaheadNotBitwiseOp(1)) {
+			if (nextTextIs(decodeText("")) && matchesTail()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesTail()) {
+				consumeToken(138);
+			} else {
+				if (!nextTextIs(decodeText("")) || !matchesTail()) {
+					consumeToken(-1);
+					throw new ParseException();
+				}
+				consumeToken(138);
+			}
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else {
+			switch (((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind)) {
+			case 138:
+				consumeToken(138);
+				consumeToken(44);
+				parseSimpleSpecifier();
+				consumeToken(45);
+				break;
+			default:
+				consumeToken(-1);
+				throw new ParseException();
+			}
+		}
+	}
+
+	public final void parseWhileLoop2() throws ParseException {
+		if (nextTextIs(decodeText(""))) {
+			if (matchesTail()) {
+				consumeToken(138);
+				consumeToken(18);
+				parseBlockBraces(this.context.getBoolean(decodeText("")));
+				addOffset(1);
+				if (this.context.getBoolean(decodeText(""))) {
+					matchKindText(14, this.context.getNumber(decodeText("")));
+				}
+				consumeToken(138);
+				consumeToken(23);
+				consumeToken(138);
+				addOffset(-1);
+				addOtherFlag(this.context.getBoolean(decodeText("")));
+				consumeToken(19);
+			} else {
+				consumeToken(-1);
+				throw new ParseException();
+			}
+		} else {
+			consumeToken(-1);
+			throw new ParseException();
+		}
+	}
+
+	public final void parseForLoop2() throws ParseException {
+		if (nextTextIs(decodeText(""))) {
+			if (matchesTail()) {
+				consumeToken(138);
+				consumeToken(18);
+				parseBlockBraces(this.context.getBoolean(decodeText("")));
+				addOffset(1);
+				if (this.context.getBoolean(decodeText(""))) {
+					matchKindText(14, this.context.getNumber(decodeText("")));
+				}
+				if (lookaheadNotEquality(2)) {
+					commaSeparatedList(true);
+				}
+				addOffset(-1);
+				addOtherFlag(this.context.getBoolean(decodeText("")));
+				consumeToken(19);
+				addWrapHint(this.context.getBoolean(decodeText("")));
+				parseTerminators();
+				setMode(-1);
+			} else {
+				consumeToken(-1);
+				throw new ParseException();
+			}
+		} else {
+			consumeToken(-1);
+			throw new ParseException();
+		}
+	}
+
+	public final void parseDoLoop() throws ParseException {
+		if (nextTextIs(decodeText(""))) {
+			if (matchesTail()) {
+				consumeToken(138);
+				consumeToken(18);
+				parseBlockBraces(this.context.getBoolean(decodeText("")));
+				addOffset(1);
+				if (this.context.getBoolean(decodeText(""))) {
+					matchKindText(14, this.context.getNumber(decodeText("")));
+				}
+				consumeToken(138);
+				addOffset(-1);
+				addOtherFlag(this.context.getBoolean(decodeText("")));
+				consumeToken(19);
+			} else {
+				consumeToken(-1);
+				throw new ParseException();
+			}
+		} else {
+			consumeToken(-1);
+			throw new ParseException();
+		}
+	}
+
+	public final void parseSwitchLoop() throws ParseException {
+		if (nextTextIs(decodeText(""))) {
+			if (matchesTail()) {
+				consumeToken(138);
+				consumeToken(18);
+				parseBlockBraces(this.context.getBoolean(decodeText("")));
+				addOffset(1);
+				if (this.context.getBoolean(decodeText(""))) {
+					matchKindText(14, this.context.getNumber(decodeText("")));
+				}
+				consumeToken(138);
+				addOffset(-1);
+				addOtherFlag(this.context.getBoolean(decodeText("")));
+				consumeToken(19);
+			} else {
+				consumeToken(-1);
+				throw new ParseException();
+			}
+		} else {
+			consumeToken(-1);
+			throw new ParseException();
+		}
+	}
+
+	public final void parseCondition() throws ParseException {
+		if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(138);
+		} else {
+			if (!nextTextIs(decodeText("")) || !matchesTail()) {
+				consumeToken(-1);
+				throw new ParseException();
+			}
+			consumeToken(138);
+		}
+		consumeToken(18);
+		parseBlockBraces(this.context.getBoolean(decodeText("")));
+		addOffset(1);
+		if (this.context.getBoolean(decodeText(""))) {
+			matchKindText(14, this.context.getNumber(decodeText("")));
+		}
+		if (lookaheadNotRelational(1)) {
+			commaSeparatedList(true);
+		}
+		addOffset(-1);
+		addOtherFlag(this.context.getBoolean(decodeText("")));
+		consumeToken(19);
+	}
+
+	public final void parseConditionalStatement() throws ParseException {
+		if (nextTextIs(decodeText("")) && matchesName()) {
+			consumeToken(138);
+			consumeToken(18);
+			openBrace(this.context.getBoolean(decodeText("")));
+			addOffset(1);
+			if (this.context.getBoolean(decodeText(""))) {
+				emitValue(14, this.context.getNumber(decodeText("")));
+			}
+			consumeToken(138);
+			closeStatement(this.context.getBoolean(decodeText("")));
+			consumeToken(23);
+			closeStatement(this.context.getBoolean(decodeText("")));
+			consumeToken(138);
+			if (lookaheadNotShift(2)) {
+				switch ((lookaheadKind == -1) ? nextTokenKind()
+						: lookaheadKind) {
+				case 58:
+					consumeToken(58);
+					break;
+				case 59:
+					consumeToken(59);
+					break;
+				default:
+					consumeToken(-1);
+					throw new ParseException();
+				}
+				emitValue(1, this.context.getNumber(decodeText("")));
+				consumeToken(138);
+				consumeToken(18);
+				openBrace(this.context.getBoolean(decodeText("")));
+				endBlock(this.context.getBoolean(decodeText("")));
+				consumeToken(19);
+			}
+			addOffset(-1);
+			endBlock(this.context.getBoolean(decodeText("")));
+			consumeToken(19);
+			return;
+		}
+		consumeToken(-1);
+		throw new ParseException();
+	}
+
+	public final void parseWhileLoop() throws ParseException {
+		while (nextTextIs(decodeText("")) && matchesName()) {
+			consumeToken(138);
+			consumeToken(18);
+			openBrace(this.context.getBoolean(decodeText("")));
+			addOffset(1);
+			if (this.context.getBoolean(decodeText(""))) {
+				emitValue(14, this.context.getNumber(decodeText("")));
+			}
+			if (lookaheadNotAdditive(1)) {
+				commaSeparatedList(true);
+			}
+			addOffset(-1);
+			endBlock(this.context.getBoolean(decodeText("")));
+			consumeToken(19);
+			closeStatement(this.context.getBoolean(decodeText("")));
+			parseTerminators();
+			rewind(-1);
+			if (!lookaheadNotCallChain(2)) {
+				return;
+			}
+		}
+		consumeToken(-1);
+		throw new ParseException();
+	}
+
+	public final void parseDeclarator2() throws ParseException {
+		if (lookaheadNotPostfix(2)) {
+			parseDeclaratorList2();
+			if (lookaheadNotPointerMember(2)) {
+				parseForLoop2();
+			}
+		} else {
+			if (lookaheadNotPrimary(1)) {
+				parseForLoop2();
+				if (lookaheadNotUnary(2)) {
+					parseDeclaratorList2();
+				}
+			} else {
+				consumeToken(-1);
+				throw new ParseException();
+			}
+		}
+	}
+
+	public final void parseDeclaratorList2() throws ParseException {
+		do {
+			parseDeclaration();
+		} while (lookaheadNotSubscript(2));
+	}
+
+	public final void parseDeclaration() throws ParseException {
+		if (lookaheadNotCallArgs(2)) {
+			if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else {
+				consumeToken(-1);
+				throw new ParseException();
+			}
+			do {
+				consumeToken(48);
+				parseTypeName();
+			} while (((lookaheadKind == -1) ? nextTokenKind()
+					: lookaheadKind) == 48);
+			closeStatement(this.context.getBoolean(decodeText("")));
+			parseTerminators();
+			rewind(-1);
+		} else {
+			if (lookaheadNotInitList(1)) {
+				if (nextTextIs(decodeText("")) && matchesName()) {
+					consumeToken(138);
+				} else if (nextTextIs(decodeText("")) && matchesName()) {
+					consumeToken(138);
+				} else if (nextTextIs(decodeText("")) && matchesName()) {
+					consumeToken(138);
+				} else {
+					consumeToken(-1);
+					throw new ParseException();
+				}
+				consumeToken(18);
+				parseTypeName();
+				consumeToken(19);
+				closeStatement(this.context.getBoolean(decodeText("")));
+				parseTerminators();
+				rewind(-1);
+			} else {
+				consumeToken(-1);
+				throw new ParseException();
+			}
+		}
+	}
+
+	public final void parseArrayInitializer() throws ParseException {
+		while (lookaheadNotParenExpr(2)) {
+			consumeToken(138);
+			switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
+			case 18:
+				consumeToken(18);
+				openBrace(this.context.getBoolean(decodeText("")));
+				endBlock(this.context.getBoolean(decodeText("")));
+				consumeToken(19);
+				break;
+			default:
+				assert (true);
+			}
+			switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
+			case 58:
+				consumeToken(58);
+				break;
+			case 59:
+				consumeToken(59);
+				break;
+			default:
+				consumeToken(-1);
+				throw new ParseException();
+			}
+			emitValue(1, this.context.getNumber(decodeText("")));
+		}
+		if (nextTextIs(decodeText("")) && matchesName()) {
+			consumeToken(138);
+			consumeToken(18);
+		} else {
+			consumeToken(-1);
+			throw new ParseException();
+		}
+		if (lookaheadNotTypeId(1)) {
+			commaSeparatedList(true);
+		}
+		consumeToken(19);
+	}
+
+	public final void parseTypeSpecifier4() throws ParseException {
+		if (lookaheadNotIdentifier(1)) {
+			if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else {
+				consumeToken(-1);
+				throw new ParseException();
+			}
+			consumeToken(18);
+			if (lookaheadNotTemplateId(1)) {
+				commaSeparatedList(true);
+			}
+			consumeToken(19);
+		} else if (lookaheadNotQualifiedName(1)) {
+			if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else {
+				consumeToken(-1);
+				throw new ParseException();
+			}
+			consumeToken(18);
+			consumeToken(19);
+		} else if (lookaheadNotDestructor(3)) {
+			parseDeclaratorList4();
+		} else {
+			if (lookaheadNotPreprocessor(1)) {
+				parseTypedefDeclaration2();
+			} else {
+				consumeToken(-1);
+				throw new ParseException();
+			}
+		}
+	}
+
+	public final void parseExpressionStatement() throws ParseException {
+		if (lookaheadNotCharLiteral(1)) {
+			if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else {
+				consumeToken(-1);
+				throw new ParseException();
+			}
+			consumeToken(18);
+			consumeToken(19);
+		} else if (lookaheadNotNumberLiteral(1)) {
+			if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else if (nextTextIs(decodeText("")) && matchesName()) {
+				consumeToken(138);
+			} else {
+				consumeToken(-1);
+				throw new ParseException();
+			}
+			consumeToken(18);
+			if (lookaheadNotStringLiteral(1)) {
+				commaSeparatedList(true);
+			}
+			consumeToken(19);
+		} else if (nextTextIs(decodeText("")) && matchesName()) {
+			consumeToken(138);
+			consumeToken(18);
+			if (lookaheadNotArgumentList(1)) {
+				commaSeparatedList(true);
+			}
+			consumeToken(19);
+		} else if (lookaheadNotBoolLiteral(3)) {
+			parseDeclaratorList4();
+		} else {
+			if (lookaheadNotNullLiteral(1)) {
+				parseTypedefDeclaration2();
+			} else {
+				consumeToken(-1);
+				throw new ParseException();
+			}
+		}
+	}
+
+	public final void parseForLoop() throws ParseException {
+		if (nextTextIs(decodeText("")) && matchesName()) {
+			consumeToken(138);
+			consumeToken(18);
+			consumeToken(138);
+			closeStatement(this.context.getBoolean(decodeText("")));
+			consumeToken(23);
+			closeStatement(this.context.getBoolean(decodeText("")));
+			declaratorChain();
+			closeStatement(this.context.getBoolean(decodeText("")));
+			consumeToken(23);
+			closeStatement(this.context.getBoolean(decodeText("")));
+			if (lookaheadNotThisExpr(1)) {
+				parseSimpleSpecifier();
+			} else {
+				switch ((lookaheadKind == -1) ? nextTokenKind()
+						: lookaheadKind) {
+				case 138:
+					consumeToken(138);
+					break;
+				default:
+					consumeToken(-1);
+					throw new ParseException();
+				}
+			}
+			consumeToken(19);
+			return;
+		}
+		consumeToken(-1);
+		throw new ParseException();
+	}
+
+	public final void parseTranslationUnit2() throws ParseException {
+		if (nextTextIs(decodeText("")) && matchesName()) {
+			consumeToken(138);
+		} else {
+			consumeToken(-1);
+			throw new ParseException();
+		}
+		if (lookaheadNotSizeofType(1)) {
+			parseWhileLoop();
+		}
+		if (nextTextIs(decodeText("")) && matchesName()) {
+			consumeToken(138);
+		} else {
+			consumeToken(-1);
+			throw new ParseException();
+		}
+		while (lookaheadNotCompoundStmt(Integer.MAX_VALUE)) {
+			parseBlockItem(true);
+		}
+		if (nextTextIs(decodeText("")) && matchesName()) {
+			consumeToken(138);
+		} else {
+			consumeToken(-1);
+			throw new ParseException();
+		}
+		while (lookaheadNotExprStmt(Integer.MAX_VALUE)) {
+			parseBlockItem(true);
+		}
+		if (nextTextIs(decodeText("")) && matchesName()) {
+			consumeToken(138);
+		} else {
+			consumeToken(-1);
+			throw new ParseException();
+		}
+	}
+
+	/*
+	 * Syntactic lookahead: scans from the current token up to the given limit;
+	 * reaching the limit is signalled by LookaheadSuccess.
+	 */
+	private boolean lookaheadNotLabel(int limit) {
+		lookaheadLimit = limit;
+		lastPos = savedToken = currentToken;
+		try {
+			return !scanLabel();
+		} catch (LookaheadSuccess success) {
+			return true;
+		}
+	}
+
+	private boolean lookaheadNotCaseLabel(int limit) {
+		lookaheadLimit = limit;
+		lastPos = savedToken = currentToken;
+		try {
+			return !scanCaseLabel();
+		} catch (LookaheadSuccess success) {
+			return true;
+		}
+	}
+
+	private boolean lookaheadNotDefaultLabel(int limit) {
+		lookaheadLimit = limit;
+		lastPos = savedToken = currentToken;
+		try {
+			return !scanDefaultLabel();
+		} catch (LookaheadSuccess success) {
+			return true;
+		}
+	}
+
+	private boolean lookaheadNotIfStatement(int limit) {
+		lookaheadLimit = limit;
+		lastPos = savedToken = currentToken;
+		try {
+			return !scanIfStatement();
+		} catch (LookaheadSuccess success) {
+			return true;
+		}
+	}
+
+	private boolean lookaheadNotSwitchStatement(int limit) {
+		lookaheadLimit = limit;
+		lastPos = savedToken = currentToken;
+		try {
+			return !scanSwitchStatement();
+		} catch (LookaheadSuccess success) {
+			return true;
+		}
+	}
+
+	private boolean lookaheadNotDoStatement(int limit) {
+		lookaheadLimit = limit;
+		lastPos = savedToken = currentToken;
+		try {
+			return !scanDoStatement();
+		} catch (LookaheadSuccess success) {
+			return true;
+		}
+	}
+
+	private boolean lookaheadNotReturn(int limit) {
+		lookaheadLimit = limit;
+		lastPos = savedToken = currentToken;
+		try {
+			return !scanReturn();
+		} catch (LookaheadSuccess success) {
+			return true;
+		}
+	}
+
+	private boolean lookaheadNotBreak(int limit) {
+		lookaheadLimit = limit;
+		lastPos = savedToken = currentToken;
+		try {
+			return !scanBreak();
+		} catch (LookaheadSuccess success) {
+			return true;
+		}
+	}
+
+	private boolean lookaheadNotContinue(int limit) {
+		lookaheadLimit = limit;
+		lastPos = savedToken = currentToken;
+		try {
+			return !scanContinue();
+		} catch (LookaheadSuccess success) {
+			return true;
+		}
+	}
+
+	private boolean lookaheadNotGoto(int limit) {
+		lookaheadLimit = limit;
+		lastPos = savedToken = currentToken;
+		try {
+			return !scanGoto();
+		} catch (LookaheadSuccess success) {
+			return true;
+		}
+	}
+
+	private boolean lookaheadNotTryBlock(int limit) {
+		lookaheadLimit = limit;
+		lastPos = savedToken = currentToken;
+		try {
+			return !scanTryBlock();
+		} catch (LookaheadSuccess success) {
+			return true;
+		}
+	}
+
+	private boolean lookaheadNotCatchClause(int limit) {
+		lookaheadLimit = limit;
+		lastPos = savedToken = currentToken;
+		try {
+			return !scanCatchClause();
+		} catch (LookaheadSuccess success) {
+			return true;
+		}
+	}
+
+	private boolean lookaheadNotThrow(int limit) {
+		lookaheadLimit = limit;
+		lastPos = savedToken = currentToken;
+		try {
+			return !scanThrow();
+		} catch (LookaheadSuccess success) {
+			return true;
+		}
+	}
+
+	private boolean lookaheadNotNamespace(int limit) {
+		lookaheadLimit = limit;
+		lastPos = savedToken = currentToken;
+		try {
+			return !scanNamespace();
+		} catch (LookaheadSuccess success) {
+			return true;
+		}
+	}
+
+	private boolean lookaheadNotUsing(int limit) {
+		lookaheadLimit = limit;
+		lastPos = savedToken = currentToken;
+		try {
+			return !scanUsing();
+		} catch (LookaheadSuccess success) {
+			return true;
+		}
+	}
+
+	private boolean lookaheadNotEnum(int limit) {
+		lookaheadLimit = limit;
+		lastPos = savedToken = currentToken;
+		try {
+			return !scanEnum();
+		} catch (LookaheadSuccess success) {
+			return true;
+		}
+	}
+
+	private boolean lookaheadNotUnion(int limit) {
+		lookaheadLimit = limit;
+		lastPos = savedToken = currentToken;
+		try {
+			return !scanUnion();
+		} catch (LookaheadSuccess success) {
+			return true;
+		}
+	}
+
+    public final CompoundDeclaration parseBlockDeclaration2()
+            throws ParseException {
+        CompoundDeclaration parent = new CompoundDeclaration();
+        boolean typedDeclaration = isTypedDeclaration();
+        int indentContinuationContext = typedDeclaration ? 7 : 6;
+        EditList textEdits = new EditList();
+        BracesSetting bracesSetting = context.getBracesSetting(decodeText(""));
+        BracesState layout = new BracesState();
+        Token firstToken = tokenAt(1);
+        addMark(indentContinuationContext);
+        parent.begin(currentToken, isRecording());
+        advance();
+        addTypedToken(-100);
+        Token startToken = currentToken;
+        switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
+            case 101:
+                parseBlockDeclaration(firstToken);
+                addTypedToken(-1);
+                break;
+            default:
+                break;
+        }
+
+        parseCvQualifiers();
+        CppSymbol classDecl = parseNamedDeclarator(textEdits, firstToken, layout, parent, typedDeclaration);
+        boolean offsetMarkPushed = (classDecl != null) && (classDecl != tokenBuffer.getCurrent());
+        if (offsetMarkPushed) {
+            tokenBuffer.push(classDecl);
+        }
+
+        switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
+            case 114:
+                consumeIndent();
+                parseInitializerList(textEdits, firstToken, layout);
+                break;
+            default:
+                break;
+        }
+
+        switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
+            case 14:
+            case 21:
+                switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
+                    case 21:
+                        parseCommaDeclarators(textEdits, firstToken, layout, parent, typedDeclaration);
+                        break;
+                    default:
+                        break;
+                }
+                if (lookaheadBlockNoTrailing(Integer.MAX_VALUE)) {
+                    parseBlockNoTrailing(bracesSetting);
+                } else {
+                    switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
+                        case 14:
+                            addParamToken(-3, 0, bracesSetting);
+                            addParamToken(-38, 0, bracesSetting);
+                            consumeToken(14);
+                            addParamToken(-111, 0, bracesSetting);
+                            openBrace(bracesSetting);
+                            addBodyStart();
+                            addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
+                            addTypedToken(-1);
+                            tokenBuffer.pushScope(null, false);
+
+                            // members of the body, each kind optionally followed by a name list or declarator
+                            while (lookaheadClassMember(1)) {
+                                if (lookaheadDoLoop(3)) {
+                                    parseDoLoop();
+                                    if (lookaheadNameListAfterDoLoop(2)) {
+                                        addWrapHint(context.getBoolean(decodeText("")));
+                                        parseTerminators();
+                                        addTypedToken(-1);
+                                    }
+                                    if (lookaheadDeclaratorAfterDoLoop(2)) {
+                                        parseDeclarator2();
+                                    }
+                                } else if (lookaheadSwitchLoop(3)) {
+                                    parseSwitchLoop();
+                                    if (lookaheadNameListAfterSwitchLoop(2)) {
+                                        addWrapHint(context.getBoolean(decodeText("")));
+                                        parseTerminators();
+                                        addTypedToken(-1);
+                                    }
+                                    if (lookaheadDeclaratorAfterSwitchLoop(2)) {
+                                        parseDeclarator2();
+                                    }
+                                } else if (lookaheadConditionalStatement(3)) {
+                                    parseConditionalStatement();
+                                    if (lookaheadNameListAfterConditional(2)) {
+                                        addWrapHint(context.getBoolean(decodeText("")));
+                                        parseTerminators();
+                                        addTypedToken(-1);
+                                    }
+                                    if (lookaheadWhileLoop(Integer.MAX_VALUE)) {
+                                        parseWhileLoop();
+                                    }
+                                } else if (lookaheadWhileLoop2(3)) {
+                                    parseWhileLoop2();
+                                    if (lookaheadNameListAfterWhileLoop2(2)) {
+                                        addWrapHint(context.getBoolean(decodeText("")));
+                                        parseTerminators();
+                                        addTypedToken(-1);
+                                    }
+                                } else if (lookaheadBlockItem(Integer.MAX_VALUE)) {
+                                    parseBlockItem(true);
+                                } else {
+                                    consumeToken(-1);
+                                    throw new ParseException();
+                                }
+                            }
+
+                            tokenBuffer.pop();
+                            addTextEnsuringSeparator("");
+                            addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
+                            closeBrace(bracesSetting);
+                            addParamToken(-39, 0, bracesSetting);
+                            addIndentMark(200);
+                            consumeToken(15);
+                            addSpaceMark();
+                            break;
+                        default:
+                            consumeToken(-1);
+                            throw new ParseException();
+                    }
+                }
+                break;
+            case 22:
+                addWrapHint(context.getBoolean(decodeText("")));
+                parseTerminators();
+                addTypedToken(-1);
+                break;
+            default:
+                consumeToken(-1);
+                throw new ParseException();
+        }
+        addTypedToken(-1);
+        if (offsetMarkPushed) {
+            tokenBuffer.pop();
+        }
+
+        addEndMark();
+        formatText(decodeText(""), parent);
+        parent.end(currentToken, isRecording());
+        return parent;
+    }
+
+    public final void parseQualifiedName2()
+            throws ParseException {
+        if (!isParameterStart() && (!matchesWord(decodeText("")) || !isTypeLookahead())) {
+            consumeToken(-1);
+            throw new ParseException();
+        }
+        if (matchesWord(decodeText("")) && isTypeLookahead()) {
+            consumeToken(138);
+            consumeToken(18);
+            parseTypeName();
+        } else {
+            switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
+                case 20:
+                case 111:
+                case 138:
+                    parseTypeName();
+                    consumeToken(18);
+                    break;
+                default:
+                    consumeToken(-1);
+                    throw new ParseException();
+            }
+        }
+    }
+
+    public final CppSymbol parseNamedDeclarator(EditList textEdits, Token anchorToken,
+                                                BracesState layout, CompoundDeclaration parent, boolean scope)
+            throws ParseException {
+        CppSymbol symbol;
+        boolean offsetMarkPushed;
+        if (matchesWord(decodeText("")) && isTypeLookahead()) {
+            consumeToken(138);
+            addWrapHint(context.getBoolean(decodeText("")));
+            consumeToken(18);
+            parseExpression(context.getBoolean(decodeText("")));
+            String type = parseTypeName();
+            parseExpression(context.getBoolean(decodeText("")));
+            consumeToken(19);
+            symbol = tokenBuffer.lookupQualified(type);
+            offsetMarkPushed = (symbol != null) && (symbol != tokenBuffer.getCurrent());
+            if (offsetMarkPushed) {
+                tokenBuffer.push(symbol);
+            }
+        } else if (isParameterStart()) {
+            String typeName = parseTypeName();
+            symbol = tokenBuffer.lookupQualified(typeName);
+            offsetMarkPushed = (symbol != null) && (symbol != tokenBuffer.getCurrent());
+            if (offsetMarkPushed) {
+                tokenBuffer.push(symbol);
+            }
+            addWrapHint(context.getBoolean(decodeText("")));
+            parseInitializer(textEdits, anchorToken, layout, parent, scope);
+            if (lookaheadInitializerList(2)) {
+                parseInitializerList(textEdits, anchorToken, layout);
+            }
+        } else {
+            consumeToken(-1);
+            throw new ParseException();
+        }
+        if (offsetMarkPushed) {
+            tokenBuffer.pop();
+        }
+        return symbol;
+    }
+
+    public final void parseCommaDeclarators(EditList textEdits, Token anchorToken,
+                                            BracesState layout, CompoundDeclaration parent, boolean scope)
+            throws ParseException {
+        consumeToken(21);
+        addTypedToken(-1);
+        addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
+        parseParameterList(textEdits, anchorToken, layout, parent, scope);
+
+        while (true) {
+            switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
+                case 23:
+                    addWrapHint(context.getBoolean(decodeText("")));
+                    consumeToken(23);
+                    addTypedToken(-1);
+                    parseParameterList(textEdits, anchorToken, layout, parent, scope);
+                    break;
+                default:
+                    addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
+                    addTypedToken(-1);
+                    return;
+            }
+        }
+    }
+
+    public final void parseParameterList(EditList textEdits, Token anchorToken,
+                                         BracesState layout, CompoundDeclaration parent, boolean scope)
+            throws ParseException {
+        int modeTypeComment = context.getBoolean(decodeText(""))
+                ? context.getWrappingIndex(decodeText(""))
+                : 3;
+        int indentListComment = context.getNumber(decodeText(""));
+        int modePath = context.getBoolean(decodeText(""))
+                ? context.getWrappingIndex(decodeText(""))
+                : 3;
+        int indentPathComment = context.getNumber(decodeText(""));
+        int modeExprList = context.getBoolean(decodeText(""))
+                ? context.getWrappingIndex(decodeText(""))
+                : 3;
+        int modePunc = context.getBoolean(decodeText(""))
+                ? context.getWrappingIndex(decodeText(""))
+                : 3;
+        int indentPunc = context.getNumber(decodeText(""));
+
+        parseTypeName();
+
+        if (!tokenAt(2).image.equals("")) {
+            if (modeTypeComment == 1) {
+                addAlignedIndent(0, indentListComment, anchorToken);
+            } else if (modeTypeComment == 2 || modeTypeComment == 0) {
+                EditBuilder spacing = new EditBuilder(context);
+                if (modeTypeComment == 0) {
+                    spacing.setMode(3);
+                } else {
+                    spacing.setMode(2);
+                }
+                if (anchorToken != null) {
+                    spacing.setAnchor(anchorToken);
+                } else {
+                    throw new ParseException();
+                }
+                spacing.setIndent(indentListComment);
+                spacing.setGroup(textEdits);
+                addEdit(spacing);
+                textEdits.add(spacing);
+            }
+        }
+        consumeToken(18);
+        parseExpression(context.getBoolean(decodeText("")));
+        if (lookaheadParameterArguments(1)) {
+            addOffset(1);
+            if (modePath == 1) {
+                addAlignedIndentNoAnchor(14, indentPathComment);
+            } else if (modePath == 2 || modePath == 0) {
+                EditBuilder spacing = new EditBuilder(context);
+                if (modePath == 0) {
+                    spacing.setMode(3);
+                } else {
+                    spacing.setMode(2);
+                }
+                if (anchorToken != null) {
+                    spacing.setAnchor(anchorToken);
+                } else {
+                    throw new ParseException();
+                }
+                int chunkIndent = scope ? 7 : 6;
+                boolean modified = TokenOps.isWithinLimit(context, indentPathComment, chunkIndent);
+
+                if (modified) {
+                    spacing.setIndent(context.getNumber(decodeText("")));
+                } else {
+                    spacing.setIndent(indentPathComment);
+                }
+                spacing.setGroup(textEdits);
+                addEdit(spacing);
+                textEdits.add(spacing);
+            }
+
+            Token itemToken = tokenAt(1);
+            addWrapLevel(8);
+            parseAssignment(true);
+
+            while (true) {
+                switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
+                    case 23:
+                        addWrapHint(context.getBoolean(decodeText("")));
+                        consumeToken(23);
+                        addWrapHint(context.getBoolean(decodeText("")));
+                        if (modeExprList == 1) {
+                            addWrapLevel(8);
+                        } else if (modeExprList == 2 || modeExprList == 0) {
+                            EditBuilder spacing = new EditBuilder(context);
+                            if (modeExprList == 0) {
+                                spacing.setMode(3);
+                            } else {
+                                spacing.setMode(2);
+                            }
+                            if (anchorToken != null) {
+                                spacing.setAnchor(itemToken);
+                            } else {
+                                throw new ParseException();
+                            }
+                            spacing.setIndent(0);
+                            spacing.setGroup(textEdits);
+                            addEdit(spacing);
+                            textEdits.add(spacing);
+                        }
+                        parseAssignment(true);
+                        continue;
+                    default:
+                        if (modePunc == 1) {
+                            addAlignedIndent(0, indentPunc, anchorToken);
+                        } else if (modePunc == 2 || modePunc == 0) {
+                            EditBuilder spacing = new EditBuilder(context);
+                            if (modePunc == 0) {
+                                spacing.setMode(3);
+                            } else {
+                                spacing.setMode(2);
+                            }
+                            if (anchorToken != null) {
+                                spacing.setAnchor(anchorToken);
+                            } else {
+                                throw new ParseException();
+                            }
+                            spacing.setIndent(indentPunc);
+                            spacing.setGroup(textEdits);
+                            addEdit(spacing);
+                            textEdits.add(spacing);
+                        }
+                        addOffset(-1);
+                        break;
+                }
+                break;
+            }
+        }
+        addOtherFlag(context.getBoolean(decodeText("")));
+        consumeToken(19);
+    }
+
+    public final void parseMemberDeclaration2()
+            throws ParseException {
+        boolean inParams = isParameterStart();
+
+        if (inParams) {
+            if (lookaheadTypePrefix(Integer.MAX_VALUE)) {
+                parseTypePrefix();
+            }
+            parseTypeSpecifier3();
+        } else {
+            consumeToken(-1);
+            throw new ParseException();
+        }
+    }
+
+    public final void parseTypeSpecifier3()
+            throws ParseException {
+        EditList textEdits = new EditList();
+        Token labelToken = consumeToken(56);
+        consumeToken(138);
+        addWrapHint(context.getBoolean(decodeText("")));
+        parseInitializer(textEdits, currentToken, null, null, false);
+
+        switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
+            case 114:
+                consumeIndent();
+                parseInitializerList(textEdits, labelToken, null);
+                break;
+            default:
+                break;
+        }
+    }
+
+    public final void parseInitializer(EditList textEdits, Token anchorToken,
+                                       BracesState layout, Declaration parent, boolean scope)
+            throws ParseException {
+        int modeTypeComment = context.getBoolean(decodeText(""))
+                ? context.getWrappingIndex(decodeText(""))
+                : 3;
+        int indentListComment = context.getNumber(decodeText(""));
+        int mode = context.getBoolean(decodeText(""))
+                ? context.getWrappingIndex(decodeText(""))
+                : 3;
+        int indent = context.getNumber(decodeText(""));
+        int exprWrapMode = context.getBoolean(decodeText(""))
+                ? context.getWrappingIndex(decodeText(""))
+                : 3;
+        boolean markedWrap = exprWrapMode == 0;
+        int closingMode = context.getBoolean(decodeText(""))
+                ? context.getWrappingIndex(decodeText(""))
+                : 3;
+        int closingOffset = context.getNumber(decodeText(""));
+        boolean softWrapped = context.getBoolean(decodeText(""));
+
+        boolean issym = (isTextAt(2, decodeText("")) || isTextAt(2, decodeText("")))
+                && isTextAt(3, "");
+        boolean atomic = isTextAt(2, "") || (issym && softWrapped);
+        boolean softInRange = !atomic;
+
+        if (softInRange) {
+            if (modeTypeComment == 1) {
+                addAlignedIndent(0, indentListComment, anchorToken);
+            } else if (modeTypeComment == 2 || modeTypeComment == 0) {
+                EditBuilder spacing = new EditBuilder(context);
+                if (modeTypeComment == 0) {
+                    spacing.setMode(3);
+                } else {
+                    spacing.setMode(2);
+                }
+                if (anchorToken != null) {
+                    spacing.setAnchor(anchorToken);
+                } else {
+                    throw new ParseException();
+                }
+                spacing.setIndent(indentListComment);
+                spacing.setGroup(textEdits);
+                addEdit(spacing);
+                textEdits.add(spacing);
+            }
+        }
+
+        consumeToken(18);
+        parseExpression(context.getBoolean(decodeText("")));
+
+        if (lookaheadInitializerBody(1)) {
+            if (lookaheadInitializerItems(1)) {
+                addOffset(1);
+
+                if (softInRange && mode != 1) {
+                    if (mode == 2 || mode == 0) {
+                        EditBuilder spacing = new EditBuilder(context);
+                        if (mode == 0) {
+                            spacing.setMode(3);
+                        } else {
+                            spacing.setMode(2);
+                        }
+                        if (anchorToken != null) {
+                            spacing.setAnchor(anchorToken);
+                        } else {
+                            throw new ParseException(decodeText(""));
+                        }
+                        int chunkIndent = scope ? 7 : 6;
+                        boolean previousLine = TokenOps.isWithinLimit(context, indent, chunkIndent);
+
+                        if (previousLine) {
+                            spacing.setIndent(context.getNumber(decodeText("")));
+                        } else {
+                            spacing.setIndent(indent);
+                        }
+                        spacing.setGroup(textEdits);
+                        addEdit(spacing);
+                        textEdits.add(spacing);
+                    }
+                } else {
+                    addAlignedIndentNoAnchor(14, indent);
+                }
+
+                Token itemToken = tokenAt(1);
+                addWrapLevel(8);
+                parseStatement(anchorToken, markedWrap, true);
+                while (lookaheadNextInitializer(2)) {
+                    addWrapHint(context.getBoolean(decodeText("")));
+                    consumeToken(23);
+                    addWrapHint(context.getBoolean(decodeText("")));
+                    if (exprWrapMode == 1) {
+                        addWrapLevel(8);
+                    } else if (exprWrapMode == 2 || exprWrapMode == 0) {
+                        EditBuilder spacing = new EditBuilder(context);
+                        if (exprWrapMode == 0) {
+                            spacing.setMode(3);
+                        } else {
+                            spacing.setMode(2);
+                        }
+                        if (anchorToken != null) {
+                            spacing.setAnchor(itemToken);
+                        } else {
+                            throw new ParseException();
+                        }
+                        spacing.setIndent(0);
+                        spacing.setGroup(textEdits);
+                        addEdit(spacing);
+                        textEdits.add(spacing);
+                    }
+                    parseStatement(anchorToken, markedWrap, true);
+                }
+                if (lookaheadInitializerEnd(2)) {
+                    switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
+                        case 23:
+                            addWrapHint(context.getBoolean(decodeText("")));
+                            consumeToken(23);
+                            addWrapHint(context.getBoolean(decodeText("")));
+                            break;
+                        default:
+                            break;
+                    }
+                    addWrapHint(context.getBoolean(decodeText("")));
+                    consumeToken(25);
+                }
+            } else {
+                switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
+                    case 25:
+                        addWrapHint(context.getBoolean(decodeText("")));
+                        consumeToken(25);
+                        break;
+                    default:
+                        consumeToken(-1);
+                        throw new ParseException();
+                }
+            }
+            if (softInRange) {
+                if (closingMode == 1) {
+                    addAlignedIndent(0, closingOffset, anchorToken);
+                } else if (closingMode == 2 || closingMode == 0) {
+                    EditBuilder spacing = new EditBuilder(context);
+                    if (closingMode == 0) {
+                        spacing.setMode(3);
+                    } else {
+                        spacing.setMode(2);
+                    }
+                    if (anchorToken != null) {
+                        spacing.setAnchor(anchorToken);
+                    } else {
+                        throw new ParseException();
+                    }
+                    spacing.setIndent(closingOffset);
+                    spacing.setGroup(textEdits);
+                    addEdit(spacing);
+                    textEdits.add(spacing);
+                }
+            }
+            addOffset(-1);
+        }
+        addOtherFlag(context.getBoolean(decodeText("")));
+        consumeToken(19);
+    }
+
+  // Each lookaheadNotN runs one syntactic lookahead scan over at most xla tokens.
+  // A scan routine returns true when it fails to match; reaching the limit throws LookaheadSuccess.
+  final private boolean lookaheadNot1(int xla) {
+    // The limit and both position fields must be set before the scan runs, because the scan starts
+    // from them. The chained assignment gives savedToken and lastPos the same reference as
+    // currentToken. For example, lookaheadNot3(2) with currentToken on token T leaves
+    // lookaheadLimit = 2 and savedToken == lastPos == T before parseTypeSpec is entered.
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    // The result is the negated scan result, except that LookaheadSuccess also yields true. So
+    // true comes back when the scan returns false or when it throws LookaheadSuccess, and false
+    // only when it returns true. With lookaheadNot3(2): parseTypeSpec returning false gives true,
+    // returning true gives false, and throwing LookaheadSuccess gives true. Any other exception
+    // passes straight to the caller, and the fields stay as set above, since the wrapper restores
+    // nothing.
+    try { return !( parseCastOp() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  /**
+   * Same steps and result mapping as lookaheadNot1; only the scan routine differs. This holds for
+   * every lookaheadNotN below, whether the routine it calls is named parse..., scan... or
+   * match.... Each wrapper is private and final, so only this class calls it and no subclass can
+   * change its behaviour.
+   */
+  final private boolean lookaheadNot2(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseStaticKeyword() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  /**
+   * parseTypeSpec's boolean is negated here, so a false from parseTypeSpec reads as true to the
+   * caller.
+   */
+  final private boolean lookaheadNot3(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseTypeSpec() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot4(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseQualifier() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot5(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead5() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot6(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseTemplateArgs2() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot7(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead7() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot8(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead8() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot9(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead9() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot10(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead10() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot11(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead11() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot12(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead12() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot13(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead13() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot14(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead14() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot15(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead15() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot16(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead16() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot17(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead17() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot18(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead18() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot19(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead19() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot20(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead20() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot21(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead21() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot22(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead22() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot23(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead23() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot24(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead24() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot25(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead25() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot26(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead26() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot27(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead27() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  /**
+   * Wrappers 28 through 47 call routines named parse..., yet they are driven exactly like the
+   * scanLookahead ones: negated result, and LookaheadSuccess treated as true.
+   */
+  final private boolean lookaheadNot28(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseNamespaceTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot29(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseStaticAssertTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot30(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseExplicitTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot31(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseNewTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot32(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseVarargTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot33(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseUnaryPrefix() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot34(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseLabelTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot35(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseStatementList() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot36(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseUnaryOperator() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot37(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseSimpleDeclarator() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot38(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseOptionalPrefix() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot39(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseBlockStatement2() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot40(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseIfTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot41(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseCaseClause() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot42(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseLabelStmt() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot43(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseStatementTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot44(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseCompoundOpt() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot45(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseOptionalTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot46(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseIdentifierOpt() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot47(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseSpecifierSeq() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  /**
+   * From here through lookaheadNot60 the routines are named scan..., but the mapping of their
+   * result is unchanged.
+   */
+  final private boolean lookaheadNot48(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanColonToken() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot49(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanBracketToken() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot50(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanStatementList() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot51(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanOptionalStarThenQual() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot52(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanOptionalPointer() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot53(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanIdentifierPart() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot54(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanNumericToken() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot55(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanCompoundBody() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot56(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanTypedefKey() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot57(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanPointerDecl() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot58(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanIdentifierSeq() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot59(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanNumberOrString() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot60(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanSeparatorList() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  /**
+   * Wrappers 61 through 82 go back to parse... routines; the result is still the negated return
+   * value, or true when LookaheadSuccess is thrown.
+   */
+  final private boolean lookaheadNot61(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseMemberCallNo() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot62(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseSubscriptOp2() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot63(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseDecOp() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot64(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseCallSuffix2() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot65(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseNamespaceOpt() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot66(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseIncDec2() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot67(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseEllipsis() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot68(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseTypeToken() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot69(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseFieldDeclTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot70(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseFunctionDeclOpt() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot71(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseInitializerClause() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot72(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseSimpleName2() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot73(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseDeclSpecifier2() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot74(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead74() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot75(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseIdExpression() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot76(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseSemicolonOnly() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot77(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseReturnTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot78(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseLabelOrGoto() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot79(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseWhileLoop3() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot80(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseNonTypeArg() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot81(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseTypeTrait() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot82(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseParameterDecl() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  /**
+   * Wrappers 83 through 94, and lookaheadNot100, call match... routines. The names differ, but the
+   * budget, starting position and result mapping are the same as for every other wrapper.
+   */
+  final private boolean lookaheadNot83(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( matchParenInit() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot84(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( matchIdent() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot85(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( matchScopeOp() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot86(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( matchIncDec() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot87(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( matchDoubleSemi() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot88(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( matchLiteralOpt() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot89(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( matchPlusMinus() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot90(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( matchEquals() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot91(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( matchBraceBlock() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  /**
+   * matchTwoOf138 is used as it stands; this wrapper only negates its result and maps
+   * LookaheadSuccess to true.
+   */
+  final private boolean lookaheadNot92(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( matchTwoOf138() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  /**
+   * matchToken44 is driven the same way as every other scan routine in this class.
+   */
+  final private boolean lookaheadNot93(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( matchToken44() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot94(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( matchLabelDecl() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot95(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead95() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot96(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead96() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot97(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead97() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot98(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead98() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot99(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead99() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  /**
+   * matchToken23 sits among numbered scanLookahead wrappers but is handled the same way.
+   */
+  final private boolean lookaheadNot100(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( matchToken23() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot101(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseOptionalName2() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot102(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseAttribute() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot103(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseParenExpr() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot104(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead104() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot105(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead105() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot106(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead106() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot107(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead107() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot108(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead108() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean lookaheadNot109(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead109() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  /**
+   * As with every wrapper, lookaheadLimit, savedToken and lastPos keep the values set on entry,
+   * plus whatever the scan leaves in them, once this call returns or throws. A later lookahead
+   * must set them again before relying on them.
+   */
+  final private boolean lookaheadNot110(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanLookahead110() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+    // Each lookahead below scans ahead from the current token, up to the given limit,
+    // and reports whether its alternative matches; a LookaheadSuccess ends the scan early as a match.
+
+    private boolean lookaheadAlternative1(int limit) {
+        // The limit goes into the shared field, not into the scan call, so it has to be stored
+        // before the scan runs.
+        lookaheadLimit = limit;
+        // This is a chained assignment, so savedToken and lastPos both receive currentToken, and
+        // the scan starts from the token the parser is on now.
+        lastPos = savedToken = currentToken;
+        // Only LookaheadSuccess is caught here. Any other exception from the scan passes straight
+        // out to the caller.
+        try {
+            // The scan's result is inverted: a false from scanAlternative1 makes this method
+            // return true, and a true makes it return false.
+            return !scanAlternative1();
+        } catch (LookaheadSuccess success) {
+            // A LookaheadSuccess counts as a match even if the scan had further tokens to check,
+            // since the exception unwinds the whole scan at once.
+            return true;
+        }
+    }
+
+    /**
+     * Every lookahead method from here on repeats the steps of lookaheadAlternative1 with its own
+     * scanAlternative method. Keep the same order in each: store the limit, reset both positions,
+     * scan, then negate or catch.
+     */
+    private boolean lookaheadAlternative2(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative2();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative3(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative3();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative4(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative4();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative5(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative5();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative6(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative6();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative7(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative7();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative8(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative8();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative9(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative9();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative10(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative10();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative11(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative11();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative12(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative12();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative13(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative13();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative14(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative14();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative15(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative15();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative16(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative16();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative17(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative17();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative18(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative18();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative19(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative19();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative20(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative20();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative21(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative21();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative22(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative22();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative23(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative23();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative24(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative24();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative25(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative25();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative26(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative26();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative27(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative27();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative28(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative28();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative29(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative29();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative30(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative30();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative31(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative31();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative32(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative32();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative33(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative33();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative34(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative34();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative35(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative35();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative36(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative36();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative37(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative37();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative38(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative38();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative39(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative39();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative40(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative40();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative41(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative41();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative42(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative42();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative43(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative43();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative44(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative44();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative45(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative45();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative46(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative46();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative47(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative47();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative48(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative48();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative49(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative49();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative50(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative50();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative51(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative51();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative52(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative52();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative53(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative53();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative54(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative54();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative55(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative55();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative56(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative56();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative57(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative57();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative58(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative58();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative59(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative59();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative60(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative60();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative61(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative61();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative62(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative62();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative63(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative63();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative64(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative64();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative65(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative65();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative66(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative66();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative67(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative67();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative68(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative68();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative69(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative69();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative70(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative70();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative71(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative71();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative72(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative72();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative73(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative73();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative74(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative74();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative75(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative75();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative76(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative76();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative77(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative77();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative78(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative78();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative79(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative79();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative80(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative80();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative81(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative81();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative82(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative82();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative83(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative83();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative84(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative84();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative85(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative85();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative86(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative86();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative87(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative87();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative88(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative88();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative89(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative89();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative90(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative90();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative91(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative91();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative92(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative92();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative93(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative93();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative94(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative94();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative95(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative95();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative96(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative96();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative97(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative97();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative98(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative98();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative99(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative99();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative100(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative100();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative101(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative101();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative102(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative102();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative103(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative103();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative104(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative104();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative105(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative105();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative106(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative106();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative107(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative107();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative108(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative108();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative109(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative109();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlternative110(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !scanAlternative110();
+        } catch (LookaheadSuccess success) {
+            return true;
+        }
+    }
+
+    // Speculative scans: each returns true when its alternative matches from the current token.
+    private boolean lookaheadCheck1(int limit) {
+        // The scan routine takes no argument, so the limit can only reach it through this field.
+        // It has to be assigned before the call below, or the scan would see the previous check's
+        // limit.
+        this.lookaheadLimit = limit;
+        // The chained assignment stores currentToken in savedToken first and then in lastPos, so
+        // both start at the parser's current token. Neither keeps a token from an earlier check.
+        // This method never assigns currentToken, so after the check the caller can still parse
+        // the chosen branch from the same token.
+        this.lastPos = savedToken = currentToken;
+        try {
+            // Scan routines return true for a mismatch, so the result is negated. A false from
+            // scanLookahead1 makes this check return true, meaning the alternative fits.
+            return (!scanLookahead1());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    /**
+     * Works the same way as lookaheadCheck1, with scanLookahead2 as the routine. The limit and
+     * both cursors are set again here, so nothing carries over from check 1.
+     */
+    private boolean lookaheadCheck2(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead2());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck3(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead3());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck4(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead4());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck5(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead5());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck6(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead6());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck7(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead7());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck8(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead8());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    /**
+     * From here on, several checks hand the scan slot to routines named parse*, match* or accept*.
+     * Their boolean is still read with the scan convention: true means no match, false means the
+     * alternative fits. Any routine plugged into a check must keep that meaning, or the check
+     * reports the opposite result.
+     */
+    private boolean lookaheadCheck9(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            // A false from parseArrayDeclaratorTail counts as a match for this check.
+            return (!parseArrayDeclaratorTail());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck10(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseTrailingReturnTail());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck11(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseOperatorNameTail());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck12(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseOperatorTail());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck13(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseNumberLiteral());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck14(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseTypeIdTail());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck15(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseBracketOpt());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck16(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseEnumHead());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck17(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseBaseName());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck18(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseDeclSpecifierTail());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck19(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            // scanOptDotSuffix is read the same way: its false return makes lookaheadCheck19
+            // return true.
+            return (!scanOptDotSuffix());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck20(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseDeclaratorList3());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck21(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseOptionalSpecifiers());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck22(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanOptionalExpr());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck23(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanBinaryRhs());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck24(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanOperatorSymbol());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck25(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanMemberSelect());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck26(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanDeclSpecifier());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck27(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            // The lambda alternative is tested by running parseLambda under the scan convention. A
+            // thrown LookaheadSuccess counts as a match here too.
+            return (!parseLambda());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck28(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseTemplateDecl2());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck29(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseMemberTail());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck30(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseMemberDeclaration3());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck31(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseAccessSpec2());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck32(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseAssignOperator());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck33(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseTypeQualifierList());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck34(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead34());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck35(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead35());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck36(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseTypeRepeat());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck37(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseTypeTerm());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck38(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead38());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck39(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseConditionalTail2());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck40(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseExprStatement());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck41(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseNamespaceName());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck42(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseIdentifierTail2());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck43(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseExpressionList());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck44(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseTokenOpen());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck45(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseExprBlock());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck46(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseAnyOperator());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck47(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseCastTarget());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck48(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parsePointerOp2());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck49(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseArraySuffix());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck50(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseBracketedExpr());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck51(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!matchIdentSeq());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck52(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseParenTypeList());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck53(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseCtorInitializer());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck54(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            // matchPreproc's boolean is negated like every other scan result. A true from it means
+            // the preprocessor alternative does not fit at currentToken.
+            return (!matchPreproc());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck55(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!matchTokenRun());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck56(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!matchNestedExpr());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck57(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!matchAfterPrimary());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck58(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!matchBitOp());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck59(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!matchBinaryOp());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck60(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!matchNameRef());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck61(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!matchCompoundOps());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck62(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!matchParenExpr2());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck63(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead63());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck64(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead64());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck65(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead65());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck66(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead66());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck67(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            // lookaheadCheck67 delegates to matchOptional71. The check's number and the routine's
+            // suffix are unrelated, so a routine has to be found by the call, not by the number.
+            return (!matchOptional71());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck68(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead68());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck69(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead69());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck70(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead70());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck71(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            // lookaheadCheck71 tests parseCvQualifier, not matchOptional71. The number in a
+            // check's name says nothing about which routine it runs.
+            return (!parseCvQualifier());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck72(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseAnyOperand());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck73(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseOptionalTail2());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck74(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead74());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck75(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead75());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck76(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead76());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck77(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead77());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck78(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead78());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck79(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead79());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck80(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead80());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck81(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead81());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck82(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead82());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck83(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseLookahead());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck84(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            // acceptIf is called for its return value only, which is negated as in the other
+            // checks. If it throws LookaheadSuccess, this check returns true
+            // without any return value.
+            return (!acceptIf());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck85(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead85());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck86(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead86());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck87(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead87());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck88(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead88());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck89(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead89());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck90(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead90());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck91(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead91());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck92(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseRepeatedIdentifierAlt());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck93(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseOperatorSuffix());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck94(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseBasicTail());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck95(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseExpressionChain());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck96(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead96());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck97(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!scanLookahead97());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck98(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseSimpleDeclarationAlt());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck99(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseRepeatedIdentifier());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck100(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parsePunctuatorTail());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck101(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseQualifiedTail());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck102(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!matchKeyword22Opt());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck103(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseFriendTail());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck104(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseMacroTail());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck105(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseStringTail());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck106(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseEnumTail());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck107(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseTypeSpecifier5());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck108(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseVarTail());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck109(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            return (!parseExpressionOpt());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+    private boolean lookaheadCheck110(int limit) {
+        this.lookaheadLimit = limit;
+        this.lastPos = savedToken = currentToken;
+        try {
+            // The last check follows the same three steps as all the others: store the limit,
+            // reset both cursors to currentToken, then run the routine and negate its result. A
+            // new check added after this one should keep that order, because the routine reads the
+            // fields as soon as it is called.
+            return (!parseBraceOrParen());
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    /**
+   * Syntactic lookahead: true when the scan succeeds or reaches the limit.
+   */
+    private boolean lookahead_80_2_80(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !memberAccess();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_80_2_90(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !arrowTerm();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_40_1_17(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !declarationSeq();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_22_1_2(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !macroOpt();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_21_1_2(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !alias();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_21_2(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !blockRef();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_20_2_20(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !statementList2();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_20_2_10(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !semicolonOrBrace();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_20_2_0(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !statementLabel();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_11_2_7(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !doLoop2();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_11_2_6(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !exprOnly();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_11_2_5(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !exprStmt();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_11_2_4(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !nameRef();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_11_2_3(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !identifierSeq2();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_11_2_2(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !caseLabelSeq();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_11_2_1(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !alternativeDecl();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_11_2_0(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !simpleTypeStart();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_10_2_4(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !whileBody();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_10_2_3(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !ifBody();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_10_2_2(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !loopBody();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_10_2_1(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !switchBody2();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_10_2_0(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !statementAlt();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_10_1_2(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !alternativeStatement();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_10_1_1(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !labeledStatement();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_10_1_0(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !elseClause();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_10_0_2(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !caseLabel();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_10_0_0(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !declSuffix();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_5_3_7(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !rangeFor();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_5_3_0(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !operatorSuffix2();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_5_2_3(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !suffixPair();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_5_2_2(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !identToken();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_5_2_1(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !initFormChain();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_5_2_0(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !nameSuffix();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_5_1_2(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !assignTail();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_5_1_1(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !castOrCall();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_5_1_0(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !bitwiseOperand();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_5_0_0(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !quotedInit();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_4_1_1(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !pmTerm();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_4_1_0(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !unaryTerm();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_4_0_1(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !optionalOperand();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_4_0_0(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !pmOpt();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_3_3_6(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !groupTerm();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_3_3_5(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !argumentSeq();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_3_3_4(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !parameterSeq();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_3_3_3(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !specifierSeq();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_3_3_2(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !conversionTerm();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_3_3_1(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !pointerOp();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_3_3_0(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !nameSuffixTail();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_3_2_7(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !initializer();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_3_2_3(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !declaration();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_3_2_2(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !preprocessor();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_3_2_1(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !attribute();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_3_2_0(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !stringLiteral();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_3_1_2(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !charLiteral();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_3_1_1(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !numberLiteral();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_3_1_0(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !boolLiteral();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_3_0_0(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !nullLiteral();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_2_3_0(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !thisExpr();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_2_2_4(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !sizeofType();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_2_2_3(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !attributeList();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookahead_2_1_2(int limit) {
+        lookaheadLimit = limit;
+        lastPos = savedToken = currentToken;
+        try {
+            return !castOrFunc();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    /**
+   * Scan methods below return true when the scan fails.
+   */
+    private boolean scanNextQualifiedPart() {
+        if (scanTokenKind(23)) {
+            return true;
+        }
+        if (scanQualifiedPart()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanSpecifierChoice() {
+        if (scanSpecifier()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanIndexedName() {
+        if (scanTokenKind(138)) {
+            return true;
+        }
+        if (scanTokenKind(44)) {
+            return true;
+        }
+        if (scanSubscript()) {
+            return true;
+        }
+        if (scanTokenKind(45)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanParenthesizedDeclarations() {
+        if (scanTokenKind(18)) {
+            return true;
+        }
+        Token mark = savedToken;
+        if (declarationSeq()) {
+            savedToken = mark;
+        }
+        if (scanTokenKind(19)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanNameSpecifier() {
+        if (scanSpecifier()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanSpecifierOption() {
+        if (scanSpecifier()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanQualifiedList() {
+        if (scanQualifiedPart()) {
+            return true;
+        }
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!scanNextQualifiedPart());
+        savedToken = mark;
+        Token optionalMark = savedToken;
+        if (scanListEnd()) {
+            savedToken = optionalMark;
+        }
+        return false;
+    }
+
+    private boolean scanArgumentList() {
+        if (scanArgument()) {
+            return true;
+        }
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!scanNextArgument());
+        savedToken = mark;
+        return false;
+    }
+
+    private boolean scanNameWithSpecifiers() {
+        if (scanTokenKind(138)) {
+            return true;
+        }
+        if (scanNameSpecifier()) {
+            return true;
+        }
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!scanNameSpecifier());
+        savedToken = mark;
+        return false;
+    }
+
+    private boolean scanParameterClause() {
+        Token mark = savedToken;
+        if (scanQualifiedList()) {
+            savedToken = mark;
+            if (scanParameterEnd()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean scanLeadingSpecifier() {
+        if (scanSpecifier()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanSpecifierSeq() {
+        if (scanLeadingSpecifier()) {
+            return true;
+        }
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!scanLeadingSpecifier());
+        savedToken = mark;
+        return false;
+    }
+
+    private boolean scanSpecifiedName() {
+        Token mark = savedToken;
+        if (scanSpecifierSeq()) {
+            savedToken = mark;
+            inLookahead = true;
+            matched = isKindAt(1, 138) && isTypeAt(2);
+            inLookahead = false;
+            if (!matched || scanNameWithSpecifiers()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean scanParenthesizedParameters() {
+        if (scanTokenKind(18)) {
+            return true;
+        }
+        Token mark = savedToken;
+        if (scanParameterClause()) {
+            savedToken = mark;
+        }
+        if (scanTokenKind(19)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanOperatorExpression() {
+        Token mark = savedToken;
+        if (scanSpecifiedName()) {
+            savedToken = mark;
+        }
+        Token start = savedToken;
+        inLookahead = true;
+        matched = isEnabled(setting(""));
+        inLookahead = false;
+        if (!matched || scanIndexedName()) {
+            savedToken = start;
+            if (scanAssignment()) {
+                savedToken = start;
+                if (scanConditional()) {
+                    savedToken = start;
+                    inLookahead = true;
+                    matched = isOperatorLevel(8, true);
+                    inLookahead = false;
+                    if (!matched || scanInfixLevel8()) {
+                        savedToken = start;
+                        inLookahead = true;
+                        matched = isOperatorLevel(7, true);
+                        inLookahead = false;
+                        if (!matched || scanInfixLevel7()) {
+                            savedToken = start;
+                            inLookahead = true;
+                            matched = isOperatorLevel(6, true);
+                            inLookahead = false;
+                            if (!matched || scanInfixLevel6()) {
+                                savedToken = start;
+                                inLookahead = true;
+                                matched = isOperatorLevel(5, true);
+                                inLookahead = false;
+                                if (!matched || scanInfixLevel5()) {
+                                    savedToken = start;
+                                    inLookahead = true;
+                                    matched = isOperatorLevel(4, true);
+                                    inLookahead = false;
+                                    if (!matched || scanInfixLevel4()) {
+                                        savedToken = start;
+                                        inLookahead = true;
+                                        matched = isOperatorLevel(3, true);
+                                        inLookahead = false;
+                                        if (!matched || scanInfixLevel3()) {
+                                            savedToken = start;
+                                            inLookahead = true;
+                                            matched = isOperatorLevel(2, true);
+                                            inLookahead = false;
+                                            if (!matched || scanInfixLevel2()) {
+                                                savedToken = start;
+                                                inLookahead = true;
+                                                matched = isOperatorLevel(1, true);
+                                                inLookahead = false;
+                                                if (!matched || scanInfixLevel1()) {
+                                                    savedToken = start;
+                                                    inLookahead = true;
+                                                    matched = isOperatorLevel(8, false);
+                                                    inLookahead = false;
+                                                    if (!matched || scanPrefixLevel8()) {
+                                                        savedToken = start;
+                                                        inLookahead = true;
+                                                        matched = isOperatorLevel(7, false);
+                                                        inLookahead = false;
+                                                        if (!matched || scanPrefixLevel7()) {
+                                                            savedToken = start;
+                                                            inLookahead = true;
+                                                            matched = isOperatorLevel(6, false);
+                                                            inLookahead = false;
+                                                            if (!matched || scanPrefixLevel6()) {
+                                                                savedToken = start;
+                                                                inLookahead = true;
+                                                                matched = isOperatorLevel(5, false);
+                                                                inLookahead = false;
+                                                                if (!matched || scanPrefixLevel5()) {
+                                                                    savedToken = start;
+                                                                    inLookahead = true;
+                                                                    matched = isOperatorLevel(4, false);
+                                                                    inLookahead = false;
+                                                                    if (!matched || scanPrefixLevel4()) {
+                                                                        savedToken = start;
+                                                                        inLookahead = true;
+                                                                        matched = isOperatorLevel(3, false);
+                                                                        inLookahead = false;
+                                                                        if (!matched || scanPrefixLevel3()) {
+                                                                            savedToken = start;
+                                                                            inLookahead = true;
+                                                                            matched = isOperatorLevel(2, false);
+                                                                            inLookahead = false;
+                                                                            if (!matched || scanPrefixLevel2()) {
+                                                                                savedToken = start;
+                                                                                if (scanPrimary()) {
+                                                                                    savedToken = start;
+                                                                                    inLookahead = true;
+                                                                                    matched = isOperatorLevel(1, false);
+                                                                                    inLookahead = false;
+                                                                                    if (!matched || scanPrefixLevel1()) {
+                                                                                        return true;
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        Token repeatMark;
+        do {
+            repeatMark = savedToken;
+        } while (!scanExpressionTail());
+        savedToken = repeatMark;
+        return false;
+    }
+
+    private boolean scanSeparatedQualifiedPart() {
+        if (scanTokenKind(23)) {
+            return true;
+        }
+        if (scanQualifiedPart()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanQualifiedPartOnly() {
+        if (scanQualifiedPart()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanSeparator() {
+        if (scanTokenKind(23)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanScopedCall() {
+        if (scanScopePrefix()) {
+            return true;
+        }
+        if (scanTokenKind(18)) {
+            return true;
+        }
+        Token mark = savedToken;
+        if (scanArgumentList()) {
+            savedToken = mark;
+        }
+        if (scanTokenKind(19)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanTerminator() {
+        if (scanTokenKind(25)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanEmptyBrackets() {
+        if (scanTokenKind(14)) {
+            return true;
+        }
+        if (scanTokenKind(15)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanListTerminator() {
+        Token mark = savedToken;
+        if (scanSeparator()) {
+            savedToken = mark;
+        }
+        if (scanTokenKind(25)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanAttributeHead() {
+        if (scanAttributeName()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanKeywordTypeId() {
+        if (scanTokenKind(81)) {
+            return true;
+        }
+        if (scanTypeId()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanBracketedExpressionList() {
+        if (scanTokenKind(14)) {
+            return true;
+        }
+        if (scanExpressionList()) {
+            return true;
+        }
+        if (scanTokenKind(15)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanAttributeWithArguments() {
+        Token mark = savedToken;
+        if (scanAttributeHead()) {
+            savedToken = mark;
+            if (scanBracketedExpressionList()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean scanFunctionTypePrefix() {
+        if (scanTokenKind(66)) {
+            return true;
+        }
+        if (scanParenthesizedParameters()) {
+            return true;
+        }
+        if (scanTypeId()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanFunctionType() {
+        Token mark = savedToken;
+        if (scanFunctionTypePrefix()) {
+            savedToken = mark;
+            if (scanKeywordTypeId()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean scanNextDeclaratorPart() {
+        if (scanTokenKind(23)) {
+            return true;
+        }
+        if (scanDeclaratorPart()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanDeclaratorOnly() {
+        if (scanDeclarator()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanNextScopedCall() {
+        if (scanTokenKind(23)) {
+            return true;
+        }
+        if (scanScopedCall()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanDeclaratorList() {
+        if (scanDeclaratorPart()) {
+            return true;
+        }
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!scanNextDeclaratorPart());
+        savedToken = mark;
+        Token optionalMark = savedToken;
+        if (scanListTerminator()) {
+            savedToken = optionalMark;
+        }
+        return false;
+    }
+
+    private boolean scanTypeWithFunctionTypes() {
+        if (scanTokenKind(103)) {
+            return true;
+        }
+        if (scanTypeId()) {
+            return true;
+        }
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!scanFunctionType());
+        savedToken = mark;
+        return false;
+    }
+
+    private boolean scanTerminatedDeclaratorList() {
+        Token mark = savedToken;
+        if (scanDeclaratorList()) {
+            savedToken = mark;
+            if (scanTerminator()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean scanScopedCallList() {
+        if (scanTokenKind(21)) {
+            return true;
+        }
+        if (scanScopedCall()) {
+            return true;
+        }
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!scanNextScopedCall());
+        savedToken = mark;
+        return false;
+    }
+
+    private boolean scanTemplateArgumentsOnly() {
+        if (scanTemplateArguments()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanDeclarationGroup() {
+        if (scanParenthesizedDeclarations()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanAssignedInitializer() {
+        if (scanTokenKind(26)) {
+            return true;
+        }
+        if (scanInitializerClause()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanTypeSpecifierOnly() {
+        if (scanTypeSpecifier()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanPointerQualifierOnly() {
+        if (scanPointerQualifier()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanQualifiedDeclarator() {
+        if (scanTokenKind(93)) {
+            return true;
+        }
+        Token mark = savedToken;
+        if (scanPointerQualifierOnly()) {
+            savedToken = mark;
+        }
+        if (scanDeclarator()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanParameterGroup() {
+        if (scanParenthesizedDeclarations()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanName() {
+        if (scanTokenKind(138)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanCaptureClause() {
+        if (scanCapture()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanPlainDeclarator() {
+        if (scanDeclaratorCore()) {
+            return true;
+        }
+        if (scanDeclaratorTail()) {
+            return true;
+        }
+        Token mark = savedToken;
+        if (scanDeclaratorSuffix()) {
+            savedToken = mark;
+        }
+        return false;
+    }
+
+    private boolean scanBreakStatement() {
+        if (scanTokenKind(63)) {
+            return true;
+        }
+        if (scanSemicolons()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanCommaSeparatedPair() {
+        if (scanArgumentHead()) {
+            return true;
+        }
+        if (scanTokenKind(23)) {
+            return true;
+        }
+        if (scanArgumentTail()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanArgumentPair() {
+        if (scanArgumentHead()) {
+            return true;
+        }
+        if (scanTokenKind(23)) {
+            return true;
+        }
+        if (scanArgumentTail()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanContinueStatement() {
+        if (scanTokenKind(69)) {
+            return true;
+        }
+        if (scanSemicolons()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanFunctionPointerType() {
+        if (scanTypeSpecifier()) {
+            return true;
+        }
+        if (scanTokenKind(18)) {
+            return true;
+        }
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!scanPointerPrefix());
+        savedToken = mark;
+        if (scanTokenKind(51)) {
+            return true;
+        }
+        if (scanTokenKind(19)) {
+            return true;
+        }
+        if (scanTokenKind(18)) {
+            return true;
+        }
+        Token mark2 = savedToken;
+        if (scanParameterDeclarations()) {
+            savedToken = mark2;
+        }
+        if (scanTokenKind(19)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanMacroInvocation() {
+        if (scanTokenKind(138)) {
+            return true;
+        }
+        if (scanTokenKind(18)) {
+            return true;
+        }
+        if (scanDeclaratorCore()) {
+            return true;
+        }
+        if (scanTokenKind(19)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanEmptyLookahead() {
+        return false;
+    }
+
+    private boolean scanTrailingQualifier() {
+        if (scanTokenKind(68)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanGotoStatement() {
+        if (scanTokenKind(82)) {
+            return true;
+        }
+        if (scanTokenKind(138)) {
+            return true;
+        }
+        if (scanSemicolons()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanComma() {
+        if (scanTokenKind(23)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanDeclaratorChoice() {
+        Token mark = savedToken;
+        inLookahead = true;
+        matched = nextTextIs(decodeText("")) && checkPrimaryContext();
+        inLookahead = false;
+        if (!matched || scanMacroInvocation()) {
+            savedToken = mark;
+            inLookahead = true;
+            matched = checkSecondaryContext();
+            inLookahead = false;
+            if (!matched || scanPlainDeclarator()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean scanEllipsis() {
+        if (scanTokenKind(25)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanDeclaratorOpenParen() {
+        if (scanDeclaratorCore()) {
+            return true;
+        }
+        if (scanTokenKind(18)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanEmptyAlternative() {
+        return false;
+    }
+
+    private boolean scanReturnAlternative() {
+        if (scanReturnStatement()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanMacroInvocationHead() {
+        if (scanTokenKind(138)) {
+            return true;
+        }
+        if (scanTokenKind(18)) {
+            return true;
+        }
+        if (scanDeclaratorCore()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanParameterDeclaratorAlternative() {
+        if (scanParameterDeclarator()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanTrailingEllipsis() {
+        Token mark = savedToken;
+        if (scanComma()) {
+            savedToken = mark;
+        }
+        if (scanTokenKind(25)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanFunctionDeclarationHead() {
+        inLookahead = true;
+        matched = nextTextIs(decodeText("")) || nextTextIs(decodeText(""));
+        inLookahead = false;
+        if (matched && !scanEmptyLookahead()) {
+            if (scanTokenKind(138)) {
+                return true;
+            }
+            if (scanTokenKind(18)) {
+                return true;
+            }
+            Token mark = savedToken;
+            if (scanArgumentPair()) {
+                savedToken = mark;
+                if (scanArgumentAlternative()) {
+                    return true;
+                }
+            }
+            if (scanTokenKind(19)) {
+                return true;
+            }
+            Token mark2 = savedToken;
+            if (scanFunctionQualifiers()) {
+                savedToken = mark2;
+                if (scanRefQualifier()) {
+                    return true;
+                }
+            }
+            Token mark3 = savedToken;
+            if (scanExceptionSpec()) {
+                savedToken = mark3;
+            }
+            Token mark4 = savedToken;
+            if (scanFunctionBodyBlock()) {
+                savedToken = mark4;
+                if (scanPureSpecifier()) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    private boolean scanDeclaratorLookahead() {
+        inLookahead = true;
+        matched = checkSecondaryContext() || nextTextIs(decodeText("")) && checkPrimaryContext();
+        inLookahead = false;
+        if (matched && !scanEmptyAlternative()) {
+            Token mark = savedToken;
+            inLookahead = true;
+            matched = nextTextIs(decodeText("")) && checkPrimaryContext();
+            inLookahead = false;
+            if (!matched || scanMacroInvocationHead()) {
+                savedToken = mark;
+                if (scanDeclaratorOpenParen()) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    private boolean scanOptionalNextDeclarator() {
+        if (scanParameterDeclarator()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanBreakAlternative() {
+        if (scanBreakStatement()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanStatementAlternative() {
+        if (scanBlockStatement()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanDefinitionBodyAlternative() {
+        if (scanDefinitionBody()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanNextParameterModifier() {
+        if (scanTokenKind(98)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanContinueAlternative() {
+        if (scanContinueStatement()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanBlockStatementItem() {
+        if (scanBlockStatement()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanOptionalDefinitionBody() {
+        if (scanDefinitionBody()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanMemberStatementSemicolons() {
+        if (scanSemicolons()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanDefinitionSemicolons() {
+        if (scanSemicolons()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanMemberStatementItem() {
+        if (scanMemberStatement()) {
+            return true;
+        }
+        Token mark = savedToken;
+        if (scanMemberStatementSemicolons()) {
+            savedToken = mark;
+        }
+        return false;
+    }
+
+    private boolean scanGotoAlternative() {
+        if (scanGotoStatement()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanNextParameter() {
+        if (scanTokenKind(23)) {
+            return true;
+        }
+        Token mark = savedToken;
+        if (scanNextParameterModifier()) {
+            savedToken = mark;
+        }
+        if (scanTypeSpecifier()) {
+            return true;
+        }
+        Token mark2 = savedToken;
+        if (scanOptionalNextDeclarator()) {
+            savedToken = mark2;
+        }
+        return false;
+    }
+
+    private boolean scanParameterDeclaratorOption() {
+        if (scanParameterDeclarator()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanMemberFunctionTrailer() {
+        if (scanMemberTrailer()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanJumpStatement() {
+        Token mark = savedToken;
+        if (scanGotoAlternative()) {
+            savedToken = mark;
+            if (scanContinueAlternative()) {
+                savedToken = mark;
+                if (scanBreakAlternative()) {
+                    savedToken = mark;
+                    if (scanReturnAlternative()) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean scanEmptyBraces() {
+        if (scanTokenKind(14)) {
+            return true;
+        }
+        if (scanTokenKind(15)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanOptionalFirstDeclarator() {
+        if (scanParameterDeclarator()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanMemberFunctionSemicolons() {
+        if (scanSemicolons()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanMemberDefinitionItem() {
+        if (scanMemberDefinition()) {
+            return true;
+        }
+        Token mark = savedToken;
+        if (scanDefinitionSemicolons()) {
+            savedToken = mark;
+        }
+        Token mark2 = savedToken;
+        if (scanOptionalDefinitionBody()) {
+            savedToken = mark2;
+        }
+        return false;
+    }
+
+    private boolean scanFirstParameterModifier() {
+        if (scanTokenKind(98)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanMemberDeclarationTrailer() {
+        if (scanMemberTrailer()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanMemberDeclarationSemicolons() {
+        if (scanSemicolons()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanMemberFunctionItem() {
+        if (scanMemberFunction()) {
+            return true;
+        }
+        Token mark = savedToken;
+        if (scanMemberFunctionSemicolons()) {
+            savedToken = mark;
+        }
+        Token mark2 = savedToken;
+        if (scanMemberFunctionTrailer()) {
+            savedToken = mark2;
+        }
+        return false;
+    }
+
+    private boolean scanParameterList() {
+        Token mark = savedToken;
+        if (scanFirstParameterModifier()) {
+            savedToken = mark;
+        }
+        if (scanTypeSpecifier()) {
+            return true;
+        }
+        Token mark2 = savedToken;
+        if (scanOptionalFirstDeclarator()) {
+            savedToken = mark2;
+        }
+        Token mark3;
+        do {
+            mark3 = savedToken;
+        } while (!scanNextParameter());
+        savedToken = mark3;
+        Token mark4 = savedToken;
+        if (scanTrailingEllipsis()) {
+            savedToken = mark4;
+        }
+        return false;
+    }
+
+    private boolean scanParameterClause2() {
+        Token mark = savedToken;
+        if (scanParameterList()) {
+            savedToken = mark;
+            if (scanEllipsis()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean scanEmptyBlock() {
+        if (scanTokenKind(14)) {
+            return true;
+        }
+        if (scanTokenKind(15)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanBodyItem() {
+        Token mark = savedToken;
+        if (scanMemberDeclarationItem()) {
+            savedToken = mark;
+            if (scanMemberFunctionItem()) {
+                savedToken = mark;
+                if (scanMemberDefinitionItem()) {
+                    savedToken = mark;
+                    if (scanMemberStatementItem()) {
+                        savedToken = mark;
+                        if (scanBlockStatementItem()) {
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean scanMemberDeclarationItem() {
+        if (scanMemberDeclaration()) {
+            return true;
+        }
+        Token mark = savedToken;
+        if (scanMemberDeclarationSemicolons()) {
+            savedToken = mark;
+        }
+        Token mark2 = savedToken;
+        if (scanMemberDeclarationTrailer()) {
+            savedToken = mark2;
+        }
+        return false;
+    }
+
+    private boolean scanDeclaratorName() {
+        if (scanTokenKind(138)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanDeclaratorNames() {
+        if (scanDeclaratorName()) {
+            return true;
+        }
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!scanDeclaratorName());
+        savedToken = mark;
+        return false;
+    }
+
+    private boolean scanQualifierName() {
+        if (scanTokenKind(138)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanEmptyBracePair() {
+        if (scanTokenKind(14)) {
+            return true;
+        }
+        if (scanTokenKind(15)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanLeadingIdentifiers() {
+        if (scanTokenKind(138)) {
+            return true;
+        }
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!scanTokenKind(138));
+        savedToken = mark;
+        return false;
+    }
+
+    private boolean scanIdentifiersBeforePointer() {
+        Token mark = savedToken;
+        if (scanLeadingIdentifiers()) {
+            savedToken = mark;
+        }
+        if (scanTokenKind(51)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanQualifierNames() {
+        if (scanQualifierName()) {
+            return true;
+        }
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!scanQualifierName());
+        savedToken = mark;
+        return false;
+    }
+
+    private boolean scanSpecificationAlternative() {
+        if (scanSpecification()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanEmptyBodyAlternative() {
+        if (scanEmptyBlock()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanCallingConventionPointerName() {
+        if (scanCallingConvention()) {
+            return true;
+        }
+        if (scanTokenKind(51)) {
+            return true;
+        }
+        if (scanTokenKind(138)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanAttributePrefixAlternative() {
+        if (scanAttributePrefix()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanParenthesizedExpression() {
+        if (scanTokenKind(18)) {
+            return true;
+        }
+        if (scanExpression()) {
+            return true;
+        }
+        if (scanTokenKind(19)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanOptionalConstructorInitializer() {
+        if (scanConstructorInitializer()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanQualifiedPointer() {
+        Token mark = savedToken;
+        if (scanQualifierNames()) {
+            savedToken = mark;
+        }
+        if (scanTokenKind(51)) {
+            return true;
+        }
+        if (scanTokenKind(138)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanBracedBody() {
+        if (scanTokenKind(14)) {
+            return true;
+        }
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!scanBodyItem());
+        savedToken = mark;
+        if (scanTokenKind(15)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanStatementOption() {
+        if (scanBlockStatement()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanCompoundAlternative() {
+        if (scanCompoundStatement()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanMarkerPair() {
+        if (scanTokenKind(45)) {
+            return true;
+        }
+        if (scanTokenKind(45)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanCallingConventionPointer() {
+        if (scanCallingConvention()) {
+            return true;
+        }
+        if (scanTokenKind(51)) {
+            return true;
+        }
+        if (scanTokenKind(138)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanFunctionBody() {
+        Token mark = savedToken;
+        if (scanOptionalConstructorInitializer()) {
+            savedToken = mark;
+        }
+        Token mark2 = savedToken;
+        if (scanEmptyBodyAlternative()) {
+            savedToken = mark2;
+            if (scanBracedBody()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean scanAttributePrefixItem() {
+        if (scanAttributePrefix()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanDeclarationTerminator() {
+        if (scanSemicolons()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanMarkerPairItem() {
+        if (scanTokenKind(45)) {
+            return true;
+        }
+        if (scanTokenKind(45)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanOptionalTrailingSpecifiers() {
+        if (scanTrailingSpecifiers()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanElaboratedPrefixAlternative() {
+        if (scanElaboratedPrefix()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanExpressionAlternative() {
+        if (scanExpression()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanFunctionPointerDeclaration() {
+        if (scanTypeSpecifier()) {
+            return true;
+        }
+        if (scanTokenKind(18)) {
+            return true;
+        }
+        Token mark = savedToken;
+        if (scanCallingConventionPointer()) {
+            savedToken = mark;
+            if (scanQualifiedPointer()) {
+                savedToken = mark;
+                if (scanDeclaratorNames()) {
+                    return true;
+                }
+            }
+        }
+        if (scanTokenKind(19)) {
+            return true;
+        }
+        if (scanTokenKind(18)) {
+            return true;
+        }
+        Token mark2 = savedToken;
+        if (scanParameterClause2()) {
+            savedToken = mark2;
+        }
+        if (scanTokenKind(19)) {
+            return true;
+        }
+        Token mark3 = savedToken;
+        if (scanTrailingQualifier()) {
+            savedToken = mark3;
+        }
+        return false;
+    }
+
+    private boolean scanElaboratedPrefixOption() {
+        if (scanElaboratedPrefix()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanDefinitionTemplatePrefix() {
+        if (scanTemplatePrefix()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanElaboratedOrMarker() {
+        Token mark = savedToken;
+        if (scanElaboratedPrefixOption()) {
+            savedToken = mark;
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        Token mark2 = savedToken;
+        if (scanTokenKind(48)) {
+            savedToken = mark2;
+            if (scanMarkerPair()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean scanDecorationItem() {
+        Token mark = savedToken;
+        if (scanTokenKind(48)) {
+            savedToken = mark;
+            if (scanMarkerPairItem()) {
+                return true;
+            }
+        }
+        Token mark2 = savedToken;
+        if (scanAttributePrefixItem()) {
+            savedToken = mark2;
+            if (scanParenthesizedExpression()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean scanElaboratedPrefixItem() {
+        if (scanElaboratedPrefix()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanSpecifierAlternative() {
+        if (scanDeclarationSpecifier()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanDecorations() {
+        Token mark = savedToken;
+        if (scanElaboratedPrefixItem()) {
+            savedToken = mark;
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        if (scanDecorationItem()) {
+            return true;
+        }
+        Token mark2;
+        do {
+            mark2 = savedToken;
+        } while (!scanDecorationItem());
+        savedToken = mark2;
+        return false;
+    }
+
+    private boolean scanAccessSpecifierAlternative() {
+        if (scanAccessSpecifier()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanOptionalTypeSuffix() {
+        if (scanTypeSuffix()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanNamedInitializer() {
+        if (scanTokenKind(138)) {
+            return true;
+        }
+        if (scanTokenKind(58)) {
+            return true;
+        }
+        if (scanInitializerValue()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanFunctionDefinition() {
+        Token mark = savedToken;
+        if (scanDefinitionTemplatePrefix()) {
+            savedToken = mark;
+        }
+        if (scanFunctionSpecifiers()) {
+            return true;
+        }
+        if (scanDeclaratorChoice()) {
+            return true;
+        }
+        Token mark2 = savedToken;
+        if (scanOptionalTrailingSpecifiers()) {
+            savedToken = mark2;
+        }
+        Token mark3 = savedToken;
+        if (scanDeclarationTerminator()) {
+            savedToken = mark3;
+            if (scanFunctionBody()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean scanSpecifierItem() {
+        if (scanDeclarationSpecifier()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanOptionalCallingConvention() {
+        if (scanCallingConvention()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanTypeNameOption() {
+        if (scanTypeName()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanExpressionOption() {
+        if (scanExpression()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanSpecifierSequence() {
+        if (scanSpecifierItem()) {
+            return true;
+        }
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!scanSpecifierItem());
+        savedToken = mark;
+        Token mark2 = savedToken;
+        if (scanOptionalTypeSuffix()) {
+            savedToken = mark2;
+        }
+        return false;
+    }
+
+    private boolean scanTypeNameAlternative() {
+        if (scanTypeName()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanDecoratedStatement() {
+        Token mark = savedToken;
+        if (scanOptionalCallingConvention()) {
+            savedToken = mark;
+        }
+        Token mark2 = savedToken;
+        inLookahead = true;
+        matched = (nextTextIs(decodeText("")) || nextTextIs(decodeText(""))) && matchLiteralAt(2, "");
+        inLookahead = false;
+        if (!matched || scanNamedInitializer()) {
+            savedToken = mark2;
+            if (scanDecorations()) {
+                return true;
+            }
+        }
+        if (scanSemicolons()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanSemicolonAlternative() {
+        if (scanTokenKind(22)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanPrototypeTerminator() {
+        if (scanSemicolons()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanTypeSpecifier() {
+        Token mark = savedToken;
+        if (scanTypeNameAlternative()) {
+            savedToken = mark;
+            if (scanSpecifierSequence()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean scanPrototypeBody() {
+        if (scanCompoundStatement()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanExpressionStatement() {
+        if (scanExpression()) {
+            return true;
+        }
+        if (scanTokenKind(22)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanExpressionStatementAlternative() {
+        if (scanExpression()) {
+            return true;
+        }
+        if (scanTokenKind(22)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanPrototypeTemplatePrefix() {
+        if (scanTemplatePrefix()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanOptionalDeclarators() {
+        if (scanInitDeclaratorList()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanSemicolonOption() {
+        if (scanTokenKind(22)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanCvQualifierItem() {
+        if (scanCvQualifier()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanStorageClassItem() {
+        if (scanStorageClass()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanSemicolon() {
+        if (scanTokenKind(22)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanSemicolons() {
+        if (scanSemicolon()) {
+            return true;
+        }
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!scanSemicolon());
+        savedToken = mark;
+        return false;
+    }
+
+    private boolean scanDeclarationSpecifier() {
+        Token mark = savedToken;
+        if (scanStorageClassItem()) {
+            savedToken = mark;
+            if (scanCvQualifierItem()) {
+                savedToken = mark;
+                if (scanTokenKind(84)) {
+                    savedToken = mark;
+                    if (scanTokenKind(107)) {
+                        savedToken = mark;
+                        if (scanTokenKind(80)) {
+                            savedToken = mark;
+                            if (scanTokenKind(117)) {
+                                return true;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean scanFunctionPrototype() {
+        Token mark = savedToken;
+        if (scanPrototypeTemplatePrefix()) {
+            savedToken = mark;
+        }
+        if (scanFunctionSpecifiers()) {
+            return true;
+        }
+        if (scanFunctionDeclarator()) {
+            return true;
+        }
+        Token mark2 = savedToken;
+        if (scanPrototypeBody()) {
+            savedToken = mark2;
+            if (scanPrototypeTerminator()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean scanOptionalInitDeclarators() {
+        if (scanInitDeclaratorList()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanIdentifier() {
+        if (scanTokenKind(138)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanSimpleDeclaration() {
+        if (scanTypeSpecifier()) {
+            return true;
+        }
+        Token mark = savedToken;
+        if (scanOptionalDeclarators()) {
+            savedToken = mark;
+        }
+        if (scanTokenKind(22)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanDeclarationStatementAlternative() {
+        if (scanDeclarationStatement()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanLinkageBlockAlternative() {
+        if (scanLinkageBlock()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanThirdFunctionSpecifier() {
+        if (scanTokenKind(76)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanTerminatorAlternative() {
+        if (scanSemicolons()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanUsingDeclarationAlternative() {
+        if (scanUsingDeclaration()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanJumpStatementAlternative() {
+        if (scanJumpStatement()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanTemplateDeclarationAlternative() {
+        if (scanTemplateDeclaration()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanSecondFunctionSpecifier() {
+        if (scanTokenKind(84)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanIdentifierStatement() {
+        if (scanTokenKind(138)) {
+            return true;
+        }
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!scanTokenKind(138));
+        savedToken = mark;
+        if (scanSemicolons()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanCompoundOption() {
+        if (scanCompoundStatement()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanInitDeclaration() {
+        if (scanTypeSpecifier()) {
+            return true;
+        }
+        Token mark = savedToken;
+        if (scanOptionalInitDeclarators()) {
+            savedToken = mark;
+        }
+        if (scanTokenKind(22)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanDecoratedStatementAlternative() {
+        if (scanDecoratedStatement()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanDeclarationStatementOption() {
+        if (scanDeclarationStatement()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanFunctionSpecifier() {
+        Token mark = savedToken;
+        if (scanFirstFunctionSpecifier()) {
+            savedToken = mark;
+            if (scanSecondFunctionSpecifier()) {
+                savedToken = mark;
+                if (scanThirdFunctionSpecifier()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean scanFirstFunctionSpecifier() {
+        if (scanTokenKind(107)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanUsingDeclarationOption() {
+        if (scanUsingDeclaration()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanDeclarationStatementItem() {
+        if (scanDeclarationStatement()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanFunctionSpecifiers() {
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!scanFunctionSpecifier());
+        savedToken = mark;
+        return false;
+    }
+
+    private boolean scanDeclarationStatementChoice() {
+        if (scanDeclarationStatement()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanLinkageBlockOption() {
+        if (scanLinkageBlock()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanDecoratedStatementOption() {
+        if (scanDecoratedStatement()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanTerminatorOption() {
+        if (scanSemicolons()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanUsingDeclarationItem() {
+        if (scanUsingDeclaration()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanJumpStatementOption() {
+        if (scanJumpStatement()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanTemplateDeclarationOption() {
+        if (scanTemplateDeclaration()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanIdentifierStatementAlternative() {
+        if (scanTokenKind(138)) {
+            return true;
+        }
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!scanTokenKind(138));
+        savedToken = mark;
+        if (scanSemicolons()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanCompoundItem() {
+        if (scanCompoundStatement()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseHeader() {
+        Token p = savedToken;
+        if (parseSimpleDeclarationRetry()) {
+            savedToken = p;
+            if (parseSuffixChain()) {
+                savedToken = p;
+                if (parseSpecialTail()) {
+                    savedToken = p;
+                    if (parseQualifierChain()) {
+                        savedToken = p;
+                        if (parseLookaheadTail()) {
+                            savedToken = p;
+                            if (parseIdentifierTail()) {
+                                savedToken = p;
+                                if (parseExpressionTail()) {
+                                    savedToken = p;
+                                    if (parseKeyword22Opt()) {
+                                        savedToken = p;
+                                        if (parseLiteralOrName()) {
+                                            return true;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean acceptOperatorName() {
+        if (parseOperatorName3()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptSimpleDeclaration() {
+        if (parseSimpleDeclaration2()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptUnaryChain() {
+        if (matchUnaryChain()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptKeywordLoop() {
+        if (parseKeyword22Loop()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptUnaryOperand() {
+        if (scanUnaryOperand()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptCallArgs() {
+        if (matchCallArgs()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptUnaryChainAgain() {
+        if (matchUnaryChain()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptKind26() {
+        if (scanTokenKind(26)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptExprList() {
+        if (matchExprList()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptSimpleDeclarationAgain() {
+        if (parseSimpleDeclaration2()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptKeywordLoopAgain() {
+        if (parseKeyword22Loop()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseStatementTail2() {
+        if (scanTokenKind(79)) {
+            return true;
+        }
+        if (scanTokenKind(18)) {
+            return true;
+        }
+        Token p = savedToken;
+        if (parseDeclaratorSuffix()) {
+            savedToken = p;
+            if (parseNoexceptTail()) {
+                savedToken = p;
+                if (matchKeyword22()) {
+                    return true;
+                }
+            }
+        }
+        p = savedToken;
+        if (parseOperatorNameTail()) {
+            savedToken = p;
+        }
+        if (scanTokenKind(22)) {
+            return true;
+        }
+        p = savedToken;
+        if (parseOperatorTail()) {
+            savedToken = p;
+        }
+        if (scanTokenKind(19)) {
+            return true;
+        }
+        p = savedToken;
+        if (parseLiteralTail()) {
+            savedToken = p;
+            if (parseTypeIdTail()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean parseKind26OrPair() {
+        if (scanTokenKind(26)) {
+            return true;
+        }
+        Token p = savedToken;
+        if (scanTokenKind(122)) {
+            savedToken = p;
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean acceptExprListRepeat() {
+        if (matchExprList()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptOperatorTail() {
+        if (parseOperatorTail2()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptDeleteExpr() {
+        if (parseDeleteExpr2()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptTypeSpecifier() {
+        if (parseTypeSpecifier8()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseKind14Or15() {
+        if (scanTokenKind(14)) {
+            return true;
+        }
+        if (scanTokenKind(15)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseBracketed2() {
+        if (scanTokenKind(14)) {
+            return true;
+        }
+        if (acceptExprListRepeat()) {
+            return true;
+        }
+        Token p;
+        do {
+            p = savedToken;
+        } while (!acceptExprListRepeat());
+        savedToken = p;
+        if (scanTokenKind(15)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseHeaderWrapper() {
+        if (parseHeader()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseExpressionChain() {
+        Token p = savedToken;
+        if (acceptSimpleDeclarationAgain()) {
+            savedToken = p;
+            if (acceptUnaryChainAgain()) {
+                savedToken = p;
+                if (acceptCallArgs()) {
+                    savedToken = p;
+                    if (acceptUnaryChain()) {
+                        savedToken = p;
+                        if (parseLookaheadAlt()) {
+                            savedToken = p;
+                            if (parseLookupTail()) {
+                                savedToken = p;
+                                if (parseAssignmentAlt()) {
+                                    savedToken = p;
+                                    if (parseKeyword22Tail()) {
+                                        savedToken = p;
+                                        if (parseNumericTail()) {
+                                            return true;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean acceptParenPair() {
+        if (parseParenPair2()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseOptionalBracketed() {
+        Token p = savedToken;
+        if (acceptParenPair()) {
+            savedToken = p;
+            if (parseBracketed2()) {
+                return true;
+            }
+        }
+        p = savedToken;
+        if (acceptKeywordLoopAgain()) {
+            savedToken = p;
+        }
+        return false;
+    }
+
+    private boolean parseRepeatedExpressionChain() {
+        if (parseExpressionChain()) {
+            return true;
+        }
+        Token p;
+        do {
+            p = savedToken;
+        } while (!parseExpressionChain());
+        savedToken = p;
+        return false;
+    }
+
+    private boolean parseCallChain() {
+        Token p = savedToken;
+        if (parseRepeatedExpressionChain()) {
+            savedToken = p;
+            if (acceptUnaryOperand()) {
+                savedToken = p;
+                if (acceptOperatorName()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean parseCallChainWrapper() {
+        if (parseCallChain()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseMixed() {
+        if (scanTokenKind(77)) {
+            return true;
+        }
+        if (matchToken137Loop()) {
+            return true;
+        }
+        Token p = savedToken;
+        if (parseOptionalBracketed()) {
+            savedToken = p;
+            if (acceptExprList()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean acceptUnaryOp() {
+        if (parseUnaryOp()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseGeneric() {
+        if (parseTypeSpecifier8()) {
+            return true;
+        }
+        Token p;
+        do {
+            p = savedToken;
+        } while (!acceptTypeSpecifier());
+        savedToken = p;
+        if (parseTypeSpecifierTail()) {
+            return true;
+        }
+        p = savedToken;
+        if (acceptDeleteExpr()) {
+            savedToken = p;
+        }
+        p = savedToken;
+        if (acceptOperatorTail()) {
+            savedToken = p;
+        }
+        p = savedToken;
+        if (parseKind26OrPair()) {
+            savedToken = p;
+        }
+        return false;
+    }
+
+    private boolean acceptDeclarator() {
+        if (parseDeclarator3()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptNameAlternatives() {
+        if (parseNameAlternatives()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptDeclaration() {
+        if (parseDeclaration4()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseGenericWrapper() {
+        if (parseGeneric()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseKind14Or15Again() {
+        if (scanTokenKind(14)) {
+            return true;
+        }
+        if (scanTokenKind(15)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseNameOrType() {
+        if (parseNameAlternatives()) {
+            return true;
+        }
+        if (parseQualifiedType()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseKind23OrCall() {
+        if (scanTokenKind(23)) {
+            return true;
+        }
+        Token p = savedToken;
+        if (parseCallChainWrapper()) {
+            savedToken = p;
+        }
+        return false;
+    }
+
+    private boolean acceptBracketed() {
+        if (matchBracketed()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptParenPairAgain() {
+        if (parseParenPair2()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseQualifiedType() {
+        Token p = savedToken;
+        if (parseNameOrType()) {
+            savedToken = p;
+            if (parseGenericWrapper()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean parseTraitsBracket() {
+        if (scanTokenKind(14)) {
+            return true;
+        }
+        if (parseRepeatedTraits()) {
+            return true;
+        }
+        if (scanTokenKind(15)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseParenThenBracket() {
+        Token p = savedToken;
+        if (acceptParenPairAgain()) {
+            savedToken = p;
+            if (parseTraitsBracket()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean acceptKeywordLoopSuffix() {
+        if (parseKeyword22Loop()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptOperatorTailAgain() {
+        if (parseOperatorTail2()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptCallChain() {
+        if (parseCallChain()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptKind23() {
+        if (scanTokenKind(23)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptDeleteExprAgain() {
+        if (parseDeleteExpr2()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parsePrimaryChain() {
+        if (scanTokenKind(79)) {
+            return true;
+        }
+        if (scanTokenKind(138)) {
+            return true;
+        }
+        if (scanTokenKind(18)) {
+            return true;
+        }
+        if (parseDeclSpecifiers()) {
+            return true;
+        }
+        Token p = savedToken;
+        if (acceptBracketed()) {
+            savedToken = p;
+        }
+        if (scanTokenKind(138)) {
+            return true;
+        }
+        if (scanTokenKind(138)) {
+            return true;
+        }
+        if (scanTokenKind(19)) {
+            return true;
+        }
+        p = savedToken;
+        if (acceptDeclarator()) {
+            savedToken = p;
+            if (acceptDeclaration()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean parseSuffixAndBracket() {
+        Token p = savedToken;
+        if (acceptKeywordLoopSuffix()) {
+            savedToken = p;
+            if (parseParenThenBracket()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean parseCallOrLabel() {
+        Token p = savedToken;
+        if (acceptCallChain()) {
+            savedToken = p;
+            if (acceptKind23()) {
+                return true;
+            }
+        }
+        do {
+            p = savedToken;
+        } while (!parseKind23OrCall());
+        savedToken = p;
+        return false;
+    }
+
+    private boolean parseIndexTail() {
+        if (matchIndexSuffix()) {
+            return true;
+        }
+        Token p = savedToken;
+        if (acceptDeleteExprAgain()) {
+            savedToken = p;
+        }
+        p = savedToken;
+        if (acceptOperatorTailAgain()) {
+            savedToken = p;
+        }
+        return false;
+    }
+
+    private boolean acceptInnerExprList() {
+        if (scanExprList()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptPointerDecl() {
+        if (parsePointerDecl()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseKind16Group() {
+        if (scanTokenKind(16)) {
+            return true;
+        }
+        Token p = savedToken;
+        if (acceptInnerExprList()) {
+            savedToken = p;
+        }
+        if (scanTokenKind(17)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptGroupsAndIndex() {
+        if (parseGroupsAndIndex()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parsePointerRepeat() {
+        if (acceptPointerDecl()) {
+            return true;
+        }
+        Token p;
+        do {
+            p = savedToken;
+        } while (!acceptPointerDecl());
+        savedToken = p;
+        return false;
+    }
+
+    private boolean parseGroupsAndIndex() {
+        Token p = savedToken;
+        if (parseGroupRepeat()) {
+            savedToken = p;
+            if (parseIndexTail()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean parseGroupRepeat() {
+        if (parseKind16Group()) {
+            return true;
+        }
+        Token p;
+        do {
+            p = savedToken;
+        } while (!parseKind16Group());
+        savedToken = p;
+        return false;
+    }
+
+    private boolean acceptGroupsAndIndexAgain() {
+        if (parseGroupsAndIndex()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseTypeSpecifierOrGroups() {
+        if (parseTypeSpecifier8()) {
+            return true;
+        }
+        Token p = savedToken;
+        if (acceptGroupsAndIndex()) {
+            savedToken = p;
+        }
+        return false;
+    }
+
+    private boolean parseParenDeclSpec() {
+        if (scanTokenKind(18)) {
+            return true;
+        }
+        if (parseDeclSpecifiers()) {
+            return true;
+        }
+        if (parseNestedName()) {
+            return true;
+        }
+        if (scanTokenKind(19)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseDeclSpecOrType() {
+        if (parseDeclSpecifiers()) {
+            return true;
+        }
+        if (parseQualifiedType()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseParenDeclSpecAgain() {
+        if (scanTokenKind(18)) {
+            return true;
+        }
+        if (parseDeclSpecifiers()) {
+            return true;
+        }
+        if (parseNestedName()) {
+            return true;
+        }
+        if (scanTokenKind(19)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptDeclSpecifiers() {
+        if (parseDeclSpecifiers()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptAttributeList() {
+        if (parseAttributeList()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptGroupsAndIndexThird() {
+        if (parseGroupsAndIndex()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptCallOrLabel() {
+        if (parseCallOrLabel()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseParenthesized() {
+        if (scanTokenKind(18)) {
+            return true;
+        }
+        if (parseNestedName()) {
+            return true;
+        }
+        if (scanTokenKind(19)) {
+            return true;
+        }
+        Token p = savedToken;
+        if (parseParenDeclSpecAgain()) {
+            savedToken = p;
+        }
+        p = savedToken;
+        if (acceptGroupsAndIndexAgain()) {
+            savedToken = p;
+        }
+        return false;
+    }
+
+    private boolean acceptUnaryOpAgain() {
+        if (parseUnaryOp()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseKind56Alternatives() {
+        if (scanTokenKind(56)) {
+            return true;
+        }
+        if (scanTokenKind(138)) {
+            return true;
+        }
+        Token p = savedToken;
+        if (acceptGroupsAndIndexThird()) {
+            savedToken = p;
+        }
+        return false;
+    }
+
+    private boolean acceptDeclaratorAgain() {
+        if (parseDeclarator3()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptKind40() {
+        if (scanTokenKind(40)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptDeclarationAgain() {
+        if (parseDeclaration4()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptNameAlternativesAgain() {
+        if (parseNameAlternatives()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseElaboratedType() {
+        Token p = savedToken;
+        if (acceptKind40()) {
+            savedToken = p;
+        }
+        p = savedToken;
+        if (parseKind56Alternatives()) {
+            savedToken = p;
+            if (parseParenthesized()) {
+                savedToken = p;
+                if (parseTypeSpecifierOrGroups()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean acceptElaboratedType() {
+        if (parseElaboratedType()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseFunctionHead() {
+        Token p = savedToken;
+        if (acceptAttributeList()) {
+            savedToken = p;
+        }
+        p = savedToken;
+        if (acceptDeclSpecifiers()) {
+            savedToken = p;
+        }
+        if (parseQualifiedType()) {
+            return true;
+        }
+        p = savedToken;
+        if (parsePointerRepeat()) {
+            savedToken = p;
+        }
+        if (parseSuffixAndBracket()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptKind68() {
+        if (scanTokenKind(68)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseNameOrNested() {
+        if (parseNameAlternatives()) {
+            return true;
+        }
+        if (parseNestedName()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseKind72Chain() {
+        if (scanTokenKind(72)) {
+            return true;
+        }
+        Token p = savedToken;
+        if (acceptDeclaratorAgain()) {
+            savedToken = p;
+            if (acceptDeclarationAgain()) {
+                return true;
+            }
+        }
+        if (scanTokenKind(110)) {
+            return true;
+        }
+        if (scanTokenKind(18)) {
+            return true;
+        }
+        if (scanExprList()) {
+            return true;
+        }
+        if (scanTokenKind(19)) {
+            return true;
+        }
+        if (parseKeyword22Loop()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseNestedName() {
+        Token p = savedToken;
+        if (parseNameOrNested()) {
+            savedToken = p;
+            if (acceptElaboratedType()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean acceptKind109() {
+        if (scanTokenKind(109)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseKind109Opt() {
+        if (scanTokenKind(109)) {
+            return true;
+        }
+        Token p = savedToken;
+        if (acceptKind68()) {
+            savedToken = p;
+        }
+        return false;
+    }
+
+    private boolean parseParenCall() {
+        if (scanTokenKind(18)) {
+            return true;
+        }
+        Token p = savedToken;
+        if (acceptCallOrLabel()) {
+            savedToken = p;
+        }
+        if (scanTokenKind(19)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptKeywordLoopThird() {
+        if (parseKeyword22Loop()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseDeclSpecOrTypeAgain() {
+        if (parseDeclSpecifiers()) {
+            return true;
+        }
+        if (parseQualifiedType()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseKind68Opt() {
+        if (scanTokenKind(68)) {
+            return true;
+        }
+        Token p = savedToken;
+        if (acceptKind109()) {
+            savedToken = p;
+        }
+        return false;
+    }
+
+    private boolean acceptPointerDeclAgain() {
+        if (parsePointerDecl()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptQualifiedType() {
+        if (parseQualifiedType()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseDeclSpecOrTypePair() {
+        if (parseDeclSpecifiers()) {
+            return true;
+        }
+        if (parseQualifiedType()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseKindSuffix() {
+        Token p = savedToken;
+        if (parseKind68Opt()) {
+            savedToken = p;
+            if (parseKind109Opt()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean acceptKind22() {
+        if (scanTokenKind(22)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptBlockAttempt() {
+        if (parseBlockAttempt()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptAttributeListAgain() {
+        if (parseAttributeList()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseOptionalKindSuffix() {
+        Token p = savedToken;
+        if (parseKindSuffix()) {
+            savedToken = p;
+        }
+        return false;
+    }
+
+    private boolean acceptKeywordLoopFourth() {
+        if (parseKeyword22Loop()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseConstructorHead() {
+        Token p = savedToken;
+        if (acceptAttributeListAgain()) {
+            savedToken = p;
+        }
+        p = savedToken;
+        if (parseDeclSpecOrTypePair()) {
+            savedToken = p;
+            if (acceptQualifiedType()) {
+                return true;
+            }
+        }
+        do {
+            p = savedToken;
+        } while (!acceptPointerDeclAgain());
+        savedToken = p;
+        p = savedToken;
+        if (acceptKeywordLoopThird()) {
+            savedToken = p;
+            if (scanTokenKind(14)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean acceptBlockAttemptAgain() {
+        if (parseBlockAttempt()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseUnaryOrKind51() {
+        if (scanUnaryExpr()) {
+            return true;
+        }
+        if (scanTokenKind(51)) {
+            return true;
+        }
+        if (parseOptionalKindSuffix()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptKind20() {
+        if (scanTokenKind(20)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseKind138Alternatives() {
+        if (scanTokenKind(138)) {
+            return true;
+        }
+        if (parseParenCall()) {
+            return true;
+        }
+        Token p = savedToken;
+        if (acceptKeywordLoopFourth()) {
+            savedToken = p;
+        }
+        return false;
+    }
+
+    private boolean parseBlockTail() {
+        Token p = savedToken;
+        if (acceptKind20()) {
+            savedToken = p;
+        }
+        p = savedToken;
+        if (acceptBlockAttemptAgain()) {
+            savedToken = p;
+        }
+        if (acceptSemicolonTail()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseKind51OrSuffix() {
+        if (scanTokenKind(51)) {
+            return true;
+        }
+        if (parseOptionalKindSuffix()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseKind41OrSuffix() {
+        if (scanTokenKind(41)) {
+            return true;
+        }
+        if (parseOptionalKindSuffix()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptUnaryOpThird() {
+        if (parseUnaryOp()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptDeclarationThird() {
+        if (parseDeclaration4()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseNameAlternatives() {
+        Token p = savedToken;
+        if (parseKind41OrSuffix()) {
+            savedToken = p;
+            if (parseKind51OrSuffix()) {
+                savedToken = p;
+                if (parseUnaryOrKind51()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean acceptIdentifierTail() {
+        if (matchIdentifierTail()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseKind138Wrapper() {
+        if (parseKind138Alternatives()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptDeclaratorThird() {
+        if (parseDeclarator3()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseKind26OrPrimary() {
+        if (scanTokenKind(26)) {
+            return true;
+        }
+        if (scanPrimaryWrap()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseKind138OrPrimary() {
+        if (scanTokenKind(138)) {
+            return true;
+        }
+        Token p = savedToken;
+        if (parseKind26OrPrimary()) {
+            savedToken = p;
+        }
+        return false;
+    }
+
+    private boolean parseWrappedIdentifier() {
+        Token p = savedToken;
+        if (parseKind138Wrapper()) {
+            savedToken = p;
+            if (acceptIdentifierTail()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean parseAlternatives() {
+        if (scanTokenKind(115)) {
+            return true;
+        }
+        if (scanTokenKind(138)) {
+            return true;
+        }
+        if (scanTokenKind(26)) {
+            return true;
+        }
+        if (parseBlockTail()) {
+            return true;
+        }
+        if (parseKeyword22Loop()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseKind110Chain() {
+        if (scanTokenKind(110)) {
+            return true;
+        }
+        if (scanTokenKind(18)) {
+            return true;
+        }
+        if (scanExprList()) {
+            return true;
+        }
+        if (scanTokenKind(19)) {
+            return true;
+        }
+        Token p = savedToken;
+        if (acceptDeclaratorThird()) {
+            savedToken = p;
+            if (acceptDeclarationThird()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean acceptStatementTail() {
+        if (parseStatementTail2()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptPrimaryChain() {
+        if (parsePrimaryChain()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptStatementTailAgain() {
+        if (parseStatementTail2()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptKind72Chain() {
+        if (parseKind72Chain()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptKind110Chain() {
+        if (parseKind110Chain()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptScopePrefix() {
+        if (parseScopePrefix()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseScopedName() {
+        Token p = savedToken;
+        if (acceptScopePrefix()) {
+            savedToken = p;
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean acceptKind23Again() {
+        if (scanTokenKind(23)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parsePrimaryAlternatives() {
+        Token p = savedToken;
+        if (acceptKind110Chain()) {
+            savedToken = p;
+            if (acceptKind72Chain()) {
+                savedToken = p;
+                if (acceptStatementTailAgain()) {
+                    savedToken = p;
+                    if (acceptPrimaryChain()) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean acceptSemicolonTail() {
+        if (acceptSemicolon()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseKind70Or21() {
+        if (scanTokenKind(70)) {
+            return true;
+        }
+        if (scanTokenKind(21)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptSemicolonTailAgain() {
+        if (acceptSemicolon()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptScopedName() {
+        if (parseScopedName()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseKind65Chain() {
+        if (scanTokenKind(65)) {
+            return true;
+        }
+        if (scanPrimaryWrap()) {
+            return true;
+        }
+        if (scanTokenKind(21)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean neverMatches() {
+        return false;
+    }
+
+    private boolean parseStatementEnd() {
+        Token p = savedToken;
+        if (acceptScopedName()) {
+            savedToken = p;
+            if (acceptSemicolonTailAgain()) {
+                return true;
+            }
+        }
+        if (scanTokenKind(20)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseKind65Sequence() {
+        Token p = savedToken;
+        if (parseKind65Chain()) {
+            savedToken = p;
+            if (parseKind70Or21()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean acceptBlockAttemptThird() {
+        if (parseBlockAttempt()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseStatementEndOrBlock() {
+        if (parseStatementEnd()) {
+            return true;
+        }
+        Token p = savedToken;
+        if (acceptBlockAttemptThird()) {
+            savedToken = p;
+        }
+        return false;
+    }
+
+    private boolean parseLookahead() {
+        // the semantic condition is evaluated with the lookahead flag set
+        inLookahead = true;
+        matched = parseExpressionList(decodeText(""));
+        inLookahead = false;
+        if (matched && !neverMatches()) {
+            if (scanTokenKind(138)) {
+                return true;
+            }
+            if (parseBlockAttempt()) {
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    private boolean parseBlockAttempt() {
+        Token p = savedToken;
+        if (parseLookahead()) {
+            savedToken = p;
+            if (parseStatementEndOrBlock()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean parseKind23OrPrimary() {
+        if (scanTokenKind(23)) {
+            return true;
+        }
+        if (parseKind138OrPrimary()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptDeclarationFourth() {
+        if (parseDeclaration4()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean acceptExprListFinal() {
+        if (matchExprList()) {
+            return true;
+        }
+        return false;
+    }
+
+  private boolean tryUnaryOp() {
+    if (parseUnaryOp()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean tryDeclarator() {
+    if (parseDeclarator()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanDeclaratorChoice2() {
+    Token back = savedToken;
+    if (tryDeclarator()) {
+      savedToken = back;
+      if (scanDeclaratorOption()) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private boolean scanTypeStart() {
+    if (scanTokenKind(116)) {
+      return true;
+    }
+    if (scanTokenKind(115)) {
+      return true;
+    }
+    if (scanTypeAlternative()) {
+      return true;
+    }
+    if (scanKeywordLoop()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanKeywordBlock() {
+    if (scanTokenKind(115)) {
+      return true;
+    }
+    if (scanTokenKind(14)) {
+      return true;
+    }
+    Token back;
+    do {
+      back = savedToken;
+    } while (!scanBlockMember());
+    savedToken = back;
+    if (scanTokenKind(15)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanDeclaratorSequence() {
+    if (scanDeclaratorHead()) {
+      return true;
+    }
+    Token back;
+    do {
+      back = savedToken;
+    } while (!scanDeclaratorChoice2());
+    savedToken = back;
+    return false;
+  }
+
+  private boolean scanBracedBody2() {
+    if (scanTokenKind(14)) {
+      return true;
+    }
+    if (scanBodyStart()) {
+      return true;
+    }
+    Token back;
+    do {
+      back = savedToken;
+    } while (!scanBodyMember());
+    savedToken = back;
+    Token back1 = savedToken;
+    if (scanTrailingItem()) {
+      savedToken = back1;
+    }
+    if (scanTokenKind(15)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanOptionalKeyword() {
+    if (scanTokenKind(117)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanBracedBodyOption() {
+    if (scanBracedBody2()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanExprListItem() {
+    if (matchExprList()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanPrefixKeyword() {
+    if (scanTokenKind(117)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanBracedDeclarators() {
+    if (scanTokenKind(14)) {
+      return true;
+    }
+    Token back;
+    do {
+      back = savedToken;
+    } while (!scanDeclaratorSequence());
+    savedToken = back;
+    if (scanTokenKind(15)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanIdentifierWithBody() {
+    if (scanTokenKind(138)) {
+      return true;
+    }
+    Token back = savedToken;
+    if (scanBracedBodyOption()) {
+      savedToken = back;
+    }
+    return false;
+  }
+
+  private boolean scanHeaderChoice() {
+    if (scanHeader()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanBracedBodyChoice() {
+    if (scanBracedBody2()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanBracePair() {
+    if (scanTokenKind(14)) {
+      return true;
+    }
+    if (scanTokenKind(15)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanBracedExprLists() {
+    if (scanTokenKind(14)) {
+      return true;
+    }
+    if (scanExprListItem()) {
+      return true;
+    }
+    Token back;
+    do {
+      back = savedToken;
+    } while (!scanExprListItem());
+    savedToken = back;
+    if (scanTokenKind(15)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanQualifiedTail() {
+    if (scanTokenKind(116)) {
+      return true;
+    }
+    Token back = savedToken;
+    if (scanPrefixKeyword()) {
+      savedToken = back;
+    }
+    if (scanNameAfterScope()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanKeywordWithBody() {
+    if (scanTokenKind(75)) {
+      return true;
+    }
+    Token back = savedToken;
+    if (scanBracedBodyChoice()) {
+      savedToken = back;
+      if (scanIdentifierWithBody()) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private boolean scanScopedKeyword() {
+    if (scanTokenKind(116)) {
+      return true;
+    }
+    if (scanTokenKind(20)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanBracketPairChoice() {
+    if (parseBracketPair()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanKeywordScope() {
+    if (scanTokenKind(116)) {
+      return true;
+    }
+    if (scanTokenKind(20)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanExceptionSpecOption() {
+    if (scanExceptionSpec()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanParenthesizedHeader() {
+    if (scanTokenKind(100)) {
+      return true;
+    }
+    if (scanTokenKind(18)) {
+      return true;
+    }
+    if (scanParenthesizedContent()) {
+      return true;
+    }
+    if (scanTokenKind(19)) {
+      return true;
+    }
+    Token back = savedToken;
+    if (scanHeaderChoice()) {
+      savedToken = back;
+      if (scanBracedDeclarators()) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private boolean scanKeywordIdentifierBody() {
+    if (scanTokenKind(115)) {
+      return true;
+    }
+    if (scanTokenKind(138)) {
+      return true;
+    }
+    Token back = savedToken;
+    if (scanBracketPairChoice()) {
+      savedToken = back;
+      if (scanBracedExprLists()) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private boolean scanOptionalQualifier() {
+    if (scanQualifier()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanTypeReference() {
+    Token back = savedToken;
+    if (scanKeywordScope()) {
+      savedToken = back;
+      if (scanQualifiedTail()) {
+        return true;
+      }
+    }
+    if (scanTokenKind(138)) {
+      return true;
+    }
+    if (scanKeywordLoop()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanQualifiedIdChoice() {
+    if (scanQualifiedId()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanLeadingModifier() {
+    if (scanTokenKind(107)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanExprListEntry() {
+    if (matchExprList()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanUnaryExprOption() {
+    if (scanUnaryExpr()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanModifierOption() {
+    if (scanTokenKind(107)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanOpenCloseBraces() {
+    if (scanTokenKind(14)) {
+      return true;
+    }
+    if (scanTokenKind(15)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanBracketPairOption() {
+    if (parseBracketPair()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanBracedExprEntries() {
+    if (scanTokenKind(14)) {
+      return true;
+    }
+    if (scanExprListEntry()) {
+      return true;
+    }
+    Token back;
+    do {
+      back = savedToken;
+    } while (!scanExprListEntry());
+    savedToken = back;
+    if (scanTokenKind(15)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanSpecifiedDeclaration() {
+    Token back = savedToken;
+    if (scanModifierOption()) {
+      savedToken = back;
+    }
+    Token back1 = savedToken;
+    if (scanUnaryExprOption()) {
+      savedToken = back1;
+    }
+    if (scanTokenKind(111)) {
+      return true;
+    }
+    if (parseDeclSpecifiers()) {
+      return true;
+    }
+    if (scanTemplateDecl()) {
+      return true;
+    }
+    Token back2 = savedToken;
+    if (scanOptionalQualifier()) {
+      savedToken = back2;
+    }
+    Token back3 = savedToken;
+    if (scanExceptionSpecOption()) {
+      savedToken = back3;
+    }
+    if (scanDeclarationBody()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanCommaDeclarator() {
+    if (scanTokenKind(23)) {
+      return true;
+    }
+    if (parseDeclaratorWithInit()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean matchUnaryOp() {
+    if (parseUnaryOp()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanDeclaratorList2() {
+    if (parseDeclaratorWithInit()) {
+      return true;
+    }
+    Token back;
+    do {
+      back = savedToken;
+    } while (!scanCommaDeclarator());
+    savedToken = back;
+    return false;
+  }
+
+  private boolean scanKeywordIdentifier() {
+    if (scanTokenKind(115)) {
+      return true;
+    }
+    if (scanTokenKind(138)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanKeywordIdentifierBraced() {
+    if (scanTokenKind(115)) {
+      return true;
+    }
+    if (scanTokenKind(138)) {
+      return true;
+    }
+    Token back = savedToken;
+    if (scanBracketPairOption()) {
+      savedToken = back;
+      if (scanBracedExprEntries()) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private boolean scanDeclarationEntry() {
+    if (parseDeclaration()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanDeclaratorListOption() {
+    if (scanDeclaratorList2()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanDeclaratorEntry() {
+    if (parseDeclarator()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanKeywordBodyChoice() {
+    if (scanKeywordIdentifierBody()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanKeywordBracedChoice() {
+    if (scanKeywordIdentifierBraced()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanKeywordDeclaration() {
+    if (scanTokenKind(74)) {
+      return true;
+    }
+    Token back = savedToken;
+    if (scanDeclaratorEntry()) {
+      savedToken = back;
+      if (scanDeclarationEntry()) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private boolean scanNameLookupChoice() {
+    Token back = savedToken;
+    // semantic lookahead: the second token's text is not yet known to the buffer
+    inLookahead = true;
+    matched = tokenBuffer.lookupQualified(tokenAt(2).image) == null;
+    inLookahead = false;
+    if (!matched || scanKeywordBracedChoice()) {
+      savedToken = back;
+      if (scanKeywordBodyChoice()) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private boolean scanKeywordBlockChoice() {
+    if (scanKeywordBlock()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanNameLookupEntry() {
+    if (scanNameLookupChoice()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanKeywordAlternatives() {
+    Token back = savedToken;
+    if (scanNameLookupEntry()) {
+      savedToken = back;
+      if (scanKeywordBlockChoice()) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private boolean scanExceptionSpec() {
+    if (scanTokenKind(114)) {
+      return true;
+    }
+    if (scanTokenKind(18)) {
+      return true;
+    }
+    Token back = savedToken;
+    if (scanDeclaratorListOption()) {
+      savedToken = back;
+    }
+    if (scanTokenKind(19)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanDeclSpecifiersEntry() {
+    if (parseDeclSpecifiers()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanEmptyBrackets2() {
+    if (scanTokenKind(16)) {
+      return true;
+    }
+    if (scanTokenKind(17)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanKeywordLoopEntry() {
+    if (scanKeywordLoop()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanEmptyParens() {
+    if (scanTokenKind(18)) {
+      return true;
+    }
+    if (scanTokenKind(19)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanDeclarationItem() {
+    if (parseDeclaration()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanPairedCloseToken() {
+    if (scanTokenKind(45)) {
+      return true;
+    }
+    if (scanTokenKind(45)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanDeclarationWithSuffix() {
+    if (parseDeclaration()) {
+      return true;
+    }
+    Token back = savedToken;
+    if (scanKeywordDeclaration()) {
+      savedToken = back;
+    }
+    return false;
+  }
+
+  private boolean scanDeclarationAlternative() {
+    if (parseDeclaration()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanDeclarationRepeat() {
+    if (parseDeclaration()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanDoubledToken() {
+    if (scanTokenKind(45)) {
+      return true;
+    }
+    if (scanTokenKind(45)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanTrailerOption() {
+    if (scanTrailer()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean emptyFourthBranch() {
+    return false;
+  }
+
+  private boolean scanDeclarationLoopItem() {
+    if (parseDeclaration()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean emptyFirstBranch() {
+    return false;
+  }
+
+  private boolean emptyThirdBranch() {
+    return false;
+  }
+
+  private boolean scanAnnotationsOption() {
+    if (skipAnnotations()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanOperatorToken() {
+    if (scanTokenKind(52)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean emptySecondBranch() {
+    return false;
+  }
+
+  private boolean scanDeclaratorTail() {
+    if (parseDeclarator()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanNamedSequence() {
+    inLookahead = true;
+    matched = matchName(decodeText("")) && matchEnd();
+    inLookahead = false;
+    if (matched && !emptyFirstBranch()) {
+      if (scanTokenKind(138)) {
+        return true;
+      }
+      Token back = savedToken;
+      if (scanAnnotationsOption()) {
+        savedToken = back;
+      }
+      inLookahead = true;
+      matched = matchName(decodeText("")) && matchEnd();
+      inLookahead = false;
+      if (matched && !emptySecondBranch()) {
+        if (scanTokenKind(138)) {
+          return true;
+        }
+        Token back1;
+        do {
+          back1 = savedToken;
+        } while (!scanDeclarationLoopItem());
+        savedToken = back1;
+        inLookahead = true;
+        matched = matchName(decodeText("")) && matchEnd();
+        inLookahead = false;
+        if (matched && !emptyThirdBranch()) {
+          if (scanTokenKind(138)) {
+            return true;
+          }
+          Token back2;
+          do {
+            back2 = savedToken;
+          } while (!scanDeclarationRepeat());
+          savedToken = back2;
+          inLookahead = true;
+          matched = matchName(decodeText("")) && matchEnd();
+          inLookahead = false;
+          if (matched && !emptyFourthBranch()) {
+            if (scanTokenKind(138)) {
+              return true;
+            }
+            return false;
+          }
+          return true;
+        }
+        return true;
+      }
+      return true;
+    }
+    return true;
+  }
+
+  private boolean scanAssignOpOption() {
+    if (parseAssignOp()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanDeclTailOption() {
+    if (matchDeclTail()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanKeywordTypeSequence() {
+    if (scanKeywordWithBody()) {
+      return true;
+    }
+    Token back = savedToken;
+    if (scanTrailerOption()) {
+      savedToken = back;
+    }
+    if (scanKeywordLoop()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanAssignmentOperator() {
+    Token back = savedToken;
+    if (scanTokenKind(26)) {
+      savedToken = back;
+      if (scanTokenKind(30)) {
+        savedToken = back;
+        if (scanTokenKind(31)) {
+          savedToken = back;
+          if (scanTokenKind(27)) {
+            savedToken = back;
+            if (scanTokenKind(28)) {
+              savedToken = back;
+              if (scanTokenKind(29)) {
+                savedToken = back;
+                if (scanTokenKind(35)) {
+                  savedToken = back;
+                  if (scanTokenKind(34)) {
+                    savedToken = back;
+                    if (scanTokenKind(36)) {
+                      savedToken = back;
+                      if (scanTokenKind(33)) {
+                        savedToken = back;
+                        if (scanTokenKind(32)) {
+                          return true;
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    return false;
+  }
+
+  private boolean emptyLoopBranch() {
+    return false;
+  }
+
+  private boolean scanArraySuffix() {
+    if (scanTokenKind(16)) {
+      return true;
+    }
+    if (scanTokenKind(17)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanAngleArguments() {
+    if (scanTokenKind(44)) {
+      return true;
+    }
+    if (scanTemplateArguments()) {
+      return true;
+    }
+    if (scanTokenKind(45)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanCompoundOption2() {
+    if (parseCompoundStatement()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanIdentifierPair() {
+    if (scanTokenKind(138)) {
+      return true;
+    }
+    if (scanTokenKind(138)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanCompoundEntry() {
+    if (parseCompoundStatement()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanDeleteExprOption() {
+    if (parseDeleteExpr()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanNamedCall() {
+    inLookahead = true;
+    matched = matchName(decodeText("")) && matchEnd();
+    inLookahead = false;
+    if (matched && !emptyLoopBranch()) {
+      if (scanTokenKind(138)) {
+        return true;
+      }
+      if (scanTokenKind(18)) {
+        return true;
+      }
+      if (scanTokenKind(138)) {
+        return true;
+      }
+      if (scanTokenKind(23)) {
+        return true;
+      }
+      if (parseSemicolon()) {
+        return true;
+      }
+      if (scanTokenKind(23)) {
+        return true;
+      }
+      Token back = savedToken;
+      if (scanAssignOpOption()) {
+        savedToken = back;
+        if (scanTokenKind(138)) {
+          return true;
+        }
+      }
+      if (scanTokenKind(19)) {
+        return true;
+      }
+      return false;
+    }
+    return true;
+  }
+
+  private boolean scanReturnOption() {
+    if (parseReturn()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanIdentifierDefinition() {
+    if (scanTokenKind(138)) {
+      return true;
+    }
+    Token back = savedToken;
+    if (scanAngleArguments()) {
+      savedToken = back;
+    }
+    Token back1 = savedToken;
+    if (scanTokenKind(14)) {
+      savedToken = back1;
+      if (scanTokenKind(22)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private boolean scanTwoIdentifiers() {
+    if (scanTokenKind(138)) {
+      return true;
+    }
+    if (scanTokenKind(138)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean checkUnaryOp() {
+    if (parseUnaryOp()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanDeleteOperator() {
+    if (scanTokenKind(71)) {
+      return true;
+    }
+    Token back = savedToken;
+    if (scanArraySuffix()) {
+      savedToken = back;
+    }
+    return false;
+  }
+
+  private boolean scanIdentifierBraceStart() {
+    Token back = savedToken;
+    if (scanTwoIdentifiers()) {
+      savedToken = back;
+      if (scanTokenKind(138)) {
+        return true;
+      }
+    }
+    Token back1 = savedToken;
+    if (scanDeclTailOption()) {
+      savedToken = back1;
+    }
+    if (scanTokenKind(14)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanDoubleIdentifier() {
+    if (scanTokenKind(138)) {
+      return true;
+    }
+    if (scanTokenKind(138)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanDeclTailEntry() {
+    if (matchDeclTail()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanArrayBrackets() {
+    if (scanTokenKind(16)) {
+      return true;
+    }
+    if (scanTokenKind(17)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean emptyCallBranch() {
+    return false;
+  }
+
+  private boolean scanDeclarationAfterDeclarator() {
+    if (parseDeclaration()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanDeclaratorBeforeDeclaration() {
+    if (parseDeclarator()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanIdentifierDefinitionTail() {
+    Token back = savedToken;
+    if (scanDoubleIdentifier()) {
+      savedToken = back;
+      if (scanTokenKind(138)) {
+        return true;
+      }
+    }
+    Token back1 = savedToken;
+    if (scanDeclTailEntry()) {
+      savedToken = back1;
+    }
+    Token back2 = savedToken;
+    if (scanTokenKind(14)) {
+      savedToken = back2;
+      if (scanTokenKind(22)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private boolean scanDeclTailItem() {
+    if (matchDeclTail()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanBodyOrTerminator() {
+    Token back = savedToken;
+    if (scanDeclTailItem()) {
+      savedToken = back;
+    }
+    Token back1 = savedToken;
+    if (scanTokenKind(14)) {
+      savedToken = back1;
+      if (scanTokenKind(22)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private boolean emptyKeywordBranch() {
+    return false;
+  }
+
+  private boolean scanNewOperator() {
+    if (scanTokenKind(87)) {
+      return true;
+    }
+    Token back = savedToken;
+    if (scanArrayBrackets()) {
+      savedToken = back;
+    }
+    return false;
+  }
+
+  private boolean scanDeclaratorOrKeyword() {
+    if (parseDeclarator()) {
+      return true;
+    }
+    if (scanTokenKind(74)) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanNamedParenthesized() {
+    inLookahead = true;
+    matched = matchName(decodeText(""));
+    inLookahead = false;
+    if (matched && !emptyCallBranch()) {
+      if (scanTokenKind(138)) {
+        return true;
+      }
+      if (scanTokenKind(18)) {
+        return true;
+      }
+      if (parseQualifiedName()) {
+        return true;
+      }
+      if (scanTokenKind(19)) {
+        return true;
+      }
+      return false;
+    }
+    return true;
+  }
+
+  private boolean scanOperatorSymbol() {
+    Token back = savedToken;
+    if (scanNewOperator()) {
+      savedToken = back;
+      if (scanDeleteOperator()) {
+        savedToken = back;
+        if (scanAssignmentOperator()) {
+          savedToken = back;
+          if (scanTokenKind(49)) {
+            savedToken = back;
+            if (scanTokenKind(50)) {
+              savedToken = back;
+              if (scanTokenKind(51)) {
+                savedToken = back;
+                if (scanOperatorToken()) {
+                  savedToken = back;
+                  if (scanTokenKind(53)) {
+                    savedToken = back;
+                    if (scanTokenKind(40)) {
+                      savedToken = back;
+                      if (scanTokenKind(41)) {
+                        savedToken = back;
+                        if (scanTokenKind(39)) {
+                          savedToken = back;
+                          if (scanTokenKind(56)) {
+                            savedToken = back;
+                            if (scanTokenKind(57)) {
+                              savedToken = back;
+                              if (scanTokenKind(44)) {
+                                savedToken = back;
+                                if (scanTokenKind(48)) {
+                                  savedToken = back;
+                                  if (scanDoubledToken()) {
+                                    savedToken = back;
+                                    if (scanTokenKind(45)) {
+                                      savedToken = back;
+                                      if (scanTokenKind(42)) {
+                                        savedToken = back;
+                                        if (scanTokenKind(43)) {
+                                          savedToken = back;
+                                          if (scanTokenKind(46)) {
+                                            savedToken = back;
+                                            if (scanTokenKind(47)) {
+                                              savedToken = back;
+                                              if (scanTokenKind(38)) {
+                                                savedToken = back;
+                                                if (scanTokenKind(37)) {
+                                                  savedToken = back;
+                                                  if (scanTokenKind(54)) {
+                                                    savedToken = back;
+                                                    if (scanTokenKind(55)) {
+                                                      savedToken = back;
+                                                      if (scanTokenKind(23)) {
+                                                        savedToken = back;
+                                                        if (scanTokenKind(61)) {
+                                                          savedToken = back;
+                                                          if (scanTokenKind(59)) {
+                                                            savedToken = back;
+                                                            if (scanEmptyParens()) {
+                                                              savedToken = back;
+                                                              if (scanEmptyBrackets2()) {
+                                                                savedToken = back;
+                                                                if (scanDeclSpecifiersEntry()) {
+                                                                  return true;
+                                                                }
+                                                              }
+                                                            }
+                                                          }
+                                                        }
+                                                      }
+                                                    }
+                                                  }
+                                                }
+                                              }
+                                            }
+                                          }
+                                        }
+                                      }
+                                    }
+                                  }
+                                }
+                              }
+                            }
+                          }
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    return false;
+  }
+
+  private boolean scanCvSpecifiersOption() {
+    if (parseCvSpecifiers()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanDeclaratorKeywordSequence() {
+    if (parseDeclarator()) {
+      return true;
+    }
+    if (scanTokenKind(74)) {
+      return true;
+    }
+    Token back = savedToken;
+    if (scanDeclaratorBeforeDeclaration()) {
+      savedToken = back;
+      if (scanDeclarationAfterDeclarator()) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private boolean scanKeywordIdentifierCheck() {
+    inLookahead = true;
+    matched = matchKeyword(decodeText("")) && matchEnd();
+    inLookahead = false;
+    if (matched && !emptyKeywordBranch()) {
+      if (scanTokenKind(138)) {
+        return true;
+      }
+      return false;
+    }
+    return true;
+  }
+
+  private boolean scanCvSpecifierItem() {
+    if (parseCvSpecifiers()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanDeclaratorAlternatives() {
+    Token back = savedToken;
+    if (scanDeclaratorKeywordSequence()) {
+      savedToken = back;
+      if (scanDeclaratorTail()) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private boolean scanStatementHead() {
+    Token back = savedToken;
+    if (scanTokenKind(98)) {
+      savedToken = back;
+      if (scanTokenKind(105)) {
+        savedToken = back;
+        if (scanTokenKind(99)) {
+          savedToken = back;
+          if (scanNamedParenthesized()) {
+            return true;
+          }
+        }
+      }
+    }
+    Token back1 = savedToken;
+    if (scanBodyOrTerminator()) {
+      savedToken = back1;
+      if (scanIdentifierDefinitionTail()) {
+        savedToken = back1;
+        if (scanIdentifierDefinition()) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  private boolean scanKeywordIdentifierEntry() {
+    if (scanKeywordIdentifierCheck()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanDeclarationWithSuffixEntry() {
+    if (scanDeclarationWithSuffix()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanLeadingOption() {
+    if (scanPrefixSpecifier()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanStatementPrefix() {
+    Token back = savedToken;
+    if (scanLeadingOption()) {
+      savedToken = back;
+    }
+    Token back1;
+    do {
+      back1 = savedToken;
+    } while (!scanCvSpecifierItem());
+    savedToken = back1;
+    if (scanStatementHead()) {
+      return true;
+    }
+    return false;
+  }
+
+  private boolean scanDeclaratorAlternativesEntry() {
+    if (scanDeclaratorAlternatives()) {
+      return true;
+    }
+    return false;
+  }
+
+    private boolean parseAssignOp() {
+        Token savedPosition = savedToken;
+        if (scanTokenKind(122)) {
+            savedToken = savedPosition;
+            if (scanTokenKind(123)) {
+                savedToken = savedPosition;
+                if (scanTokenKind(126)) {
+                    savedToken = savedPosition;
+                    if (scanTokenKind(127)) {
+                        savedToken = savedPosition;
+                        if (scanTokenKind(130)) {
+                            savedToken = savedPosition;
+                            if (scanTokenKind(131)) {
+                                savedToken = savedPosition;
+                                if (scanTokenKind(124)) {
+                                    savedToken = savedPosition;
+                                    if (scanTokenKind(125)) {
+                                        savedToken = savedPosition;
+                                        if (scanTokenKind(128)) {
+                                            savedToken = savedPosition;
+                                            if (scanTokenKind(129)) {
+                                                savedToken = savedPosition;
+                                                if (scanTokenKind(132)) {
+                                                    savedToken = savedPosition;
+                                                    if (scanTokenKind(133)) {
+                                                        savedToken = savedPosition;
+                                                        if (scanTokenKind(136)) {
+                                                            savedToken = savedPosition;
+                                                            if (scanTokenKind(134)) {
+                                                                savedToken = savedPosition;
+                                                                if (scanTokenKind(135)) {
+                                                                    savedToken = savedPosition;
+                                                                    if (scanTokenKind(112)) {
+                                                                        savedToken = savedPosition;
+                                                                        if (scanTokenKind(113)) {
+                                                                            savedToken = savedPosition;
+                                                                            if (parseAttributeSeq()) {
+                                                                                return true;
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean parseInitializerList() {
+        Token savedPosition = savedToken;
+        inLookahead = true;
+        matched = matchString(decodeText("")) && parseLogicalAnd();
+        inLookahead = false;
+        if (!matched || scanTokenKind(138)) {
+            savedToken = savedPosition;
+            inLookahead = true;
+            matched = matchString(decodeText("")) && parseLogicalAnd();
+            inLookahead = false;
+            if (!matched || scanTokenKind(138)) {
+                savedToken = savedPosition;
+                inLookahead = true;
+                matched = matchString(decodeText("")) && parseLogicalAnd();
+                inLookahead = false;
+                if (!matched || scanTokenKind(138)) {
+                    savedToken = savedPosition;
+                    inLookahead = true;
+                    matched = matchString(decodeText("")) && parseLogicalAnd();
+                    inLookahead = false;
+                    if (!matched || scanTokenKind(138)) {
+                        savedToken = savedPosition;
+                        inLookahead = true;
+                        matched = matchString(decodeText("")) && parseLogicalAnd();
+                        inLookahead = false;
+                        if (!matched || scanTokenKind(138)) {
+                            savedToken = savedPosition;
+                            inLookahead = true;
+                            matched = matchString(decodeText("")) && parseLogicalAnd();
+                            inLookahead = false;
+                            if (!matched || scanTokenKind(138)) {
+                                savedToken = savedPosition;
+                                inLookahead = true;
+                                matched = matchString(decodeText("")) && parseLogicalAnd();
+                                inLookahead = false;
+                                if (!matched || scanTokenKind(138)) {
+                                    savedToken = savedPosition;
+                                    inLookahead = true;
+                                    matched = matchString(decodeText("")) && parseLogicalAnd();
+                                    inLookahead = false;
+                                    if (!matched || scanTokenKind(138)) {
+                                        savedToken = savedPosition;
+                                        inLookahead = true;
+                                        matched = matchString(decodeText("")) && parseLogicalAnd();
+                                        inLookahead = false;
+                                        if (!matched || scanTokenKind(138)) {
+                                            savedToken = savedPosition;
+                                            inLookahead = true;
+                                            matched = matchString(decodeText("")) && parseLogicalAnd();
+                                            inLookahead = false;
+                                            if (!matched || scanTokenKind(138)) {
+                                                savedToken = savedPosition;
+                                                inLookahead = true;
+                                                matched = matchString(decodeText("")) && parseLogicalAnd();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                    savedToken = savedPosition;
+                                                    inLookahead = true;
+                                                    matched = matchString(decodeText("")) && parseLogicalAnd();
+                                                    inLookahead = false;
+                                                    if (!matched || scanTokenKind(138)) {
+                                                        savedToken = savedPosition;
+                                                        inLookahead = true;
+                                                        matched = matchString(decodeText("")) && parseLogicalAnd();
+                                                        inLookahead = false;
+                                                        if (!matched || scanTokenKind(138)) {
+                                                            savedToken = savedPosition;
+                                                            inLookahead = true;
+                                                            matched = matchString(decodeText("")) && parseLogicalAnd();
+                                                            inLookahead = false;
+                                                            if (!matched || scanTokenKind(138)) {
+                                                                savedToken = savedPosition;
+                                                                inLookahead = true;
+                                                                matched = matchString(decodeText("")) && parseLogicalAnd();
+                                                                inLookahead = false;
+                                                                if (!matched || scanTokenKind(138)) {
+                                                                    savedToken = savedPosition;
+                                                                    inLookahead = true;
+                                                                    matched = matchString(decodeText(""))
+                                                                            && parseLogicalAnd();
+                                                                    inLookahead = false;
+                                                                    if (!matched || scanTokenKind(138)) {
+                                                                        savedToken = savedPosition;
+                                                                        inLookahead = true;
+                                                                        matched = matchString(decodeText(""))
+                                                                                && parseLogicalAnd();
+                                                                        inLookahead = false;
+                                                                        if (!matched || scanTokenKind(138)) {
+                                                                            savedToken = savedPosition;
+                                                                            inLookahead = true;
+                                                                            matched = matchString(decodeText(""))
+                                                                                    && parseLogicalAnd();
+                                                                            inLookahead = false;
+                                                                            if (!matched || scanTokenKind(138)) {
+                                                                                savedToken = savedPosition;
+                                                                                inLookahead = true;
+                                                                                matched = matchString(decodeText("")) && parseLogicalAnd();
+                                                                                inLookahead = false;
+                                                                                if (!matched || scanTokenKind(138)) {
+                                                                                    savedToken = savedPosition;
+                                                                                    inLookahead = true;
+                                                                                    matched = matchString(decodeText("")) && parseLogicalAnd();
+                                                                                    inLookahead = false;
+                                                                                    if (!matched || scanTokenKind(138)) {
+                                                                                        savedToken = savedPosition;
+                                                                                        inLookahead = true;
+                                                                                        matched = matchString(decodeText("")) && parseLogicalAnd();
+                                                                                        inLookahead = false;
+                                                                                        if (!matched || scanTokenKind(138)) {
+                                                                                            return true;
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean parseLiteralTail2() {
+        if (parseInitializerListTail()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseOptionalTail2() {
+        Token savedPosition = savedToken;
+        if (parseAnyOperand()) {
+            savedToken = savedPosition;
+            if (parseLiteralTail2()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean parseAnyOperand() {
+        if (scanUnaryOperand()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseTypeSpec() {
+        if (parseCvSpecifiers()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseQualifier() {
+        if (parseQualifierList()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseTypeSpecifier7() {
+        if (parseCvSpecifiers()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseSimpleDeclaration4() {
+        if (scanTokenKind(83)) {
+            return true;
+        }
+        if (scanTokenKind(18)) {
+            return true;
+        }
+        if (scanExprList()) {
+            return true;
+        }
+        if (scanTokenKind(19)) {
+            return true;
+        }
+        Token savedPosition = savedToken;
+        if (parseDeclaratorOpt()) {
+            savedToken = savedPosition;
+            if (parseSimpleTail()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean parseBaseSpecifier() {
+        if (parseBracketedSpecifier()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseUnaryTail() {
+        if (parseUnaryChain()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseDeclarationPrefix2() {
+        Token savedPosition = savedToken;
+        if (parseDeclarationCore()) {
+            savedToken = savedPosition;
+            if (parseUnaryTail()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean parseDeclarationCore() {
+        if (parseSimpleDeclaration4()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseParameterList() {
+        Token savedPosition = savedToken;
+        inLookahead = true;
+        matched = matchString(decodeText("")) && parseLogicalAnd();
+        inLookahead = false;
+        if (!matched || scanTokenKind(138)) {
+            savedToken = savedPosition;
+            inLookahead = true;
+            matched = matchString(decodeText("")) && parseLogicalAnd();
+            inLookahead = false;
+            if (!matched || scanTokenKind(138)) {
+                savedToken = savedPosition;
+                inLookahead = true;
+                matched = matchString(decodeText("")) && parseLogicalAnd();
+                inLookahead = false;
+                if (!matched || scanTokenKind(138)) {
+                    savedToken = savedPosition;
+                    inLookahead = true;
+                    matched = matchString(decodeText("")) && parseLogicalAnd();
+                    inLookahead = false;
+                    if (!matched || scanTokenKind(138)) {
+                        savedToken = savedPosition;
+                        inLookahead = true;
+                        matched = matchString(decodeText("")) && parseLogicalAnd();
+                        inLookahead = false;
+                        if (!matched || scanTokenKind(138)) {
+                            savedToken = savedPosition;
+                            inLookahead = true;
+                            matched = matchString(decodeText("")) && parseLogicalAnd();
+                            inLookahead = false;
+                            if (!matched || scanTokenKind(138)) {
+                                savedToken = savedPosition;
+                                inLookahead = true;
+                                matched = matchString(decodeText(""))
+                                        && parseLogicalAnd();
+                                inLookahead = false;
+                                if (!matched || scanTokenKind(138)) {
+                                    savedToken = savedPosition;
+                                    inLookahead = true;
+                                    matched = matchString(decodeText("")) && parseLogicalAnd();
+                                    inLookahead = false;
+                                    if (!matched || scanTokenKind(138)) {
+                                        savedToken = savedPosition;
+                                        inLookahead = true;
+                                        matched = matchString(decodeText("")) && parseLogicalAnd();
+                                        inLookahead = false;
+                                        if (!matched || scanTokenKind(138)) {
+                                            savedToken = savedPosition;
+                                            inLookahead = true;
+                                            matched = matchString(decodeText(""))
+                                                    && parseLogicalAnd();
+                                            inLookahead = false;
+                                            if (!matched || scanTokenKind(138)) {
+                                                savedToken = savedPosition;
+                                                inLookahead = true;
+                                                matched = matchString(decodeText(""))
+                                                        && parseLogicalAnd();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                    savedToken = savedPosition;
+                                                    inLookahead = true;
+                                                    matched = matchString(decodeText(""))
+                                                            && parseLogicalAnd();
+                                                    inLookahead = false;
+                                                    if (!matched || scanTokenKind(138)) {
+                                                        savedToken = savedPosition;
+                                                        inLookahead = true;
+                                                        matched = matchString(decodeText(""))
+                                                                && parseLogicalAnd();
+                                                        inLookahead = false;
+                                                        if (!matched || scanTokenKind(138)) {
+                                                            savedToken = savedPosition;
+                                                            inLookahead = true;
+                                                            matched = matchString(decodeText("")) && parseLogicalAnd();
+                                                            inLookahead = false;
+                                                            if (!matched || scanTokenKind(138)) {
+                                                                savedToken = savedPosition;
+                                                                inLookahead = true;
+                                                                matched = matchString(decodeText("")) && parseLogicalAnd();
+                                                                inLookahead = false;
+                                                                if (!matched || scanTokenKind(138)) {
+                                                                    savedToken = savedPosition;
+                                                                    inLookahead = true;
+                                                                    matched = matchString(decodeText(""))
+                                                                            && parseLogicalAnd();
+                                                                    inLookahead = false;
+                                                                    if (!matched || scanTokenKind(138)) {
+                                                                        return true;
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean parseAccessSpecifier2() {
+        if (scanTokenKind(23)) {
+            return true;
+        }
+        Token savedPosition = savedToken;
+        if (parseOptionalTail2()) {
+            savedToken = savedPosition;
+        }
+        return false;
+    }
+
+    private boolean parseTemplateArgs3() {
+        if (parseCompoundStatement()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseDeclaratorSuffix2() {
+        Token savedPosition = savedToken;
+        if (parseBaseSpecifier()) {
+            savedToken = savedPosition;
+        }
+        Token loopPosition;
+        do {
+            loopPosition = savedToken;
+        } while (!parseTypeSpecifier7());
+        savedToken = loopPosition;
+        if (matchExpressionTail()) {
+            return true;
+        }
+        Token qualifierPosition = savedToken;
+        if (parseQualifier()) {
+            savedToken = qualifierPosition;
+        }
+        if (parseKeyword22Loop()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseNameOrKeyword() {
+        if (parseReturn()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseSignPrefix() {
+        if (scanTokenKind(14)) {
+            return true;
+        }
+        if (scanTokenKind(15)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseStaticKeyword() {
+        if (scanTokenKind(115)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseAdditiveOp() {
+        if (scanTokenKind(14)) {
+            return true;
+        }
+        if (parseTypeRepeat()) {
+            return true;
+        }
+        if (scanTokenKind(15)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseDeclaratorId() {
+        if (parseFunctionDeclarator()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseCastOp() {
+        if (parseParenPair2()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseSuffix() {
+        if (parseInitializerListTail()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseIdentifierSeq() {
+        if (parseIdentifierList()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseCvQualifier() {
+        if (scanUnaryOperand()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseStorageClass() {
+        if (scanUnaryExpr()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseExpressionTerm() {
+        if (parseExpressionOperand()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseTypeName2() {
+        if (parseTypeName()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseTemplateHead2() {
+        if (parseTemplateHead()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseSemicolonToken() {
+        if (scanTokenKind(23)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseDeclarator3() {
+        Token savedPosition = savedToken;
+        if (parseDeclaratorId()) {
+            savedToken = savedPosition;
+            if (parseAdditiveOp()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean parseOperatorName() {
+        if (scanTokenKind(14)) {
+            return true;
+        }
+        if (parseDeclaration4()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseSizeofExpr() {
+        if (parseTypeOperand()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseNewDeclarator() {
+        if (parseParenPair2()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseSignOp() {
+        if (scanTokenKind(14)) {
+            return true;
+        }
+        if (scanTokenKind(15)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseEmptyToken() {
+        if (scanSimpleToken()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseTypeSpecifierList() {
+        if (parseIdentifierList()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseLiteral() {
+        if (parseLiteralValue()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseCastExpr() {
+        if (parseExpressionOperand()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseFunctionDecl() {
+        Token savedPosition = savedToken;
+        if (parseCvQualifier()) {
+            savedToken = savedPosition;
+            if (parseSuffix()) {
+                savedToken = savedPosition;
+                if (parseSemicolonToken()) {
+                    return true;
+                }
+            }
+        }
+        Token loopPosition;
+        do {
+            loopPosition = savedToken;
+        } while (!parseAccessSpecifier2());
+        savedToken = loopPosition;
+        return false;
+    }
+
+    private boolean parsePointerOp() {
+        if (matchPointerLoop()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseRefOp() {
+        if (parseVisibilityRepeat()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseTypeId() {
+        if (matchExprList()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseSizeofOperand() {
+        if (parseTypeOperand()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseUnaryOp() {
+        Token savedPosition = savedToken;
+        if (parseSignOp()) {
+            savedToken = savedPosition;
+            if (parseOperatorName()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean parseConversionTail() {
+        Token savedPosition = savedToken;
+        if (scanTokenKind(107)) {
+            savedToken = savedPosition;
+        }
+        Token storagePosition = savedToken;
+        if (parseStorageClass()) {
+            savedToken = storagePosition;
+        }
+        if (scanTokenKind(111)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseIdentifierToken2() {
+        if (scanSimpleToken()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseNumericLiteral() {
+        if (parseLiteralValue()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseInitDeclarator() {
+        Token savedPosition = savedToken;
+        inLookahead = true;
+        matched = matchString(decodeText("")) && parseLogicalAnd();
+        inLookahead = false;
+        if (!matched || scanTokenKind(138)) {
+            savedToken = savedPosition;
+            inLookahead = true;
+            matched = matchString(decodeText("")) && parseLogicalAnd();
+            inLookahead = false;
+            if (!matched || scanTokenKind(138)) {
+                savedToken = savedPosition;
+                inLookahead = true;
+                matched = matchString(decodeText("")) && parseLogicalAnd();
+                inLookahead = false;
+                if (!matched || scanTokenKind(138)) {
+                    savedToken = savedPosition;
+                    inLookahead = true;
+                    matched = matchString(decodeText("")) && parseLogicalAnd();
+                    inLookahead = false;
+                    if (!matched || scanTokenKind(138)) {
+                        savedToken = savedPosition;
+                        inLookahead = true;
+                        matched = matchString(decodeText("")) && parseLogicalAnd();
+                        inLookahead = false;
+                        if (!matched || scanTokenKind(138)) {
+                            savedToken = savedPosition;
+                            inLookahead = true;
+                            matched = matchString(decodeText(""))
+                                    && parseLogicalAnd();
+                            inLookahead = false;
+                            if (!matched || scanTokenKind(138)) {
+                                savedToken = savedPosition;
+                                inLookahead = true;
+                                matched = matchString(decodeText("")) && parseLogicalAnd();
+                                inLookahead = false;
+                                if (!matched || scanTokenKind(138)) {
+                                    savedToken = savedPosition;
+                                    inLookahead = true;
+                                    matched = matchString(decodeText("")) && parseLogicalAnd();
+                                    inLookahead = false;
+                                    if (!matched || scanTokenKind(138)) {
+                                        savedToken = savedPosition;
+                                        inLookahead = true;
+                                        matched = matchString(decodeText(""))
+                                                && parseLogicalAnd();
+                                        inLookahead = false;
+                                        if (!matched || scanTokenKind(138)) {
+                                            savedToken = savedPosition;
+                                            inLookahead = true;
+                                            matched = matchString(decodeText("")) && parseLogicalAnd();
+                                            inLookahead = false;
+                                            if (!matched || scanTokenKind(138)) {
+                                                savedToken = savedPosition;
+                                                inLookahead = true;
+                                                matched = matchString(decodeText(""))
+                                                        && parseLogicalAnd();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                    savedToken = savedPosition;
+                                                    inLookahead = true;
+                                                    matched = matchString(decodeText(""))
+                                                            && parseLogicalAnd();
+                                                    inLookahead = false;
+                                                    if (!matched || scanTokenKind(138)) {
+                                                        savedToken = savedPosition;
+                                                        inLookahead = true;
+                                                        matched = matchString(decodeText("")) && parseLogicalAnd();
+                                                        inLookahead = false;
+                                                        if (!matched || scanTokenKind(138)) {
+                                                            savedToken = savedPosition;
+                                                            inLookahead = true;
+                                                            matched = matchString(decodeText("")) && parseLogicalAnd();
+                                                            inLookahead = false;
+                                                            if (!matched || scanTokenKind(138)) {
+                                                                return true;
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if (scanTokenKind(18)) {
+            return true;
+        }
+        if (scanTokenKind(19)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseRefSuffix() {
+        if (parseVisibilityRepeat()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseBracketed3() {
+        if (parseBracketedOperand()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseSeparatorToken() {
+        Token savedPosition = savedToken;
+        if (scanTokenKind(90)) {
+            savedToken = savedPosition;
+            if (scanTokenKind(89)) {
+                savedToken = savedPosition;
+                if (scanTokenKind(88)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean parseCharLiteral() {
+        if (parseCharSequence()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseParenExpr() {
+        if (scanTokenKind(44)) {
+            return true;
+        }
+        if (parseTypeSequence()) {
+            return true;
+        }
+        if (scanTokenKind(45)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseColonOrEllipsis() {
+        if (scanTokenKind(138)) {
+            return true;
+        }
+        if (scanTokenKind(21)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseOptionalName2() {
+        if (scanQualifiedId()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseIntLiteral() {
+        if (parseIntegerTail()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseParenExprSimple() {
+        if (scanTokenKind(44)) {
+            return true;
+        }
+        if (parseTypeSequence()) {
+            return true;
+        }
+        if (scanTokenKind(45)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseCommaExpr() {
+        if (parseExpressionOperand()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseDotToken() {
+        if (scanTokenKind(116)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseDecltypeOperand() {
+        if (parseTypeOperand()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseDeclSpec() {
+        if (parseDeclSpecifierSeq()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseBaseSpecifierList() {
+        if (parseBracketedSpecifier()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseAttribute() {
+        if (matchAlternatives3()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean parseListRepeat() {
+        if (parseColonOrEllipsis()) {
+            return true;
+        }
+        Token loopPosition;
+        do {
+            loopPosition = savedToken;
+        } while (!parseColonOrEllipsis());
+        savedToken = loopPosition;
+        if (parseSimpleDecl()) {
+            return true;
+        }
+        return false;
+    }
+
+  // Lookahead scanners: each returns true when its expansion does not match.
+
+  private boolean matchDeclPrefix() {
+    Token mark = savedToken;
+    if (parseBaseSpecifierList()) {
+      savedToken = mark;
+    }
+    if (parseOptionalDeclarators())     return true;
+    if (parseDeclaratorAlternative())   return true;
+    return false;
+  }
+
+  private boolean matchBracketedPart() {
+    if (parseBracketedPart())   return true;
+    return false;
+  }
+
+  private boolean matchUnaryExpr() {
+    if (scanUnaryExpr())         return true;
+    return false;
+  }
+
+  private boolean matchToken22() {
+    if (scanTokenKind(22))  return true;
+    return false;
+  }
+
+  private boolean matchToken107() {
+    if (scanTokenKind(107)) return true;
+    return false;
+  }
+
+  private boolean matchTypeSpec() {
+    Token mark = savedToken;
+    if (matchBracketedPart()) {
+      savedToken = mark;
+    }
+    if (parseOptionalDeclarators()) return true;
+    if (scanTopLevelDecl()) return true;
+    {
+      mark = savedToken;
+      if (scanTokenKind(14)) {
+        savedToken = mark;
+        if (scanTokenKind(22)) return true;
+      }
+    }
+    return false;
+  }
+
+  private boolean matchSeparator() {
+    if (parseSeparatorToken()) return true;
+    return false;
+  }
+
+  private boolean matchSeparatorThen107() {
+    if (parseSeparatorToken()) return true;
+    {
+      Token mark = savedToken;
+      if (matchToken107()) {
+        savedToken = mark;
+      }
+    }
+    return false;
+  }
+
+  private boolean matchDecltypeComma() {
+    {
+      Token mark = savedToken;
+      if (parseDecltypeOperand()) {
+        savedToken = mark;
+        if (parseCommaExpr())     return true;
+      }
+    }
+    return false;
+  }
+
+  private boolean matchStatementHead() {
+    if (scanTokenKind(75)) return true;
+    {
+      Token mark = savedToken;
+      if (scanTokenKind(138)) {
+        savedToken = mark;
+      }
+    }
+    if (scanTokenKind(14)) return true;
+    return false;
+  }
+
+  private boolean matchPrefixedSeparator() {
+    {
+      Token mark = savedToken;
+      if (matchToken107OrSeparator()) {
+        savedToken = mark;
+        if (matchSeparatorThen107()) return true;
+      }
+    }
+    return false;
+  }
+
+  private boolean matchToken107OrSeparator() {
+    if (scanTokenKind(107)) return true;
+    {
+      Token mark = savedToken;
+      if (matchSeparator()) {
+        savedToken = mark;
+      }
+    }
+    return false;
+  }
+
+  private boolean matchClassBody4() {
+    if (parseClassBody4())    return true;
+    return false;
+  }
+
+  private boolean matchKeyword22Loop() {
+    if (parseKeyword22Loop()) return true;
+    return false;
+  }
+
+  private boolean matchStatementPrefix() {
+    if (parseStatementPrefix()) return true;
+    return false;
+  }
+
+  private boolean matchPointerTail() {
+    if (parsePointerTail())   return true;
+    return false;
+  }
+
+  private boolean matchDeclarator() {
+    {
+      Token mark = savedToken;
+      if (matchPrefixedSeparator()) {
+        savedToken = mark;
+      }
+    }
+    {
+      Token mark = savedToken;
+      if (matchUnaryExpr()) {
+        savedToken = mark;
+      }
+    }
+    {
+      Token mark = savedToken;
+      if (matchAttribute()) {
+        savedToken = mark;
+        if (scanTokenKind(138))     return true;
+      }
+    }
+    {
+      Token mark = savedToken;
+      if (parseParenExprSimple()) {
+        savedToken = mark;
+      }
+    }
+    return false;
+  }
+
+  private boolean matchQualifierSeq() {
+    if (scanQualifierSeq()) return true;
+    return false;
+  }
+
+  private boolean matchToken23() {
+    if (scanTokenKind(23)) return true;
+    return false;
+  }
+
+  private boolean matchToken138Or21() {
+    if (scanTokenKind(138)) return true;
+    if (scanTokenKind(21)) return true;
+    return false;
+  }
+
+  private boolean matchDeclaratorSuffix2() {
+    if (parseDeclaratorSuffix2()) return true;
+    return false;
+  }
+
+  private boolean matchFunctionDecl() {
+    if (parseFunctionDecl())  return true;
+    return false;
+  }
+
+  private boolean matchLeadingTypeName() {
+    if (parseLeadingTypeName())          return true;
+    return false;
+  }
+
+  private boolean matchAlternatives() {
+    Token mark = savedToken;
+    inLookahead = true;
+    matched = nextTextIs(decodeText("")) && contextAllows();
+    inLookahead = false;
+    if (!matched || scanTokenKind(138)) {
+      savedToken = mark;
+      inLookahead = true;
+      matched = nextTextIs(decodeText("")) && contextAllows();
+      inLookahead = false;
+      if (!matched || scanTokenKind(138)) {
+        savedToken = mark;
+        inLookahead = true;
+        matched = nextTextIs(decodeText("")) && contextAllows();
+        inLookahead = false;
+        if (!matched || scanTokenKind(138)) {
+          savedToken = mark;
+          inLookahead = true;
+          matched = nextTextIs(decodeText("")) && contextAllows();
+          inLookahead = false;
+          if (!matched || scanTokenKind(138)) {
+            savedToken = mark;
+            inLookahead = true;
+            matched = nextTextIs(decodeText("")) && contextAllows();
+            inLookahead = false;
+            if (!matched || scanTokenKind(138)) {
+              savedToken = mark;
+              inLookahead = true;
+              matched = nextTextIs(decodeText("")) && contextAllows();
+              inLookahead = false;
+              if (!matched || scanTokenKind(138)) {
+                savedToken = mark;
+                inLookahead = true;
+                matched = nextTextIs(decodeText("")) && contextAllows();
+                inLookahead = false;
+                if (!matched || scanTokenKind(138)) {
+                  savedToken = mark;
+                  inLookahead = true;
+                  matched = nextTextIs(decodeText("")) && contextAllows();
+                  inLookahead = false;
+                  if (!matched || scanTokenKind(138)) {
+                    savedToken = mark;
+                    inLookahead = true;
+                    matched = nextTextIs(decodeText("")) && contextAllows();
+                    inLookahead = false;
+                    if (!matched || scanTokenKind(138)) {
+                      savedToken = mark;
+                      inLookahead = true;
+                      matched = nextTextIs(decodeText("")) && contextAllows();
+                      inLookahead = false;
+                      if (!matched || scanTokenKind(138)) {
+                        savedToken = mark;
+                        inLookahead = true;
+                        matched = nextTextIs(decodeText("")) && contextAllows();
+                        inLookahead = false;
+                        if (!matched || scanTokenKind(138)) {
+                          savedToken = mark;
+                          inLookahead = true;
+                          matched = nextTextIs(decodeText("")) && contextAllows();
+                          inLookahead = false;
+                          if (!matched || scanTokenKind(138)) {
+                            savedToken = mark;
+                            inLookahead = true;
+                            matched = nextTextIs(decodeText("")) && contextAllows();
+                            inLookahead = false;
+                            if (!matched || scanTokenKind(138)) {
+                              savedToken = mark;
+                              inLookahead = true;
+                              matched = nextTextIs(decodeText("")) && contextAllows();
+                              inLookahead = false;
+                              if (!matched || scanTokenKind(138)) {
+                                savedToken = mark;
+                                inLookahead = true;
+                                matched = nextTextIs(decodeText("")) && contextAllows();
+                                inLookahead = false;
+                                if (!matched || scanTokenKind(138)) {
+                                  savedToken = mark;
+                                  inLookahead = true;
+                                  matched = nextTextIs(decodeText("")) && contextAllows();
+                                  inLookahead = false;
+                                  if (!matched || scanTokenKind(138)) {
+                                    savedToken = mark;
+                                    inLookahead = true;
+                                    matched = nextTextIs(decodeText("")) && contextAllows();
+                                    inLookahead = false;
+                                    if (!matched || scanTokenKind(138)) {
+                                      savedToken = mark;
+                                      inLookahead = true;
+                                      matched = nextTextIs(decodeText("")) && contextAllows();
+                                      inLookahead = false;
+                                      if (!matched || scanTokenKind(138)) {
+                                        savedToken = mark;
+                                        inLookahead = true;
+                                        matched = nextTextIs(decodeText("")) && contextAllows();
+                                        inLookahead = false;
+                                        if (!matched || scanTokenKind(138)) {
+                                          savedToken = mark;
+                                          inLookahead = true;
+                                          matched = nextTextIs(decodeText("")) && contextAllows();
+                                          inLookahead = false;
+                                          if (!matched || scanTokenKind(138)) {
+                                            savedToken = mark;
+                                            inLookahead = true;
+                                            matched = nextTextIs(decodeText("")) && contextAllows();
+                                            inLookahead = false;
+                                            if (!matched || scanTokenKind(138))     return true;
+                                          }
+                                        }
+                                      }
+                                    }
+                                  }
+                                }
+                              }
+                            }
+                          }
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    if (scanTokenKind(18)) return true;
+    {
+      Token mark_5 = savedToken;
+      if (parsePointerOp()) {
+        savedToken = mark_5;
+      }
+    }
+    if (scanTokenKind(19))    return true;
+    return false;
+
+  }
+
+  private boolean matchDeclItem() {
+    if (scanTokenKind(23))     return true;
+    if (matchDeclarator())    return true;
+    return false;
+  }
+
+  private boolean matchExprList() {
+    Token mark = savedToken;
+    inLookahead = true;
+    matched = checkTokenAt(1);
+    inLookahead = false;
+    if (!matched || matchLeadingTypeName()) {
+      savedToken = mark;
+      if (matchDeclaratorSuffix2()) {
+        savedToken = mark;
+        if (matchQualifierSeq()) {
+          savedToken = mark;
+          if (matchPointerTail()) {
+            savedToken = mark;
+            if (matchClassBody4()) {
+              savedToken = mark;
+              if (matchDecltypeComma()) {
+                savedToken = mark;
+                inLookahead = true;
+                matched = nextTextIs(decodeText("")) || nextTextIs(decodeText(""));
+                inLookahead = false;
+                if (!matched || parseTypeSpecifierList()) {
+                  savedToken = mark;
+                  if (parseLabeledStatement()) {
+                    savedToken = mark;
+                    if (parseCompoundStatement()) {
+                      savedToken = mark;
+                      if (parseSelectionStatement()) {
+                        savedToken = mark;
+                        if (parseIterationStatement()) {
+                          savedToken = mark;
+                          if (parseJumpStatement()) {
+                            savedToken = mark;
+                            if (parseTryBlock()) {
+                              savedToken = mark;
+                              if (parseThrowStatement()) {
+                                savedToken = mark;
+                                if (parseAsmDefinition()) {
+                                  savedToken = mark;
+                                  if (parseUsingDirective()) {
+                                    savedToken = mark;
+                                    if (parseNamespaceAlias()) {
+                                      savedToken = mark;
+                                      if (parseExpressionStatement())      return true;
+                                    }
+                                  }
+                                }
+                              }
+                            }
+                          }
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    return false;
+  }
+
+  private boolean matchCompound() {
+    Token mark;
+    mark = savedToken;
+    if (matchAlternatives()) {
+      savedToken = mark;
+      if (parseCastOperator()) {
+        savedToken = mark;
+        if (parseSizeofExpr()) {
+          savedToken = mark;
+          if (parseNewExpr())      return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  private boolean matchOperandListArg() {
+    if (matchOperandList())           return true;
+    return false;
+  }
+
+  private boolean emptyCallExpansion() {
+    return false;
+  }
+
+  private boolean matchDeclTail() {
+    if (scanTokenKind(21)) return true;
+    if (matchDeclarator()) return true;
+    Token mark;
+    do {
+      mark = savedToken;
+    } while (!matchDeclItem());
+    savedToken = mark;
+    return false;
+  }
+
+  private boolean matchParenStmt() {
+    if (scanTokenKind(16)) return true;
+    {
+      Token mark = savedToken;
+      if (matchToken138Or21()) {
+        savedToken = mark;
+      }
+    }
+    if (scanExprList())      return true;
+    if (scanTokenKind(17))    return true;
+    {
+      Token mark = savedToken;
+      if (matchKeyword22Loop()) {
+        savedToken = mark;
+      }
+    }
+    return false;
+  }
+
+  private boolean matchToken18Or19() {
+    if (scanTokenKind(18)) return true;
+    if (scanTokenKind(19)) return true;
+    return false;
+  }
+
+  private boolean matchSpecifierSeq() {
+    if (scanTokenKind(138)) return true;
+    {
+      Token mark = savedToken;
+      if (matchToken18Or19()) {
+        savedToken = mark;
+      }
+    }
+    {
+      Token mark = savedToken;
+      if (scanTokenKind(59)) {
+        savedToken = mark;
+        if (scanTokenKind(58))      return true;
+      }
+    }
+    return false;
+  }
+
+  private boolean matchToken116() {
+    if (scanTokenKind(116))      return true;
+    return false;
+  }
+
+  private boolean matchTypeIdInList() {
+    if (parseTypeId())      return true;
+    return false;
+  }
+
+  private boolean matchInitializer() {
+    Token mark;
+    do {
+      mark = savedToken;
+    } while (!matchSpecifierSeq());
+    savedToken = mark;
+    inLookahead = true;
+    matched = nextTextIs(decodeText("")) && contextAllows();
+    inLookahead = false;
+    if (matched && !emptyCallExpansion()) {
+      if (scanTokenKind(138)) return true;
+      if (scanTokenKind(18)) return true;
+      {
+        Token mark_11 = savedToken;
+        if (matchOperandListArg()) {
+          savedToken = mark_11;
+        }
+      }
+      if (scanTokenKind(19))      return true;
+      return false;
+    }
+    return true;
+  }
+
+  private boolean matchBracketed() {
+    if (scanTokenKind(18)) return true;
+    {
+      Token mark = savedToken;
+      if (matchFunctionDecl()) {
+        savedToken = mark;
+      }
+    }
+    if (scanTokenKind(19))      return true;
+    return false;
+  }
+
+  private boolean matchExprAlt() {
+    if (matchExprList())   return true;
+    return false;
+  }
+
+  private boolean matchTypeIdList() {
+    if (matchTypeIdInList()) return true;
+    Token mark;
+    do {
+      mark = savedToken;
+    } while (!matchTypeIdInList());
+    savedToken = mark;
+    return false;
+  }
+
+  private boolean matchCastTail() {
+    if (matchCastOrUnary()) return true;
+    {
+      Token mark = savedToken;
+      if (scanTokenKind(54)) {
+        savedToken = mark;
+        if (scanTokenKind(55))      return true;
+      }
+    }
+    return false;
+  }
+
+  private boolean matchExprAltInner() {
+    if (matchExprList())   return true;
+    return false;
+  }
+
+  private boolean matchExprChoice() {
+    {
+      Token mark = savedToken;
+      if (matchExprAltInner()) {
+        savedToken = mark;
+        if (matchExprAlt())      return true;
+      }
+    }
+    return false;
+  }
+
+  private boolean matchTypeIdAfterSeparator() {
+    if (parseTypeId())      return true;
+    return false;
+  }
+
+  private boolean matchGuardedParenSpec() {
+    Token mark = savedToken;
+    inLookahead = true;
+    matched = nextTextIs(decodeText("")) && contextAllows();
+    inLookahead = false;
+    if (!matched || scanTokenKind(138)) {
+      savedToken = mark;
+      inLookahead = true;
+      matched = nextTextIs(decodeText("")) && contextAllows();
+      inLookahead = false;
+      if (!matched || scanTokenKind(138)) {
+        savedToken = mark;
+        inLookahead = true;
+        matched = nextTextIs(decodeText("")) && contextAllows();
+        inLookahead = false;
+        if (!matched || scanTokenKind(138))     return true;
+      }
+    }
+    if (scanTokenKind(18)) return true;
+    if (parseTypeSpecifier8()) return true;
+    if (scanTokenKind(19)) return true;
+    if (parseKeyword22Loop())    return true;
+    return false;
+  }
+
+  private boolean matchToken48OrTypeSpecifier() {
+    if (scanTokenKind(48)) return true;
+    if (parseTypeSpecifier8()) return true;
+    return false;
+  }
+
+  private boolean matchStatementAlt() {
+    if (matchStatement())   return true;
+    return false;
+  }
+
+  private boolean matchSeparatorOr21() {
+    if (parseSeparatorToken()) return true;
+    if (scanTokenKind(21))      return true;
+    return false;
+  }
+
+  private boolean matchPostfixExpr() {
+    if (scanPostfixExpr())       return true;
+    return false;
+  }
+
+  private boolean matchTokenPair() {
+    if (scanTokenKind(23))     return true;
+    if (scanUnaryOperand())   return true;
+    return false;
+  }
+
+  private boolean matchTemplateArgsRef() {
+    if (matchTemplateArgs())   return true;
+    return false;
+  }
+
+  private boolean matchOptional71() {
+    Token mark;
+    {
+      mark = savedToken;
+      if (scanTokenKind(20)) {
+        savedToken = mark;
+      }
+    }
+    if (scanTokenKind(71))     return true;
+    return false;
+  }
+
+  private boolean matchSeparatorLoop() {
+    if (parseSeparatorToken())      return true;
+    if (scanTokenKind(21))           return true;
+    Token mark;
+    do {
+      mark = savedToken;
+    } while (!matchTypeIdAfterSeparator());
+    savedToken = mark;
+    return false;
+  }
+
+  private boolean matchPostfixExprAlt() {
+    if (scanPostfixExpr())       return true;
+    return false;
+  }
+
+  private boolean matchDeclarationStmt() {
+    if (parseDeclarationStmt())        return true;
+    return false;
+  }
+
+  private boolean matchGuardedSpecList() {
+    Token mark = savedToken;
+    inLookahead = true;
+    matched = nextTextIs(decodeText("")) && contextAllows();
+    inLookahead = false;
+    if (!matched || scanTokenKind(138)) {
+      savedToken = mark;
+      inLookahead = true;
+      matched = nextTextIs(decodeText("")) && contextAllows();
+      inLookahead = false;
+      if (!matched || scanTokenKind(138)) {
+        savedToken = mark;
+        inLookahead = true;
+        matched = nextTextIs(decodeText("")) && contextAllows();
+        inLookahead = false;
+        if (!matched || scanTokenKind(138))     return true;
+      }
+    }
+    if (matchToken48OrTypeSpecifier()) return true;
+    Token listMark;
+    do {
+      listMark = savedToken;
+    } while (!matchToken48OrTypeSpecifier());
+    savedToken = listMark;
+    if (parseKeyword22Loop())    return true;
+    return false;
+  }
+
+  private boolean matchAssignOp() {
+    if (parseAssignOp())     return true;
+    return false;
+  }
+
+  private boolean matchOperandList() {
+    if (scanUnaryOperand())           return true;
+    Token mark;
+    do {
+      mark = savedToken;
+    } while (!matchTokenPair());
+    savedToken = mark;
+    return false;
+  }
+
+  private boolean matchTemplateArgsAlt() {
+    if (matchTemplateArgs())   return true;
+    return false;
+  }
+
+  private boolean matchBracketsOrExpression() {
+    {
+      Token mark = savedToken;
+      if (scanTokenKind(54)) {
+        savedToken = mark;
+        if (scanTokenKind(55))      return true;
+      }
+    }
+    if (parseExpression())   return true;
+    return false;
+  }
+
+  private boolean matchOperatorRef() {
+    if (matchOperator())      return true;
+    return false;
+  }
+
+  private boolean matchGuardedSequence() {
+    {
+      Token mark = savedToken;
+      if (matchGuardedSpecList()) {
+        savedToken = mark;
+        if (matchGuardedParenSpec())      return true;
+      }
+    }
+    return false;
+  }
+
+  private boolean matchGuardedSequenceRef() {
+    if (matchGuardedSequence())            return true;
+    return false;
+  }
+
+  private boolean matchDeclarationStmtAlt() {
+    if (parseDeclarationStmt()) return true;
+    return false;
+  }
+
+  private boolean matchGuardedSequencesRef() {
+    if (matchGuardedSequences())           return true;
+    return false;
+  }
+
+  private boolean matchBracketsOrExpressionAlt() {
+    {
+      Token mark = savedToken;
+      if (scanTokenKind(54)) {
+        savedToken = mark;
+        if (scanTokenKind(55)) {
+          return true;
+        }
+      }
+    }
+    if (parseExpression()) return true;
+    return false;
+  }
+
+  private boolean matchToken137ListRef() {
+    if (matchToken137Loop())     return true;
+    return false;
+  }
+
+  private boolean matchCastExprRef() {
+    if (matchCastExpr())    return true;
+    return false;
+  }
+
+  private boolean matchGuardedSequences() {
+    if (matchGuardedSequenceRef())           return true;
+    Token mark;
+    do {
+      mark = savedToken;
+    } while (!matchGuardedSequenceRef());
+    savedToken = mark;
+    return false;
+  }
+
+  private boolean matchCastExprOrSequences() {
+    if (matchCastExpr())    return true;
+    {
+      Token mark = savedToken;
+      if (matchGuardedSequencesRef()) {
+        savedToken = mark;
+      }
+    }
+    return false;
+  }
+
+  private boolean matchSeparatorsAndTypeIds() {
+    {
+      Token mark = savedToken;
+      if (matchSeparatorLoop()) {
+        savedToken = mark;
+        if (matchTypeIdList())      return true;
+      }
+    }
+    return false;
+  }
+
+  private boolean matchParenExpr() {
+    if (scanTokenKind(18)) return true;
+    if (scanExprList())      return true;
+    if (scanTokenKind(19)) return true;
+    return false;
+  }
+
+  private boolean matchToken137ListAlt() {
+    if (matchToken137Loop())     return true;
+    return false;
+  }
+
+  private boolean matchSequencesOrCastExpr() {
+    if (matchGuardedSequences())           return true;
+    {
+      Token mark = savedToken;
+      if (matchCastExprRef()) {
+        savedToken = mark;
+      }
+    }
+    return false;
+  }
+
+  private boolean matchSequencesThenCastExpr() {
+    {
+      Token mark = savedToken;
+      if (matchSequencesOrCastExpr()) {
+        savedToken = mark;
+        if (matchCastExprOrSequences())      return true;
+      }
+    }
+    return false;
+  }
+
+  private boolean matchCastOrUnary() {
+    {
+      Token mark = savedToken;
+      if (scanTokenKind(102)) {
+        savedToken = mark;
+        if (matchToken137ListAlt()) {
+          savedToken = mark;
+          if (matchParenExpr()) {
+            savedToken = mark;
+            if (matchDeclarationStmtAlt()) {
+              savedToken = mark;
+              if (matchOperatorRef()) {
+                savedToken = mark;
+                if (matchTemplateArgsAlt()) {
+                  savedToken = mark;
+                  if (matchAssignOp())      return true;
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    return false;
+  }
+
+  private boolean matchToken44() {
+    if (scanTokenKind(44)) return true;
+    if (parseDeclSpec()) return true;
+    if (scanTokenKind(45))    return true;
+    return false;
+  }
+
+  private boolean matchOperandListInit() {
+    if (matchOperandList())           return true;
+    return false;
+  }
+
+  private boolean matchToken139Or137() {
+    if (scanTokenKind(139)) return true;
+    if (scanTokenKind(137)) return true;
+    return false;
+  }
+
+  private boolean matchToken138Then44() {
+    if (scanTokenKind(138)) return true;
+    {
+      Token mark = savedToken;
+      if (matchToken44()) {
+        savedToken = mark;
+      }
+    }
+    return false;
+  }
+
+
+  private boolean matchTwoOf138() {
+    if (scanTokenKind(138)) return true;
+    if (scanTokenKind(138)) return true;
+    return false;
+  }
+
+  private boolean matchToken138() {
+    if (scanTokenKind(138))     return true;
+    return false;
+  }
+
+  private boolean matchOperandListAlt() {
+    if (matchOperandList())           return true;
+    return false;
+  }
+
+  private boolean matchToken137Loop() {
+    if (scanTokenKind(137))     return true;
+    Token mark;
+    do {
+      mark = savedToken;
+    } while (!matchToken139Or137());
+    savedToken = mark;
+    return false;
+  }
+
+  private boolean matchBracketedTypes() {
+    if (parseBracketedTypes())           return true;
+    return false;
+  }
+
+  private boolean emptyInitExpansion() {
+    return false;
+  }
+
+  private boolean matchTwoOf138Alt() {
+    if (scanTokenKind(138)) return true;
+    if (scanTokenKind(138)) return true;
+    return false;
+  }
+
+
+  private boolean matchQuotedInit() {
+    inLookahead = true;
+    matched = nextTextIs(decodeText("")) && contextAllows();
+    inLookahead = false;
+    if (matched && !emptyInitExpansion()) {
+      if (scanTokenKind(138)) return true;
+      if (scanTokenKind(18)) return true;
+      {
+        Token mark__ = savedToken;
+        if (matchOperandListInit()) {
+          savedToken = mark__;
+        }
+      }
+      if (scanTokenKind(19)) return true;
+      if (parseKeyword22Loop())      return true;
+      return false;
+    }
+    return true;
+  }
+
+  private boolean matchTwoOf138OrDeclTail() {
+    Token mark;
+    {
+      mark = savedToken;
+      if (matchTwoOf138Alt()) {
+        savedToken = mark;
+        if (scanTokenKind(138))      return true;
+      }
+    }
+    if (matchDeclTail())         return true;
+    return false;
+  }
+
+  private boolean matchQualifiedId() {
+    if (scanQualifiedId())       return true;
+    return false;
+  }
+
+
+  private boolean matchToken56() {
+    if (scanTokenKind(56))     return true;
+    if (scanTokenKind(138)) return true;
+    return false;
+  }
+
+
+  private boolean matchTwoOf138Tail() {
+    if (scanTokenKind(138)) return true;
+    if (scanTokenKind(138)) return true;
+    return false;
+  }
+
+  private boolean matchToken41() {
+    if (scanTokenKind(41)) return true;
+    return false;
+  }
+
+  private boolean matchToken111Or() {
+    if (scanTokenKind(111)) return true;
+    if (parseOperatorName()) return true;
+    return false;
+  }
+
+  private boolean matchCvSpecifiers() {
+    if (parseCvSpecifiers()) return true;
+    return false;
+  }
+
+	private boolean scanPointerStar() {
+		if (scanTokenKind(51)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanPointerOperator() {
+		Token scanStart = this.savedToken;
+		inLookahead = true;
+		matched = nextTextIs("");
+		inLookahead = false;
+		if (!matched || scanPointerStar()) {
+			this.savedToken = scanStart;
+			inLookahead = true;
+			matched = nextTextIs("");
+			inLookahead = false;
+			if (!matched || scanPointerToMember()) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private boolean scanMemberScopedName() {
+		if (scanScopedName()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanItemRepetition() {
+		if (scanRepeatableItem()) {
+			return true;
+		}
+		Token scanStart;
+		do {
+			scanStart = this.savedToken;
+		} while (!scanRepeatableItem());
+		this.savedToken = scanStart;
+		return false;
+	}
+
+	private boolean scanScopedPrefix() {
+		Token scanStart = this.savedToken;
+		if (scanScopePrefix()) {
+			this.savedToken = scanStart;
+			if (scanGlobalScopePrefix()) {
+				return true;
+			}
+		}
+		if (scanNestedNameSpecifier()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanMemberTemplatePrefix() {
+		if (scanTemplatePrefix()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanSingleIdentifier() {
+		if (scanTokenKind(138)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanLeadingSpecifier2() {
+		if (scanDeclSpecifier()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanSpecifierBeforeAssignment() {
+		if (scanDeclSpecifier()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanSpecifiedAssignment() {
+		Token scanStart;
+		do {
+			scanStart = this.savedToken;
+		} while (!scanSpecifierBeforeAssignment());
+		this.savedToken = scanStart;
+		if (scanPointerAssignment()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanSpecialPostfix() {
+		if (scanSpecialPostfixForm()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanMemberName() {
+		Token beforePrefix = this.savedToken;
+		if (scanMemberTemplatePrefix()) {
+			this.savedToken = beforePrefix;
+		}
+		Token beforeName = this.savedToken;
+		if (scanMemberScopedName()) {
+			this.savedToken = beforeName;
+			if (scanTokenKind(138)) {
+				this.savedToken = beforeName;
+				if (scanOperatorFunctionName()) {
+					this.savedToken = beforeName;
+					if (scanDestructorName()) {
+						return true;
+					}
+				}
+			}
+		}
+		return false;
+	}
+
+	private boolean scanTypeCallExpression() {
+		if (scanSimpleTypeName()) {
+			return true;
+		}
+		if (scanTokenKind(18)) {
+			return true;
+		}
+		Token beforeArguments = this.savedToken;
+		if (scanCastArguments()) {
+			this.savedToken = beforeArguments;
+		}
+		if (scanTokenKind(19)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanMemberAccessCall() {
+		Token scanStart = this.savedToken;
+		if (scanTokenKind(58)) {
+			this.savedToken = scanStart;
+			if (scanTokenKind(59)) {
+				return true;
+			}
+		}
+		if (scanTokenKind(138)) {
+			return true;
+		}
+		if (scanTokenKind(18)) {
+			return true;
+		}
+		if (scanTokenKind(19)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanCastArgumentList() {
+		if (scanExpressionList()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanAssignmentExpression() {
+		Token beforeSpecifier;
+		do {
+			beforeSpecifier = this.savedToken;
+		} while (!scanLeadingSpecifier2());
+		this.savedToken = beforeSpecifier;
+		Token beforePointer = this.savedToken;
+		if (scanPointerOperator()) {
+			this.savedToken = beforePointer;
+		}
+		if (scanAssignmentTarget()) {
+			return true;
+		}
+		Token beforeOperator = this.savedToken;
+		if (scanTokenKind(26)) {
+			this.savedToken = beforeOperator;
+			if (scanTokenKind(27)) {
+				this.savedToken = beforeOperator;
+				if (scanTokenKind(28)) {
+					this.savedToken = beforeOperator;
+					if (scanTokenKind(29)) {
+						this.savedToken = beforeOperator;
+						if (scanTokenKind(30)) {
+							this.savedToken = beforeOperator;
+							if (scanTokenKind(31)) {
+								this.savedToken = beforeOperator;
+								if (scanTokenKind(32)) {
+									this.savedToken = beforeOperator;
+									if (scanTokenKind(33)) {
+										this.savedToken = beforeOperator;
+										if (scanTokenKind(34)) {
+											this.savedToken = beforeOperator;
+											if (scanTokenKind(35)) {
+												this.savedToken = beforeOperator;
+												if (scanTokenKind(36)) {
+													return true;
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+		if (scanAssignedValue()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanIdentifierSequence() {
+		Token scanStart = this.savedToken;
+		if (scanDoubleIdentifier()) {
+			this.savedToken = scanStart;
+			if (scanSingleIdentifier()) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private boolean scanArrowMember() {
+		if (scanTokenKind(59)) {
+			return true;
+		}
+		if (scanMemberName()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanFunctionStyleCast() {
+		if (scanSimpleTypeName()) {
+			return true;
+		}
+		if (scanTokenKind(18)) {
+			return true;
+		}
+		Token beforeArguments = this.savedToken;
+		if (scanCastArgumentList()) {
+			this.savedToken = beforeArguments;
+		}
+		if (scanTokenKind(19)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanDeleteExpression() {
+		if (scanDeleteForm()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanDotMember() {
+		if (scanTokenKind(58)) {
+			return true;
+		}
+		if (scanMemberName()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanCallPostfix() {
+		if (scanCallSuffix()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanMemberInBraces() {
+		if (scanMemberDeclaration()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean memberCallGuard() {
+		return false;
+	}
+
+	private boolean scanDeleteAlternative() {
+		if (scanDeleteForm()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanMacroMemberCall() {
+		inLookahead = true;
+		matched = nextTextIs(decodeText("")) && lookaheadAllowed();
+		inLookahead = false;
+		if (matched && !memberCallGuard()) {
+			if (scanTokenKind(138)) {
+				return true;
+			}
+			if (scanTokenKind(18)) {
+				return true;
+			}
+			if (scanTokenKind(138)) {
+				return true;
+			}
+			if (scanTokenKind(23)) {
+				return true;
+			}
+			if (scanTokenKind(138)) {
+				return true;
+			}
+			Token beforeAccess = this.savedToken;
+			if (scanMemberAccessCall()) {
+				this.savedToken = beforeAccess;
+			}
+			if (scanTokenKind(19)) {
+				return true;
+			}
+			return false;
+		}
+		return true;
+	}
+
+	private boolean scanOpenBrace() {
+		if (scanTokenKind(14)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanSubscript() {
+		if (scanTokenKind(16)) {
+			return true;
+		}
+		if (scanBracketContent()) {
+			return true;
+		}
+		if (scanTokenKind(17)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanExpression() {
+		Token scanStart = this.savedToken;
+		if (scanDeleteAlternative()) {
+			this.savedToken = scanStart;
+			if (scanAssignmentExpression()) {
+				this.savedToken = scanStart;
+				if (scanThrowExpression()) {
+					this.savedToken = scanStart;
+					if (scanConditionalExpression()) {
+						this.savedToken = scanStart;
+						if (scanNewExpression()) {
+							return true;
+						}
+					}
+				}
+			}
+		}
+		return false;
+	}
+
+	private boolean scanQualifierBeforeBrace() {
+		if (scanNestedNameSpecifier()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanParenthesizedArguments() {
+		if (scanExpressionList()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanPostfixOperator() {
+		Token scanStart = this.savedToken;
+		if (scanSubscript()) {
+			this.savedToken = scanStart;
+			if (scanCallPostfix()) {
+				this.savedToken = scanStart;
+				if (scanDotMember()) {
+					this.savedToken = scanStart;
+					if (scanArrowMember()) {
+						this.savedToken = scanStart;
+						if (scanTokenKind(54)) {
+							this.savedToken = scanStart;
+							if (scanTokenKind(55)) {
+								return true;
+							}
+						}
+					}
+				}
+			}
+		}
+		return false;
+	}
+
+	private boolean scanMemberBlock() {
+		if (scanTokenKind(14)) {
+			return true;
+		}
+		if (scanMemberInBraces()) {
+			return true;
+		}
+		Token beforeMember;
+		do {
+			beforeMember = this.savedToken;
+		} while (!scanMemberInBraces());
+		this.savedToken = beforeMember;
+		if (scanTokenKind(15)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanBaseClauseAlternative() {
+		if (scanBaseClause()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanIdentifierCouple() {
+		if (scanTokenKind(138)) {
+			return true;
+		}
+		if (scanTokenKind(138)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanPostfixChain() {
+		if (scanPrimaryExpression()) {
+			return true;
+		}
+		Token beforePostfix;
+		do {
+			beforePostfix = this.savedToken;
+		} while (!scanPostfixOperator());
+		this.savedToken = beforePostfix;
+		return false;
+	}
+
+	private boolean scanClassName() {
+		if (scanTokenKind(138)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanClassNameQualifier() {
+		if (scanNestedNameSpecifier()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanHeadIdentifierPair() {
+		if (scanTokenKind(138)) {
+			return true;
+		}
+		if (scanTokenKind(138)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanPostfixExpression() {
+		Token scanStart = this.savedToken;
+		if (scanPostfixChain()) {
+			this.savedToken = scanStart;
+			if (scanFunctionStyleCast()) {
+				this.savedToken = scanStart;
+				if (scanSpecialPostfix()) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	private boolean scanBraceOpening() {
+		Token beforeName = this.savedToken;
+		if (scanHeadIdentifierPair()) {
+			this.savedToken = beforeName;
+			if (scanTokenKind(138)) {
+				return true;
+			}
+		}
+		Token beforeQualifier = this.savedToken;
+		if (scanQualifierBeforeBrace()) {
+			this.savedToken = beforeQualifier;
+		}
+		if (scanTokenKind(14)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanClassIdentifierPair() {
+		if (scanTokenKind(138)) {
+			return true;
+		}
+		if (scanTokenKind(138)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanMacroInvocation2() {
+		Token scanStart = this.savedToken;
+		inLookahead = true;
+		matched = nextTextIs(decodeText("")) && lookaheadAllowed();
+		inLookahead = false;
+		if (!matched || scanTokenKind(138)) {
+			this.savedToken = scanStart;
+			inLookahead = true;
+			matched = nextTextIs(decodeText("")) && lookaheadAllowed();
+			inLookahead = false;
+			if (!matched || scanTokenKind(138)) {
+				this.savedToken = scanStart;
+				inLookahead = true;
+				matched = nextTextIs(decodeText("")) && lookaheadAllowed();
+				inLookahead = false;
+				if (!matched || scanTokenKind(138)) {
+					this.savedToken = scanStart;
+					inLookahead = true;
+					matched = nextTextIs(decodeText("")) && lookaheadAllowed();
+					inLookahead = false;
+					if (!matched || scanTokenKind(138)) {
+						return true;
+					}
+				}
+			}
+		}
+		if (scanTokenKind(18)) {
+			return true;
+		}
+		Token beforeArguments = this.savedToken;
+		if (scanParenthesizedArguments()) {
+			this.savedToken = beforeArguments;
+		}
+		if (scanTokenKind(19)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanPointerOrReference() {
+		Token scanStart = this.savedToken;
+		inLookahead = true;
+		matched = nextTextIs("");
+		inLookahead = false;
+		if (!matched || scanTokenKind(51)) {
+			this.savedToken = scanStart;
+			inLookahead = true;
+			matched = nextTextIs("");
+			inLookahead = false;
+			if (!matched || scanTokenKind(41)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private boolean scanClassHeadRest() {
+		Token beforeName = this.savedToken;
+		if (scanClassIdentifierPair()) {
+			this.savedToken = beforeName;
+			if (scanClassName()) {
+				return true;
+			}
+		}
+		Token beforeQualifier = this.savedToken;
+		if (scanClassNameQualifier()) {
+			this.savedToken = beforeQualifier;
+		}
+		Token beforeBody = this.savedToken;
+		if (scanBaseClauseAlternative()) {
+			this.savedToken = beforeBody;
+			if (scanMemberBlock()) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private boolean scanPointerAssignment() {
+		Token beforePointer = this.savedToken;
+		if (scanPointerOrReference()) {
+			this.savedToken = beforePointer;
+		}
+		if (scanAssignmentTarget()) {
+			return true;
+		}
+		Token beforeOperator = this.savedToken;
+		if (scanTokenKind(26)) {
+			this.savedToken = beforeOperator;
+			if (scanTokenKind(27)) {
+				this.savedToken = beforeOperator;
+				if (scanTokenKind(28)) {
+					this.savedToken = beforeOperator;
+					if (scanTokenKind(29)) {
+						this.savedToken = beforeOperator;
+						if (scanTokenKind(30)) {
+							this.savedToken = beforeOperator;
+							if (scanTokenKind(31)) {
+								this.savedToken = beforeOperator;
+								if (scanTokenKind(32)) {
+									this.savedToken = beforeOperator;
+									if (scanTokenKind(33)) {
+										this.savedToken = beforeOperator;
+										if (scanTokenKind(34)) {
+											this.savedToken = beforeOperator;
+											if (scanTokenKind(35)) {
+												this.savedToken = beforeOperator;
+												if (scanTokenKind(36)) {
+													return true;
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+		return false;
+	}
+
+	private boolean simpleCallGuard() {
+		return false;
+	}
+
+	private boolean scanNotOperator() {
+		if (scanTokenKind(57)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanBlockMember() {
+		if (scanMemberDeclaration()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanTildeOperator() {
+		if (scanTokenKind(56)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanSimpleMacroCall() {
+		inLookahead = true;
+		matched = nextTextIs(decodeText("")) && lookaheadAllowed();
+		inLookahead = false;
+		if (matched && !simpleCallGuard()) {
+			if (scanTokenKind(138)) {
+				return true;
+			}
+			if (scanTokenKind(18)) {
+				return true;
+			}
+			if (scanTokenKind(138)) {
+				return true;
+			}
+			if (scanTokenKind(19)) {
+				return true;
+			}
+			return false;
+		}
+		return true;
+	}
+
+	private boolean scanCommaExpression() {
+		if (scanTokenKind(23)) {
+			return true;
+		}
+		if (scanExpression()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanUnaryStar() {
+		if (scanTokenKind(51)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean pairCallGuard() {
+		return false;
+	}
+
+	private boolean scanExpressionSequence() {
+		if (scanExpression()) {
+			return true;
+		}
+		Token beforeComma;
+		do {
+			beforeComma = this.savedToken;
+		} while (!scanCommaExpression());
+		this.savedToken = beforeComma;
+		if (scanTrailingClause()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanAmpersand() {
+		if (scanTokenKind(41)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanMemberList() {
+		if (scanTokenKind(14)) {
+			return true;
+		}
+		if (scanBlockMember()) {
+			return true;
+		}
+		Token beforeMember;
+		do {
+			beforeMember = this.savedToken;
+		} while (!scanBlockMember());
+		this.savedToken = beforeMember;
+		if (scanTokenKind(15)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanUnaryOperator() {
+		Token scanStart = this.savedToken;
+		if (scanAmpersand()) {
+			this.savedToken = scanStart;
+			if (scanUnaryStar()) {
+				this.savedToken = scanStart;
+				if (scanTokenKind(49)) {
+					this.savedToken = scanStart;
+					if (scanTokenKind(50)) {
+						this.savedToken = scanStart;
+						if (scanTildeOperator()) {
+							this.savedToken = scanStart;
+							if (scanNotOperator()) {
+								return true;
+							}
+						}
+					}
+				}
+			}
+		}
+		return false;
+	}
+
+	private boolean scanMacroCall() {
+		inLookahead = true;
+		matched = nextTextIs(decodeText("")) && lookaheadAllowed();
+		inLookahead = false;
+		if (matched && !pairCallGuard()) {
+			if (scanTokenKind(138)) {
+				return true;
+			}
+			if (scanTokenKind(18)) {
+				return true;
+			}
+			if (scanTokenKind(138)) {
+				return true;
+			}
+			if (scanTokenKind(19)) {
+				return true;
+			}
+			return false;
+		}
+		return true;
+	}
+
+	private boolean scanInheritance() {
+		if (scanBaseClause()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanTypedefAlternative() {
+		if (scanTypedefName()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanMacroArguments() {
+		if (scanExpressionList()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanAttribute() {
+		if (scanClassAttribute()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanClassBodyStart() {
+		Token scanStart = this.savedToken;
+		if (scanInheritance()) {
+			this.savedToken = scanStart;
+			if (scanMemberList()) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private boolean scanEnumAlternative() {
+		if (scanEnumType()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean argumentCallGuard() {
+		return false;
+	}
+
+	private boolean scanQualifiedTypeAlternative() {
+		if (scanQualifiedType()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanOptionalAttribute() {
+		if (scanClassAttribute()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanGlobalScope() {
+		if (scanTokenKind(20)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean attributeGuard() {
+		return false;
+	}
+
+	private boolean scanElaboratedAlternative() {
+		if (scanElaboratedType()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanMacroCallWithTrailer() {
+		inLookahead = true;
+		matched = nextTextIs(decodeText("")) && lookaheadAllowed();
+		inLookahead = false;
+		if (matched && !argumentCallGuard()) {
+			if (scanTokenKind(138)) {
+				return true;
+			}
+			if (scanTokenKind(18)) {
+				return true;
+			}
+			Token beforeArguments = this.savedToken;
+			if (scanMacroArguments()) {
+				this.savedToken = beforeArguments;
+			}
+			if (scanTokenKind(19)) {
+				return true;
+			}
+			if (scanTrailingClause()) {
+				return true;
+			}
+			return false;
+		}
+		return true;
+	}
+
+	private boolean scanDeleteForm() {
+		Token beforeScope = this.savedToken;
+		if (scanGlobalScope()) {
+			this.savedToken = beforeScope;
+		}
+		if (scanTokenKind(71)) {
+			return true;
+		}
+		Token beforeBrackets = this.savedToken;
+		if (scanEmptyBrackets()) {
+			this.savedToken = beforeBrackets;
+		}
+		if (scanCastExpression()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanClassSpecifierPrefix() {
+		if (scanDeclSpecifier()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanSpecifiedClass() {
+		Token beforeSpecifier;
+		do {
+			beforeSpecifier = this.savedToken;
+		} while (!scanClassSpecifierPrefix());
+		this.savedToken = beforeSpecifier;
+		if (scanClassSpecifier()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanBuiltinAlternative() {
+		if (scanBuiltinType()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanCallSuffixAlternative() {
+		if (scanCallSuffix()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean listCallGuard() {
+		return false;
+	}
+
+	private boolean scanTrailingAlternative() {
+		if (scanTrailingClause()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanAttributeMacro() {
+		inLookahead = true;
+		matched = nextTextIs(decodeText(""));
+		inLookahead = false;
+		if (matched && !attributeGuard()) {
+			if (scanTokenKind(138)) {
+				return true;
+			}
+			if (scanTokenKind(18)) {
+				return true;
+			}
+			if (scanAttributeArgument()) {
+				return true;
+			}
+			if (scanTokenKind(19)) {
+				return true;
+			}
+			return false;
+		}
+		return true;
+	}
+
+	private boolean scanBuiltinTypeAlternative() {
+		if (scanBuiltinType()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanStructKeyword() {
+		if (scanTokenKind(99)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanArrayDimension() {
+		if (scanTokenKind(16)) {
+			return true;
+		}
+		if (scanBracketContent()) {
+			return true;
+		}
+		if (scanTokenKind(17)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanUnionKeyword() {
+		if (scanTokenKind(105)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanNestedDeclarator() {
+		if (scanDeclarator()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanClassKeyword() {
+		if (scanTokenKind(98)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanMacroListCall() {
+		inLookahead = true;
+		matched = nextTextIs(decodeText("")) && lookaheadAllowed();
+		inLookahead = false;
+		if (matched && !listCallGuard()) {
+			if (scanTokenKind(138)) {
+				return true;
+			}
+			if (scanTokenKind(18)) {
+				return true;
+			}
+			if (scanTokenKind(138)) {
+				return true;
+			}
+			if (scanTokenKind(23)) {
+				return true;
+			}
+			if (scanTokenKind(138)) {
+				return true;
+			}
+			if (scanTokenKind(19)) {
+				return true;
+			}
+			return false;
+		}
+		return true;
+	}
+
+	private boolean scanTemplateId() {
+		if (scanTokenKind(138)) {
+			return true;
+		}
+		if (scanTokenKind(44)) {
+			return true;
+		}
+		if (scanTemplateArguments()) {
+			return true;
+		}
+		if (scanTokenKind(45)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanTypeSpecifier2() {
+		Token scanStart = this.savedToken;
+		if (scanBuiltinTypeAlternative()) {
+			this.savedToken = scanStart;
+			if (scanBuiltinAlternative()) {
+				this.savedToken = scanStart;
+				if (scanElaboratedAlternative()) {
+					this.savedToken = scanStart;
+					if (scanQualifiedTypeAlternative()) {
+						this.savedToken = scanStart;
+						if (scanEnumAlternative()) {
+							this.savedToken = scanStart;
+							if (scanTypedefAlternative()) {
+								return true;
+							}
+						}
+					}
+				}
+			}
+		}
+		return false;
+	}
+
+	private boolean scanArrayDimensions() {
+		if (scanArrayDimension()) {
+			return true;
+		}
+		Token beforeDimension;
+		do {
+			beforeDimension = this.savedToken;
+		} while (!scanArrayDimension());
+		this.savedToken = beforeDimension;
+		return false;
+	}
+
+	private boolean scanClassSpecifier() {
+		Token beforeKeyword = this.savedToken;
+		if (scanClassKeyword()) {
+			this.savedToken = beforeKeyword;
+			if (scanUnionKeyword()) {
+				this.savedToken = beforeKeyword;
+				if (scanStructKeyword()) {
+					this.savedToken = beforeKeyword;
+					if (scanAttributeMacro()) {
+						return true;
+					}
+				}
+			}
+		}
+		Token beforeAttribute = this.savedToken;
+		if (scanOptionalAttribute()) {
+			this.savedToken = beforeAttribute;
+		}
+		Token beforeBody = this.savedToken;
+		if (scanClassBodyStart()) {
+			this.savedToken = beforeBody;
+			if (scanClassHeadRest()) {
+				this.savedToken = beforeBody;
+				inLookahead = true;
+				matched = matchTokenAt(1, 138) && matchTokenAt(2, 138) && matchTextAt(3, "") || matchTokenAt(1, 138) && matchTextAt(2, "");
+				inLookahead = false;
+				if (!matched || scanIdentifierSequence()) {
+					this.savedToken = beforeBody;
+					if (scanScopedPrefix()) {
+						this.savedToken = beforeBody;
+						if (scanClassTail()) {
+							return true;
+						}
+					}
+				}
+			}
+		}
+		return false;
+	}
+
+	private boolean scanDeclaratorAlternative() {
+		if (scanDeclarator()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanNamedDeclarator() {
+		if (scanDeclaratorHead()) {
+			return true;
+		}
+		if (scanDeclaratorName()) {
+			return true;
+		}
+		Token beforeNested = this.savedToken;
+		if (scanNestedDeclarator()) {
+			this.savedToken = beforeNested;
+		}
+		return false;
+	}
+
+	private boolean scanDeclarator() {
+		Token scanStart = this.savedToken;
+		if (scanArrayDeclarator()) {
+			this.savedToken = scanStart;
+			if (scanNamedDeclarator()) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private boolean scanArrayDeclarator() {
+		if (scanArrayDimensions()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanDeclarationAlternative2() {
+		if (scanDeclarationPart()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanMacroInvocationAlternative() {
+		if (scanMacroInvocation2()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanConditionAlternative() {
+		if (scanCondition()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanSpecialFormAlternative() {
+		if (scanSpecialPostfixForm()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanMacroTemplateName() {
+		Token scanStart = this.savedToken;
+		inLookahead = true;
+		matched = nextTextIs(decodeText("")) && lookaheadAllowed();
+		inLookahead = false;
+		if (!matched || scanTokenKind(138)) {
+			this.savedToken = scanStart;
+			inLookahead = true;
+			matched = nextTextIs(decodeText("")) && lookaheadAllowed();
+			inLookahead = false;
+			if (!matched || scanTokenKind(138)) {
+				this.savedToken = scanStart;
+				inLookahead = true;
+				matched = nextTextIs(decodeText("")) && lookaheadAllowed();
+				inLookahead = false;
+				if (!matched || scanTokenKind(138)) {
+					return true;
+				}
+			}
+		}
+		if (scanTokenKind(44)) {
+			return true;
+		}
+		if (scanTemplateArgumentList()) {
+			return true;
+		}
+		if (scanTokenKind(45)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanDeclaratorChoice3() {
+		if (scanDeclarator()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanStatementAlternative2() {
+		if (scanStatement()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanCallSuffixChoice() {
+		if (scanCallSuffixAlternative()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanFunctionBodyAlternative() {
+		if (scanFunctionBody()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanDeclarationWithTrailer() {
+		if (scanDeclarationPart()) {
+			return true;
+		}
+		if (scanTrailingClause()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanTemplateName() {
+		Token scanStart = this.savedToken;
+		if (scanMacroTemplateName()) {
+			this.savedToken = scanStart;
+			if (scanTemplateId()) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private boolean scanInitializerAlternative() {
+		if (scanInitializer()) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanDeclaratorHeadAlternative() {
+		if (scanDeclaratorHead()) {
+			return true;
+		}
+		return false;
+	}
+
+    // The scan routines below return true when the input does not match.
+
+    private boolean parseScopedName2() {
+        {
+            if (parseDeclSpecifiers()) {
+                return true;
+            }
+        }
+        {
+            Token sv = savedToken;
+            if (matchExprOpt()) {
+                savedToken = sv;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseCvQualifiers2() {
+        {
+            if (parseStatementList2()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseInitializer3() {
+        {
+            if (scanTemplateSuffix()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseAttributeList() {
+        {
+            if (matchBraceInit()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseUnaryOperator2() {
+        {
+            if (parseFunctionBody2()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseQualifiedName4() {
+        {
+            if (parseScopedName2()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseParenthesizedArgs() {
+        {
+            if (scanTokenKind(44)) {
+                return true;
+            }
+            if (parseTyRepeat()) {
+                return true;
+            }
+            if (scanTokenKind(45)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseTemplateArgument() {
+        {
+            if (parseKeyword22Loop()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseNestedNameSpecifier() {
+        {
+            if (parseDeclSpecifiers()) {
+                return true;
+            }
+        }
+        {
+            Token sv = savedToken;
+            if (matchIdentToken()) {
+                savedToken = sv;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseFunctionDeclarator2() {
+        {
+            if (scanTokenKind(23)) {
+                return true;
+            }
+            if (parseAssignOp()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseDeclaratorTail3() {
+        {
+            Token sv = savedToken;
+            if (parseParenthesizedArgs()) {
+                savedToken = sv;
+            }
+        }
+        {
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseEnumSpecifier() {
+        {
+            if (parseAssignmentTail()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseIdentifierList() {
+        {
+            if (matchUnaryChain()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseTypeParams() {
+        {
+            if (parseDeclarationPrefix2()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseBracketedExpr() {
+        {
+            if (scanTokenKind(18)) {
+                return true;
+            }
+            if (parseDeclaratorWithInit()) {
+                return true;
+            }
+            if (scanTokenKind(19)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parsePostfixOp() {
+        {
+            if (matchCallArgs()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseArraySuffix() {
+        {
+            if (scanTokenKind(18)) {
+                return true;
+            }
+            if (parseSubscriptContent()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseSuffixPair() {
+        {
+            if (scanTokenKind(23)) {
+                return true;
+            }
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseStorageClass2() {
+        {
+            if (parseFunctionBody3()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseParameterDecl() {
+        {
+            Token sv = savedToken;
+            inLookahead = true;
+            matched = nextTextIs(decodeText(""));
+            inLookahead = false;
+            if (!matched || scanTokenKind(138)) {
+                savedToken = sv;
+                inLookahead = true;
+                matched = nextTextIs(decodeText(""));
+                inLookahead = false;
+                if (!matched || scanTokenKind(138)) {
+                    return true;
+                }
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseAssignOp2() {
+        {
+            if (parseDeclarator3()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseOperatorSuffix2() {
+        {
+            if (scanTokenKind(23)) {
+                return true;
+            }
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseTypeSpecifierSeq3() {
+        {
+            if (matchUnaryChain()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseBracketedTypeArgs() {
+        {
+            if (scanTokenKind(18)) {
+                return true;
+            }
+            if (parseDeclaratorWithInit()) {
+                return true;
+            }
+            if (scanTokenKind(19)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseUnaryPrefix2() {
+        {
+            if (matchCallArgs()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseMemberAccess() {
+        {
+            if (scanTokenKind(23)) {
+                return true;
+            }
+            if (parseAssignOp()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseSubscriptExpr() {
+        {
+            if (scanTokenKind(18)) {
+                return true;
+            }
+            if (parseSubscriptContent()) {
+                return true;
+            }
+            if (scanTokenKind(19)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseTemplateDecl() {
+        {
+            if (scanTokenKind(138)) {
+                return true;
+            }
+            // zero or more tokens of kind 51
+            Token sv;
+            for (;;) {
+                sv = savedToken;
+                if (scanTokenKind(51)) {
+                  break;
+                }
+            }
+            savedToken = sv;
+            // one or more declarator tails
+            if (parseDeclaratorTail3()) {
+                return true;
+            }
+            for (;;) {
+                sv = savedToken;
+                if (parseDeclaratorTail3()) { break; }
+            }
+            savedToken = sv;
+            sv = savedToken;
+            if (parseDeclaratorSuffix()) {
+                savedToken = sv;
+                if (scanTokenKind(23)) {
+                    savedToken = sv;
+                    if (scanTokenKind(26)) {
+                        savedToken = sv;
+                        if (scanTokenKind(18)) {
+                            savedToken = sv;
+                            if (scanTokenKind(16)) {
+                                return true;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseNewInitializer() {
+        {
+            if (matchBracketed()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseNamedType() {
+        {
+            if (matchUnaryChain()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseDeclSuffix() {
+        {
+            if (parseNestedNameSpecifier()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseFunctionCall() {
+        {
+            if (scanTokenKind(44)) {
+                return true;
+            }
+            if (parseAssignOp()) {
+                return true;
+            }
+            if (scanTokenKind(23)) {
+                return true;
+            }
+            if (parseAssignOp()) {
+                return true;
+            }
+            {
+                Token sv = savedToken;
+                if (parseOperatorSuffix2()) {
+                    savedToken = sv;
+                }
+            }
+            {
+                Token sv = savedToken;
+                if (parseSuffixPair()) {
+                    savedToken = sv;
+                }
+            }
+            {
+                Token sv = savedToken;
+                if (parseFunctionDeclarator2()) {
+                    savedToken = sv;
+                }
+            }
+            if (scanTokenKind(45)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseCtorInitializer() {
+        {
+            Token sv = savedToken;
+            if (parseNewInitializer()) {
+                savedToken = sv;
+            }
+        }
+        {
+            Token sv = savedToken;
+            if (parseBracketedTypeArgs()) {
+                savedToken = sv;
+                if (parseQualifiedName4()) {
+                    return true;
+                }
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseDeleteExpr() {
+        {
+            if (matchUnaryChain()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseParenTypeList() {
+        {
+            if (scanTokenKind(18)) {
+                return true;
+            }
+            if (parseDeclaratorWithInit()) {
+                return true;
+            }
+            if (scanTokenKind(19)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseColonToken() {
+        {
+            if (scanTokenKind(26)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseLiteralValue() {
+        {
+            if (parseSimpleDeclaration2()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseBracketGroup() {
+        {
+            if (scanTokenKind(18)) {
+                return true;
+            }
+            if (parseDeclaratorWithInit()) {
+                return true;
+            }
+            if (scanTokenKind(19)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseStringLiteral() {
+        {
+            if (parseSimpleDeclaration2()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseCharLiteral2() {
+        {
+            if (parseKeyword22Loop()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseWideLiteral() {
+        {
+            if (parseTryBlock2()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseRangeFor() {
+        {
+            Token sv = savedToken;
+            inLookahead = true;
+            matched = nextTextIs(decodeText("")) && lookaheadLogicalAnd();
+            inLookahead = false;
+            if (!matched || scanTokenKind(138)) {
+                savedToken = sv;
+                inLookahead = true;
+                matched = nextTextIs(decodeText("")) && lookaheadLogicalAnd();
+                inLookahead = false;
+                if (!matched || scanTokenKind(138)) {
+                    savedToken = sv;
+                    inLookahead = true;
+                    matched = nextTextIs(decodeText("")) && lookaheadLogicalAnd();
+                    inLookahead = false;
+                    if (!matched || scanTokenKind(138)) {
+                        savedToken = sv;
+                        inLookahead = true;
+                        matched = nextTextIs(decodeText("")) && lookaheadLogicalAnd();
+                        inLookahead = false;
+                        if (!matched || scanTokenKind(138)) {
+                            savedToken = sv;
+                            inLookahead = true;
+                            matched = nextTextIs(decodeText("")) && lookaheadLogicalAnd();
+                            inLookahead = false;
+                            if (!matched || scanTokenKind(138)) {
+                                savedToken = sv;
+                                inLookahead = true;
+                                matched = nextTextIs(decodeText("")) && lookaheadLogicalAnd();
+                                inLookahead = false;
+                                if (!matched || scanTokenKind(138)) {
+                                    return true;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        {
+            if (scanTokenKind(44)) {
+                return true;
+            }
+            {
+                Token sv = savedToken;
+                if (parseDeclSuffix()) {
+                    savedToken = sv;
+                }
+            }
+            if (scanTokenKind(23)) {
+                return true;
+            }
+            if (matchKeyword()) {
+                return true;
+            }
+            if (scanTokenKind(45)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseCaseLabel() {
+        {
+            if (parseNestedNameSpecifier()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseAsmBlock() {
+        {
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        {
+            if (scanTokenKind(44)) {
+                return true;
+            }
+            if (parseNestedNameSpecifier()) {
+                return true;
+            }
+            {
+                Token sv = savedToken;
+                if (parseMemberAccess()) {
+                    savedToken = sv;
+                }
+            }
+            if (scanTokenKind(45)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseLabelOrGoto() {
+        {
+            if (scanTokenKind(26)) {
+                return true;
+            }
+            if (parseStatementList2()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseSemicolonTail() {
+        {
+            if (scanTokenKind(20)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseElseClause() {
+        {
+            if (parseNestedNameSpecifier()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseTryBlock() {
+        {
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        {
+            if (scanTokenKind(44)) {
+                return true;
+            }
+            if (parseAssignOp()) {
+                return true;
+            }
+            if (scanTokenKind(45)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseBracketedBlock() {
+        {
+            if (scanTokenKind(18)) {
+                return true;
+            }
+            if (parseSubscriptContent()) {
+                return true;
+            }
+            if (scanTokenKind(19)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseCatchHandler() {
+        {
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        {
+            if (scanTokenKind(44)) {
+                return true;
+            }
+            if (parseAssignOp()) {
+                return true;
+            }
+            if (scanTokenKind(45)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseRestrictQual() {
+        {
+            if (parseFunctionHeader2()) {
+                return true;
+            }
+        }
+        {
+            Token sv = savedToken;
+            if (parseCharLiteral2()) {
+                savedToken = sv;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseThrowSpec() {
+        {
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        {
+            if (scanTokenKind(44)) {
+                return true;
+            }
+            if (parseAssignOp()) {
+                return true;
+            }
+            if (scanTokenKind(45)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseWhileLoop3() {
+        {
+            Token sv = savedToken;
+            if (scanTokenKind(26)) {
+                savedToken = sv;
+                if (parseBracketedBlock()) {
+                    return true;
+                }
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseForInit() {
+        {
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        {
+            if (scanTokenKind(44)) {
+                return true;
+            }
+            {
+                Token sv = savedToken;
+                if (parseCaseLabel()) {
+                    savedToken = sv;
+                }
+            }
+            if (scanTokenKind(45)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseCompoundStmt() {
+        {
+            if (scanTokenKind(26)) {
+                return true;
+            }
+            if (parseStatementList2()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseDeclarationStmt() {
+        {
+            Token sv = savedToken;
+            if (parseSemicolonTail()) {
+                savedToken = sv;
+            }
+        }
+        {
+            Token sv = savedToken;
+            if (scanTokenKind(87)) {
+                savedToken = sv;
+                inLookahead = true;
+                matched = tokenAt(1).kind == 138
+                        && isSpacedKind(tokenAt(1).image);
+                inLookahead = false;
+                if (!matched || scanTokenKind(138)) {
+                    return true;
+                }
+            }
+        }
+        {
+            Token sv = savedToken;
+            if (parseBracketGroup()) {
+                savedToken = sv;
+                if (parseCtorInitializer()) {
+                    return true;
+                }
+            }
+        }
+        {
+            Token sv = savedToken;
+            if (parseAttributeList()) {
+                savedToken = sv;
+            }
+        }
+        {
+            Token sv = savedToken;
+            if (parseCvQualifiers2()) {
+                savedToken = sv;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseIfStmt() {
+        {
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        {
+            if (scanTokenKind(44)) {
+                return true;
+            }
+            {
+                Token sv = savedToken;
+                if (parseElseClause()) {
+                    savedToken = sv;
+                }
+            }
+            if (scanTokenKind(45)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseExpressionList() {
+        {
+            if (parseExpression()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseSimpleDecl() {
+        {
+            Token sv = savedToken;
+            inLookahead = true;
+            matched = nextTextIs(decodeText("")) && lookaheadLogicalAnd();
+            inLookahead = false;
+            if (!matched || parseRestrictQual()) {
+                savedToken = sv;
+                inLookahead = true;
+                matched = nextTextIs(decodeText("")) && lookaheadLogicalAnd();
+                inLookahead = false;
+                if (!matched || parseWideLiteral()) {
+                    savedToken = sv;
+                    if (parseStringLiteral()) {
+                        savedToken = sv;
+                        if (parseDeleteExpr()) {
+                            savedToken = sv;
+                            if (parseNamedType()) {
+                                savedToken = sv;
+                                if (parseUnaryPrefix2()) {
+                                    savedToken = sv;
+                                    if (parseTypeSpecifierSeq3()) {
+                                        savedToken = sv;
+                                        if (parseAssignOp2()) {
+                                            savedToken = sv;
+                                            if (parseTypeParams()) {
+                                                savedToken = sv;
+                                                if (parseEnumSpecifier()) {
+                                                    savedToken = sv;
+                                                    if (parseTemplateArgument()) {
+                                                        savedToken = sv;
+                                                        if (parseUnaryOperator2()) {
+                                                            savedToken = sv;
+                                                            if (parseInitializer3()) {
+                                                                savedToken = sv;
+                                                                if (scanDeclarationStatement()) {
+                                                                    savedToken = sv;
+                                                                    if (scanExpressionStatement()) {
+                                                                        savedToken = sv;
+                                                                        if (scanLabeledStatement()) {
+                                                                            savedToken = sv;
+                                                                            if (scanCompoundStatement()) {
+                                                                                savedToken = sv;
+                                                                                if (scanSelectionStatement()) {
+                                                                                    savedToken = sv;
+                                                                                    if (scanJumpStatement()) {
+                                                                                        return true;
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseSwitchBody() {
+        {
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        {
+            if (scanTokenKind(44)) {
+                return true;
+            }
+            if (parseNestedNameSpecifier()) {
+                return true;
+            }
+            if (scanTokenKind(45)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseIdentifierTail2() {
+        {
+            if (parseDeclaratorWithInit()) {
+                return true;
+            }
+            if (scanTokenKind(19)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseDoStmt() {
+        {
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        {
+            if (scanTokenKind(44)) {
+                return true;
+            }
+            if (parseNestedNameSpecifier()) {
+                return true;
+            }
+            if (scanTokenKind(45)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseTypedefDecl() {
+        {
+            Token sv = savedToken;
+            if (parseCompoundStmt()) {
+                savedToken = sv;
+                inLookahead = true;
+                matched = isTextAt(1, "") && tokenQualifies(2);
+                inLookahead = false;
+                if (!matched || parseColonToken()) {
+                    savedToken = sv;
+                    if (parseSubscriptExpr()) {
+                        return true;
+                    }
+                }
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseNamespaceName() {
+        {
+            if (parseNamespaceBody()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseExprBlock() {
+        {
+            if (parseExpression()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parsePointerOp2() {
+        {
+            if (parsePointerOperator()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseExprChain() {
+        {
+            if (parseExpression()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseSemicolonOnly() {
+        {
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseVirtualSpec() {
+        {
+            if (parseDeclaratorWithInit()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseExternSpec() {
+        {
+            if (parseNamespaceBody()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseReturnTail() {
+        {
+            if (parseAssignOp()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseInlineSpec() {
+        {
+            if (matchParenStmt()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseMutableSpec() {
+        {
+            if (parseMemberDeclaration()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseFriendSpec() {
+        {
+            if (matchBracedOrCall()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseExplicitSpec() {
+        {
+            if (parseExplicitBody()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseGotoStmt() {
+        {
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        {
+            if (scanTokenKind(44)) {
+                return true;
+            }
+            if (parseNestedNameSpecifier()) {
+                return true;
+            }
+            if (scanTokenKind(45)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseTypeofExpr() {
+        {
+            if (parseTypeOrExpression()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseAlignofExpr() {
+        {
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        {
+            if (scanTokenKind(44)) {
+                return true;
+            }
+            if (parseNestedNameSpecifier()) {
+                return true;
+            }
+            if (scanTokenKind(45)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseAccessSpec() {
+        {
+            if (parseDeclSpecifiers2()) {
+                return true;
+            }
+        }
+        {
+            Token sv = savedToken;
+            if (parseTypedefDecl()) {
+                savedToken = sv;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseTokenOpen() {
+        {
+            if (scanTokenKind(18)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseSizeofExpr2() {
+        {
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        {
+            if (scanTokenKind(44)) {
+                return true;
+            }
+            if (parseNestedNameSpecifier()) {
+                return true;
+            }
+            if (scanTokenKind(45)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseRelationalOp() {
+        {
+            if (matchParenStmt()) {
+                return true;
+            }
+        }
+        {
+            if (parseKeyword22Loop()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseCommaExpr2() {
+        {
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        {
+            if (scanTokenKind(44)) {
+                return true;
+            }
+            if (parseNestedNameSpecifier()) {
+                return true;
+            }
+            if (scanTokenKind(45)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseNoexceptSpec() {
+        {
+            if (parseNoexceptBody()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseStaticAssert() {
+        {
+            if (parseStaticAssertBody()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseDeclaratorId2() {
+        {
+            if (parseAssignOp()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseAlignasSpec() {
+        {
+            if (parseTypeOrExpression()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseBitField() {
+        {
+            if (scanTemplateSuffix()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseDesignator() {
+        {
+            if (scanTokenKind(18)) {
+                return true;
+            }
+            {
+                Token sv = savedToken;
+                if (parseExternSpec()) {
+                    savedToken = sv;
+                    if (parseVirtualSpec()) {
+                        savedToken = sv;
+                        if (parseExprChain()) {
+                            return true;
+                        }
+                    }
+                }
+            }
+            if (scanTokenKind(19)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseConstSpec() {
+        {
+            if (parseFunctionBody2()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseVolatileSpec() {
+        {
+            if (parseKeyword22Loop()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseRegisterSpec() {
+        {
+            if (parseKeyword22Loop()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseThisExpr() {
+        {
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        {
+            if (scanTokenKind(44)) {
+                return true;
+            }
+            if (parseNestedNameSpecifier()) {
+                return true;
+            }
+            if (scanTokenKind(45)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseEnumBody2() {
+        {
+            if (parseAssignmentTail()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseTemplateHead3() {
+        {
+            if (parseDeclarationPrefix2()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseNewExpr() {
+        {
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        {
+            if (scanTokenKind(44)) {
+                return true;
+            }
+            if (parseNestedNameSpecifier()) {
+                return true;
+            }
+            if (scanTokenKind(45)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseTypeTrait() {
+        {
+            if (scanTokenKind(21)) {
+                return true;
+            }
+            {
+                Token sv = savedToken;
+                if (scanTokenKind(138)) {
+                    savedToken = sv;
+                    if (parseDeclaratorId2()) {
+                        return true;
+                    }
+                }
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseLambdaIntro() {
+        {
+            if (scanTokenKind(96)) {
+                return true;
+            }
+        }
+        {
+            Token sv = savedToken;
+            if (parseDesignator()) {
+                savedToken = sv;
+                if (parseExprBlock()) {
+                    return true;
+                }
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseDeleteArray() {
+        {
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        {
+            if (scanTokenKind(44)) {
+                return true;
+            }
+            if (parseNestedNameSpecifier()) {
+                return true;
+            }
+            if (scanTokenKind(45)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseCastTarget() {
+        {
+            if (scanTokenKind(18)) {
+                return true;
+            }
+            if (parseDeclaratorWithInit()) {
+                return true;
+            }
+            if (scanTokenKind(19)) {
+                return true;
+            }
+            if (parseExpression2()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseSpecialTypeName() {
+        {
+            if (scanTokenKind(21)) {
+                return true;
+            }
+            {
+                Token sv = savedToken;
+                if (scanTokenKind(138)) {
+                    savedToken = sv;
+                    if (parseReturnTail()) {
+                        return true;
+                    }
+                }
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseTrailingReturn() {
+        {
+            if (parseRepeatedTraits()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseParenCast() {
+        {
+            if (scanTokenKind(18)) {
+                return true;
+            }
+            if (parseDeclaratorWithInit()) {
+                return true;
+            }
+            if (scanTokenKind(19)) {
+                return true;
+            }
+            if (parseExpression2()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseAngleOpen() {
+        {
+            if (scanTokenKind(14)) {
+                return true;
+            }
+        }
+        {
+            if (scanTokenKind(15)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseAnyOperator() {
+        {
+            if (matchPrefixOp()) {
+                return true;
+            }
+        }
+        {
+            if (parseExpression2()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseIncDec() {
+        {
+            if (scanTokenKind(55)) {
+                return true;
+            }
+        }
+        {
+            if (parseExpression()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parsePrefixOp() {
+        {
+            if (scanTokenKind(54)) {
+                return true;
+            }
+        }
+        {
+            if (parseExpression()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseAngleGroup() {
+        {
+            if (scanTokenKind(14)) {
+                return true;
+            }
+            if (parseRepeatedTraits()) {
+                return true;
+            }
+            if (scanTokenKind(15)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseTypeParamList() {
+        {
+            if (matchParenPair()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseNonTypeArg() {
+        {
+            if (parseDeclSpecifiers2()) {
+                return true;
+            }
+        }
+        {
+            if (scanTokenKind(21)) {
+                return true;
+            }
+        }
+        {
+            if (scanPrimaryWrap()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseEmptyBrackets() {
+        {
+            if (scanTokenKind(18)) {
+                return true;
+            }
+        }
+        {
+            if (scanTokenKind(19)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseInitList() {
+        {
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        {
+            if (scanTokenKind(44)) {
+                return true;
+            }
+            if (parseNestedNameSpecifier()) {
+                return true;
+            }
+            if (scanTokenKind(45)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseConditionalTail2() {
+        {
+            if (matchConditionalTail()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseCapture() {
+        {
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        {
+            {
+                Token sv = savedToken;
+                if (parseEmptyBrackets()) {
+                    savedToken = sv;
+                }
+            }
+            if (scanTokenKind(14)) {
+                return true;
+            }
+            {
+                Token sv = savedToken;
+                if (parseTrailingReturn()) {
+                    savedToken = sv;
+                }
+            }
+            if (scanTokenKind(15)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseIdExpression() {
+        {
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        {
+            if (parseScanStatementSeq()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseExpression() {
+        {
+            Token sv = savedToken;
+            if (parsePrefixOp()) {
+                savedToken = sv;
+                if (parseIncDec()) {
+                    savedToken = sv;
+                    if (parseAnyOperator()) {
+                        savedToken = sv;
+                        if (parseParenCast()) {
+                            savedToken = sv;
+                            if (parseLambdaIntro()) {
+                                savedToken = sv;
+                                if (parsePointerOp2()) {
+                                    return true;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseNameList3() {
+        {
+            if (matchUnaryChain()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseBracedExpr() {
+        {
+            if (scanTokenKind(44)) {
+                return true;
+            }
+            if (parseTyRepeat()) {
+                return true;
+            }
+            if (scanTokenKind(45)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseEmptyParens() {
+        {
+            if (scanTokenKind(18)) {
+                return true;
+            }
+        }
+        {
+            if (scanTokenKind(19)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseMemberPointer() {
+        {
+            if (parseDeclSpecifiers2()) {
+                return true;
+            }
+        }
+        {
+            if (scanTokenKind(21)) {
+                return true;
+            }
+        }
+        {
+            if (scanPrimaryWrap()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseOptionalAssign() {
+        {
+            Token sv = savedToken;
+            if (parseBracedExpr()) {
+                savedToken = sv;
+            }
+        }
+        {
+            if (scanTokenKind(138)) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseUnaryTail2() {
+        {
+            if (matchCallArgs()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    private boolean parseExprStatement() {
+        {
+            if (parseExpression()) {
+                return true;
+            }
+        }
+        {
+            return false;
+        }
+    }
+
+    final private boolean parseDeclaratorSuffix3() {
+        if (parseParenthesizedBody()) return true;
+        return false;
+    }
+
+    final private boolean parseTypeSpecifierList2() {
+        if (parseDeclarator3()) return true;
+        return false;
+    }
+
+    final private boolean parseTemplateArguments() {
+        if (scanTokenKind(138)) return true;
+        Token mark = savedToken;
+        if (parseEmptyParens()) {
+            savedToken = mark;
+        }
+
+        mark = savedToken;
+        if (parseTypeParamList()) {
+            savedToken = mark;
+            if (parseAngleGroup()) return true;
+        }
+        return false;
+    }
+
+    final private boolean parseAttributeTail2() {
+        if (scanTokenKind(138)) return true;
+        if (scanStatementSeq()) return true;
+        return false;
+    }
+
+    final private boolean parseFunctionBodyTerm() {
+        if (parseFunctionBody3()) return true;
+        return false;
+    }
+
+    final private boolean parseUnaryChain() {
+        if (matchUnaryChain()) return true;
+        return false;
+    }
+
+    final private boolean parseCallArgs() {
+        if (matchCallArgs()) return true;
+        return false;
+    }
+
+    final private boolean parseStatementSequence() {
+        if (scanTokenKind(138)) return true;
+
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!scanTokenKind(51));
+        savedToken = mark;
+
+        if (parseOptionalAssign()) return true;
+
+        do {
+            mark = savedToken;
+        } while (!parseOptionalAssign());
+        savedToken = mark;
+
+        mark = savedToken;
+        if (parseRegisterSpec()) {
+            savedToken = mark;
+            if (scanTokenKind(23)) {
+                savedToken = mark;
+                if (scanTokenKind(26)) {
+                    savedToken = mark;
+                    if (scanTokenKind(18)) {
+                        savedToken = mark;
+                        if (scanTokenKind(16)) return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    final private boolean parseUnaryChainAlt() {
+        if (matchUnaryChain()) return true;
+        return false;
+    }
+
+    final private boolean parseInitializerList2() {
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!parseAttributeTail2());
+        savedToken = mark;
+
+        mark = savedToken;
+        if (parseMemberPointer()) {
+            savedToken = mark;
+            if (parseSpecialTypeName()) {
+                savedToken = mark;
+                if (parseAccessSpec()) return true;
+            }
+        }
+        return false;
+    }
+
+    final private boolean parseUnaryChainOptional() {
+        if (matchUnaryChain()) return true;
+        return false;
+    }
+
+    final private boolean parseSimpleDeclarationTerm() {
+        if (parseSimpleDeclaration2()) return true;
+        return false;
+    }
+
+    final private boolean parseSimpleDeclarationOptional() {
+        if (parseSimpleDeclaration2()) return true;
+        return false;
+    }
+
+    final private boolean parseKeywordLoopTerm() {
+        if (parseKeyword22Loop()) return true;
+        return false;
+    }
+
+    final private boolean parseTryBlockTerm() {
+        if (parseTryBlock2()) return true;
+        return false;
+    }
+
+    final private boolean parseOperatorName2() {
+        Token mark = savedToken;
+        if (scanTokenKind(118)) {
+            savedToken = mark;
+            if (scanTokenKind(119)) {
+                savedToken = mark;
+                if (scanTokenKind(120)) {
+                    savedToken = mark;
+                    if (scanTokenKind(121)) return true;
+                }
+            }
+        }
+        if (scanTokenKind(44)) return true;
+        if (parseDeclSpecifiers()) return true;
+        if (scanTokenKind(45)) return true;
+        if (scanExprList()) return true;
+        return false;
+    }
+
+    final private boolean parseFunctionHeaderTail() {
+        if (parseFunctionHeader2()) return true;
+        Token mark = this.savedToken;
+        if (parseKeywordLoopTerm()) {
+            savedToken = mark;
+        }
+        return false;
+    }
+
+    final private boolean parseInitDeclaratorTerm() {
+        if (scanTokenKind(18)) return true;
+        if (parseDeclaratorWithInit()) return true;
+        if (scanTokenKind(19)) return true;
+        if (parseExpression2()) return true;
+        return false;
+    }
+
+    final private boolean parseStatementPrefixTerm() {
+        if (parseStatementPrefix()) return true;
+        return false;
+    }
+
+    final private boolean parseLocalDeclaration() {
+        if (parseDeclaration4()) return true;
+        return false;
+    }
+
+    final private boolean parseDeclaration4() {
+        Token mark = savedToken;
+        inLookahead = true;
+        matched = nextTextIs(decodeText("")) && parseDeclaratorEnd();
+        inLookahead = false;
+        if (!matched || parseFunctionHeaderTail()) {
+            savedToken = mark;
+            inLookahead = true;
+            matched = nextTextIs(decodeText("")) && parseDeclaratorEnd();
+            inLookahead = false;
+            if (!matched || parseTryBlockTerm()) {
+                savedToken = mark;
+                if (parseSimpleDeclarationOptional()) {
+                    savedToken = mark;
+                    if (parseUnaryChainOptional()) {
+                        savedToken = mark;
+                        if (parseUnaryChainAlt()) {
+                            savedToken = mark;
+                            if (parseCallArgs()) {
+                                savedToken = mark;
+                                if (parseUnaryChain()) {
+                                    savedToken = mark;
+                                    if (parseTypeSpecifierList2()) {
+                                        savedToken = mark;
+                                        if (parseTemplateArguments()) {
+                                            savedToken = mark;
+                                            if (parseTemplateHead3()) {
+                                                savedToken = mark;
+                                                if (parseEnumBody2()) {
+                                                    savedToken = mark;
+                                                    if (parseVolatileSpec()) {
+                                                        savedToken = mark;
+                                                        if (parseConstSpec()) {
+                                                            savedToken = mark;
+                                                            if (parseBitField()) {
+                                                                savedToken = mark;
+                                                                if (parseAlignasSpec()) {
+                                                                    savedToken = mark;
+                                                                    if (parseStaticAssert()) {
+                                                                        savedToken = mark;
+                                                                        if (parseRelationalOp()) {
+                                                                            savedToken = mark;
+                                                                            if (parseNoexceptSpec()) {
+                                                                                savedToken = mark;
+                                                                                if (parseFriendSpec()) {
+                                                                                    savedToken = mark;
+                                                                                    if (parseMutableSpec()) {
+                                                                                        savedToken = mark;
+                                                                                        if (parseExplicitSpec()) return true;
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    final private boolean parseDeclarationTailTerm() {
+        if (parseDeclarationTail()) return true;
+        return false;
+    }
+
+    final private boolean parseInitDeclaratorAlt() {
+        if (scanTokenKind(18)) return true;
+        if (parseDeclaratorWithInit()) return true;
+        if (scanTokenKind(19)) return true;
+        if (parseExpression2()) return true;
+        return false;
+    }
+
+    final private boolean parseDeclaratorSuffixTerm() {
+        if (parseDeclaratorSuffix2()) return true;
+        return false;
+    }
+
+    final private boolean parseBracketedList() {
+        if (scanTokenKind(138)) return true;
+        if (scanTokenKind(44)) return true;
+        if (parseAssignOp()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    final private boolean parseTryDeclaration() {
+        if (parseDeclaration4()) return true;
+        return false;
+    }
+
+    final private boolean parseFunctionDeclaration4() {
+        Token mark = this.savedToken;
+        if (parseTryDeclaration()) {
+            savedToken = mark;
+            if (parseDeclaratorSuffixTerm()) {
+                savedToken = mark;
+                if (parseDeclarationTailTerm()) return true;
+            }
+        }
+        return false;
+    }
+
+    final private boolean parseParenthesizedList() {
+        if (scanTokenKind(138)) return true;
+        if (scanTokenKind(44)) return true;
+        if (parseNestedNameSpecifier()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    final private boolean parseExpression2() {
+        Token mark = this.savedToken;
+        if (parseInitDeclaratorAlt()) {
+            savedToken = mark;
+            if (parseOperatorName2()) {
+                savedToken = mark;
+                if (parseDeclaratorSuffix3()) {
+                    savedToken = mark;
+                    if (parseExprStatement()) return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    final private boolean parseParenthesizedNameGroup() {
+        if (scanTokenKind(138)) return true;
+        if (scanTokenKind(44)) return true;
+        if (parseNestedNameSpecifier()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    final private boolean parseBracketedTypeListTerm() {
+        if (parseBracketedTypeList()) return true;
+        return false;
+    }
+
+    final private boolean parseParenthesizedArguments2() {
+        if (scanTokenKind(138)) return true;
+        if (scanTokenKind(44)) return true;
+        if (parseNestedNameSpecifier()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    final private boolean parseRepeatedTraits() {
+        if (parseFunctionDeclaration4()) return true;
+
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!parseFunctionDeclaration4());
+        savedToken = mark;
+
+        return false;
+    }
+
+    final private boolean parseDeclaratorWithInitTerm() {
+        if (parseDeclaratorWithInit()) return true;
+        return false;
+    }
+
+    final private boolean parseTypeTerm() {
+        Token mark = this.savedToken;
+        if (scanTokenKind(60)) {
+            savedToken = mark;
+            if (scanTokenKind(61)) return true;
+        }
+        if (parseExpression2()) return true;
+        return false;
+    }
+
+    final private boolean parseDeclaratorAndTypes() {
+        Token mark = this.savedToken;
+        if (parseDeclaratorWithInitTerm()) {
+            savedToken = mark;
+            if (parseBracketedTypeListTerm()) return true;
+        }
+        return false;
+    }
+
+    final private boolean parseBracketedAlternative() {
+        if (scanTokenKind(138)) return true;
+        if (scanTokenKind(44)) return true;
+        if (parseAssignOp()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    final private boolean parseInitializerListTerm() {
+        if (scanTokenKind(23)) return true;
+        if (parseInitializerList2()) return true;
+        return false;
+    }
+
+    final private boolean parseExpressionRepeat() {
+        if (parseExpression2()) return true;
+
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!parseTypeTerm());
+        savedToken = mark;
+
+        return false;
+    }
+
+    final private boolean parseParenthesizedArguments3() {
+        if (scanTokenKind(138)) return true;
+        if (scanTokenKind(44)) return true;
+        if (parseNestedNameSpecifier()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    final private boolean parseDeclaratorAndTypesOptional() {
+        if (scanTokenKind(23)) return true;
+        if (parseDeclaratorAndTypes()) return true;
+        return false;
+    }
+
+    final private boolean parseParenthesizedArguments4() {
+        if (scanTokenKind(138)) return true;
+        if (scanTokenKind(44)) return true;
+        if (parseNestedNameSpecifier()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    final private boolean parseParenthesizedArguments5() {
+        if (scanTokenKind(138)) return true;
+        if (scanTokenKind(44)) return true;
+        if (parseNestedNameSpecifier()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    final private boolean parseDeclaratorAndTypesList() {
+        if (parseDeclaratorAndTypes()) return true;
+
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!parseDeclaratorAndTypesOptional());
+        savedToken = mark;
+
+        return false;
+    }
+
+    final private boolean matchToken52() {
+        if (scanTokenKind(52)) return true;
+        return false;
+    }
+
+    final private boolean matchToken117() {
+        if (scanTokenKind(117)) return true;
+        return false;
+    }
+
+    final private boolean parseCastPrefixTerm() {
+        if (scanCastPrefix()) return true;
+        return false;
+    }
+
+    final private boolean parseOptionalCastPrefix() {
+        Token mark = savedToken;
+        if (scanTokenKind(117)) {
+            savedToken = mark;
+        }
+
+        if (scanCastPrefix()) return true;
+        return false;
+    }
+
+    final private boolean matchToken117Alt() {
+        if (scanTokenKind(117)) return true;
+        return false;
+    }
+
+    final private boolean parseTypeRepeat() {
+        Token mark = this.savedToken;
+        if (scanTokenKind(51)) {
+            savedToken = mark;
+            if (matchToken52()) {
+                savedToken = mark;
+                if (scanTokenKind(53)) return true;
+            }
+        }
+        if (parseExpressionRepeat()) return true;
+        return false;
+    }
+
+    final private boolean parseBracketedTypes() {
+        if (scanTokenKind(138)) return true;
+        if (scanTokenKind(44)) return true;
+        if (parseDeclaratorAndTypesList()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    final private boolean parseParenthesizedArguments6() {
+        if (scanTokenKind(138)) return true;
+        if (scanTokenKind(44)) return true;
+        if (parseNestedNameSpecifier()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    final private boolean parseCastPrefixAlt() {
+        if (scanCastPrefix()) return true;
+        return false;
+    }
+
+    final private boolean parseToken117OrCastPrefix() {
+        if (scanTokenKind(117)) return true;
+
+        Token mark = savedToken;
+        if (parseCastPrefixTerm()) {
+            savedToken = mark;
+        }
+
+        return false;
+    }
+
+    final private boolean parseParenthesizedArguments7() {
+        if (scanTokenKind(138)) return true;
+        if (scanTokenKind(44)) return true;
+        if (parseNestedNameSpecifier()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    final private boolean parseCastPrefixSequence() {
+        Token mark = savedToken;
+        if (matchToken117Alt()) {
+            savedToken = mark;
+        }
+
+        if (scanCastPrefix()) return true;
+        return false;
+    }
+
+    final private boolean parseParenthesizedArguments8() {
+        if (scanTokenKind(138)) return true;
+        if (scanTokenKind(44)) return true;
+        if (parseNestedNameSpecifier()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    final private boolean parseToken137LoopTerm() {
+        if (matchToken137Loop()) return true;
+        return false;
+    }
+
+    final private boolean parseParenthesizedArguments9() {
+        if (scanTokenKind(138)) return true;
+        if (scanTokenKind(44)) return true;
+        if (parseNestedNameSpecifier()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    final private boolean parseTypeRepeatSequence() {
+        if (parseExpressionRepeat()) return true;
+
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!parseTypeRepeat());
+        savedToken = mark;
+
+        return false;
+    }
+
+    final private boolean parseParenthesizedArguments10() {
+        if (scanTokenKind(138)) return true;
+        if (scanTokenKind(44)) return true;
+        if (parseNestedNameSpecifier()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    final private boolean parseToken117OrCastPrefixAlt() {
+        if (scanTokenKind(117)) return true;
+
+        Token mark = savedToken;
+        if (parseCastPrefixAlt()) {
+            savedToken = mark;
+        }
+
+        return false;
+    }
+
+    final private boolean parseTokenLoopGroup() {
+        Token mark = this.savedToken;
+        if (scanTokenKind(138)) {
+            savedToken = mark;
+            if (parseToken137LoopTerm()) return true;
+        }
+        return false;
+    }
+
+    final private boolean parseParenthesizedArguments11() {
+        if (scanTokenKind(138)) return true;
+        if (scanTokenKind(44)) return true;
+        if (parseNestedNameSpecifier()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    final private boolean parseParenGroupOptional() {
+        if (parseParenGroup()) return true;
+        return false;
+    }
+
+    final private boolean parseParenGroupToken99() {
+        Token mark = savedToken;
+        if (parseParenGroupOptional()) {
+            savedToken = mark;
+        }
+
+        if (scanTokenKind(99)) return true;
+        return false;
+    }
+
+    final private boolean parseParenGroupTerm() {
+        if (parseParenGroup()) return true;
+        return false;
+    }
+
+    final private boolean parseTypeRepeatSequenceTerm() {
+        if (parseTypeRepeatSequence()) return true;
+        return false;
+    }
+
+    final private boolean parseParenGroupTokens() {
+        Token mark = savedToken;
+        if (parseParenGroupTerm()) {
+            savedToken = mark;
+        }
+
+        if (scanTokenKind(99)) return true;
+        if (scanTokenKind(138)) return true;
+
+        return false;
+    }
+
+    final private boolean parseParenGroupSequence() {
+        Token mark = savedToken;
+        if (parseParenGroupTokens()) {
+            savedToken = mark;
+
+            if (parseToken117OrCastPrefixAlt()) {
+                savedToken = mark;
+                if (parseCastPrefixSequence()) return true;
+            }
+        }
+        return false;
+    }
+
+    final private boolean parseTypeRepeatList() {
+        if (parseTypeRepeatSequence()) return true;
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!parseTypeRepeatSequenceTerm());
+        savedToken = mark;
+
+        return false;
+    }
+
+    final private boolean parseFunctionCallTerm() {
+        if (scanTokenKind(138)) return true;
+        if (parseFunctionCall()) return true;
+        return false;
+    }
+
+    final private boolean parseFunctionCallAlt() {
+        if (scanTokenKind(138)) return true;
+        if (parseFunctionCall()) return true;
+        return false;
+    }
+
+    final private boolean parseParenGroupSequenceTerm() {
+        if (scanTokenKind(23)) return true;
+        if (parseParenGroupSequence()) return true;
+        return false;
+    }
+
+    final private boolean parseInitializerListRepeat() {
+        if (parseInitializerList2()) return true;
+
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!parseInitializerListTerm());
+        savedToken = mark;
+
+        return false;
+    }
+
+    final private boolean parseFunctionCallOptional() {
+        if (scanTokenKind(138)) return true;
+        if (parseFunctionCall()) return true;
+        return false;
+    }
+
+    final private boolean parseParenGroupSequenceList() {
+        if (parseParenGroupSequence()) return true;
+
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!parseParenGroupSequenceTerm());
+        savedToken = mark;
+
+        return false;
+    }
+
+    final private boolean parseFunctionCallSequence() {
+        if (scanTokenKind(138)) return true;
+        if (parseFunctionCall()) return true;
+        return false;
+    }
+
+    final private boolean parseBracketOrTypeList() {
+        Token mark = this.savedToken;
+        if (scanTokenKind(49)) {
+            savedToken = mark;
+            if (scanTokenKind(50)) return true;
+        }
+        if (parseTypeRepeatList()) return true;
+        return false;
+    }
+
+    final private boolean parseParenthesizedArguments12() {
+        if (scanTokenKind(138)) return true;
+        if (scanTokenKind(44)) return true;
+        if (parseAssignOp()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    final private boolean parseParenthesizedArguments13() {
+        if (scanTokenKind(138)) return true;
+        if (scanTokenKind(44)) return true;
+        if (parseAssignOp()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    final private boolean parseParenthesizedArguments14() {
+        if (scanTokenKind(138)) return true;
+        if (scanTokenKind(44)) return true;
+        if (parseAssignOp()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    final private boolean parseTemplateDeclTerm() {
+        if (scanTemplateDecl()) return true;
+        return false;
+    }
+
+    final private boolean parseParenGroup() {
+        if (scanTokenKind(101)) return true;
+        if (scanTokenKind(44)) return true;
+
+        Token mark = savedToken;
+        if (parseParenGroupSequenceList()) {
+            savedToken = mark;
+        }
+
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    final private boolean parseParenthesizedArguments15() {
+        if (scanTokenKind(138)) return true;
+        if (scanTokenKind(44)) return true;
+        if (parseAssignOp()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    final private boolean parseBracketedTypeList() {
+        if (parseTypeRepeatList()) return true;
+
+        Token mark;
+        do {
+            mark = savedToken;
+        } while (!parseBracketOrTypeList());
+        savedToken = mark;
+
+        return false;
+    }
+
+    final private boolean parseExprListTerm() {
+        if (scanExprList()) return true;
+        return false;
+    }
+
+    final private boolean parseParenthesizedArguments16() {
+        if (scanTokenKind(138)) return true;
+        if (scanTokenKind(44)) return true;
+        if (parseAssignOp()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    final private boolean parseParenthesizedArguments17() {
+        if (scanTokenKind(138)) return true;
+        if (scanTokenKind(44)) return true;
+        if (parseAssignOp()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    final private boolean parseDoubleParenEmpty() {
+        if (scanTokenKind(45)) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    final private boolean parseBracketedOptionalTail() {
+        if (scanTokenKind(16)) return true;
+
+        Token mark = savedToken;
+        if (parseExprListTerm()) {
+            savedToken = mark;
+        }
+
+        if (scanTokenKind(17)) return true;
+        return false;
+    }
+
+    final private boolean parseDeclaratorListTerm() {
+        if (parseDeclaratorList6()) return true;
+        return false;
+    }
+
+  // Backtracking lookahead: each alternative is tried in turn from the same saved scan position.
+  private boolean matchAlternatives3() {
+    Token savedToken = this.savedToken;
+    inLookahead = true;
+    matched = nextTextIs(decodeText("")) && matchOperand();
+    inLookahead = false;
+    if (!matched || scanTokenKind(138)) {
+      this.savedToken = savedToken;
+      inLookahead = true;
+      matched = nextTextIs(decodeText("")) && matchOperand();
+      inLookahead = false;
+      if (!matched || parseParenthesizedArguments17()) {
+        this.savedToken = savedToken;
+        inLookahead = true;
+        matched = nextTextIs(decodeText("")) && matchOperand();
+        inLookahead = false;
+        if (!matched || parseParenthesizedArguments16()) {
+          this.savedToken = savedToken;
+          inLookahead = true;
+          matched = nextTextIs(decodeText("")) && matchOperand();
+          inLookahead = false;
+          if (!matched || parseParenthesizedArguments15()) {
+            this.savedToken = savedToken;
+            inLookahead = true;
+            matched = nextTextIs(decodeText("")) && matchOperand();
+            inLookahead = false;
+            if (!matched || parseParenthesizedArguments14()) {
+              this.savedToken = savedToken;
+              inLookahead = true;
+              matched = nextTextIs(decodeText("")) && matchOperand();
+              inLookahead = false;
+              if (!matched || parseParenthesizedArguments13()) {
+                this.savedToken = savedToken;
+                inLookahead = true;
+                matched = nextTextIs(decodeText("")) && matchOperand();
+                inLookahead = false;
+                if (!matched || parseParenthesizedArguments12()) {
+                  this.savedToken = savedToken;
+                  inLookahead = true;
+                  matched = nextTextIs(decodeText("")) && matchOperand();
+                  inLookahead = false;
+                  if (!matched || scanTokenKind(138)) {
+                    this.savedToken = savedToken;
+                    inLookahead = true;
+                    matched = nextTextIs(decodeText("")) && matchOperand();
+                    inLookahead = false;
+                    if (!matched || parseRdSequence()) {
+                      this.savedToken = savedToken;
+                      inLookahead = true;
+                      matched = nextTextIs(decodeText("")) && matchOperand();
+                      inLookahead = false;
+                      if (!matched || parseRdOptional()) {
+                        this.savedToken = savedToken;
+                        inLookahead = true;
+                        matched = nextTextIs(decodeText("")) && matchOperand();
+                        inLookahead = false;
+                        if (!matched || scanTokenKind(138)) {
+                          this.savedToken = savedToken;
+                          inLookahead = true;
+                          matched = nextTextIs(decodeText("")) && matchOperand();
+                          inLookahead = false;
+                          if (!matched || scanTokenKind(138)) {
+                            this.savedToken = savedToken;
+                            inLookahead = true;
+                            matched = nextTextIs(decodeText("")) && matchOperand();
+                            inLookahead = false;
+                            if (!matched || scanTokenKind(138)) {
+                              this.savedToken = savedToken;
+                              inLookahead = true;
+                              matched = nextTextIs(decodeText("")) && matchOperand();
+                              inLookahead = false;
+                              if (!matched || parseRdAlternative()) {
+                                this.savedToken = savedToken;
+                                inLookahead = true;
+                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                inLookahead = false;
+                                if (!matched || parseRdTerm()) {
+                                  this.savedToken = savedToken;
+                                  inLookahead = true;
+                                  matched = nextTextIs(decodeText("")) && matchOperand();
+                                  inLookahead = false;
+                                  if (!matched || scanTokenKind(138)) {
+                                    this.savedToken = savedToken;
+                                    inLookahead = true;
+                                    matched = nextTextIs(decodeText("")) && matchOperand();
+                                    inLookahead = false;
+                                    if (!matched || scanTokenKind(138)) {
+                                      this.savedToken = savedToken;
+                                      inLookahead = true;
+                                      matched = nextTextIs(decodeText("")) && matchOperand();
+                                      inLookahead = false;
+                                      if (!matched || scanTokenKind(138)) {
+                                        this.savedToken = savedToken;
+                                        inLookahead = true;
+                                        matched = nextTextIs(decodeText("")) && matchOperand();
+                                        inLookahead = false;
+                                        if (!matched || scanTokenKind(138)) {
+                                          this.savedToken = savedToken;
+                                          inLookahead = true;
+                                          matched = nextTextIs(decodeText("")) && matchOperand();
+                                          inLookahead = false;
+                                          if (!matched || scanTokenKind(138)) {
+                                            this.savedToken = savedToken;
+                                            inLookahead = true;
+                                            matched = nextTextIs(decodeText("")) && matchOperand();
+                                            inLookahead = false;
+                                            if (!matched || scanTokenKind(138)) {
+                                              this.savedToken = savedToken;
+                                              inLookahead = true;
+                                              matched = nextTextIs(decodeText("")) && matchOperand();
+                                              inLookahead = false;
+                                              if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseParenthesizedArguments11()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseParenthesizedArguments10()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseParenthesizedArguments9()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseParenthesizedArguments8()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseParenthesizedArguments7()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseParenthesizedArguments6()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseParenthesizedArguments5()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseParenthesizedArguments4()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseParenthesizedArguments3()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseBracketedAlternative()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseParenthesizedArguments2()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseParenthesizedArguments()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseParenthesizedList()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseBracketedList()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseInitList()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseDeleteArray()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseNewExpr()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseThisExpr()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseCommaExpr2()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseSizeofExpr2()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseAlignofExpr()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseGotoStmt()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseDoStmt()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseSwitchBody()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseIfStmt()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseForInit()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseThrowSpec()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseCatchHandler()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseTryBlock()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || parseAsmBlock()) {
+                                                this.savedToken = savedToken;
+                                                if (parseRangeFor()) {
+                                                this.savedToken = savedToken;
+                                                inLookahead = true;
+                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                inLookahead = false;
+                                                if (!matched || scanTokenKind(138)) {
+                                                return true;
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                                }
+                                              }
+                                            }
+                                          }
+                                        }
+                                      }
+                                    }
+                                  }
+                                }
+                              }
+                            }
+                          }
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    return false;
+  }
+
+    private boolean parseSimpleTypeStart() {
+        if (scanTokenKind(23)) return true;
+        if (scanSimpleType()) return true;
+        return false;
+    }
+
+    private boolean isEmptyAlternative() {
+        return false;
+    }
+
+    private boolean parseUnaryHead() {
+        if (scanUnaryExpression()) return true;
+        return false;
+    }
+
+    private boolean parseOptionalSuffix() {
+        Token saved = savedToken;
+        if (scanSuffixHead()) {
+            savedToken = saved;
+            if (scanSuffix()) return true;
+        }
+        return false;
+    }
+
+    private boolean parseOperatorToken() {
+        if (scanOperator()) return true;
+        return false;
+    }
+
+    private boolean parseOptionalPointer() {
+        if (scanPointer()) return true;
+        Token saved = savedToken;
+        if (scanPointerSuffix()) {
+            savedToken = saved;
+        }
+        return false;
+    }
+
+    private boolean parseTypeQualifierList() {
+        Token saved = savedToken;
+        if (scanTokenKind(48)) {
+            savedToken = saved;
+            if (scanQualifiedType()) return true;
+        }
+        if (scanTypeQualifier()) return true;
+        return false;
+    }
+
+    private boolean parseBracketedExpr2() {
+        if (scanTokenKind(18)) return true;
+        if (scanBracketedExpression()) return true;
+        if (scanTokenKind(19)) return true;
+        return false;
+    }
+
+    private boolean parseParenthesizedList2() {
+        if (scanTokenKind(16)) return true;
+        Token saved = savedToken;
+        if (parseOperatorToken()) {
+            savedToken = saved;
+        }
+        if (scanTokenKind(17)) return true;
+        return false;
+    }
+
+    private boolean parseIdentifierSeq2() {
+        if (scanIdentifierSeq()) return true;
+        return false;
+    }
+
+    private boolean parseAttributeSeq() {
+        if (parseOptionalSuffix()) return true;
+        return false;
+    }
+
+    private boolean parseLabeledStatement() {
+        inLookahead = true;
+        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+        inLookahead = false;
+        if (matched && !isEmptyAlternative()) {
+            if (scanTokenKind(138)) return true;
+            return false;
+        }
+        return true;
+    }
+
+    private boolean parseDeclSpecifier2() {
+        if (scanDeclSpecifier()) return true;
+        Token saved = savedToken;
+        if (parseBracketedExpr2()) {
+            savedToken = saved;
+        }
+        Token saved2 = savedToken;
+        if (parseUnaryHead()) {
+            savedToken = saved2;
+        }
+        return false;
+    }
+
+    private boolean parseRepeatedArgs() {
+        if (parseParenthesizedList2()) return true;
+        Token saved;
+        do {
+            saved = savedToken;
+        } while (!parseParenthesizedList2());
+        savedToken = saved;
+        return false;
+    }
+
+    private boolean parseMemberList3() {
+        if (scanTypeQualifier()) return true;
+        Token saved;
+        do {
+            saved = savedToken;
+        } while (!parseTypeQualifierList());
+        savedToken = saved;
+        return false;
+    }
+
+    private boolean parseNameRef() {
+        if (scanIdentifierSeq()) return true;
+        return false;
+    }
+
+    private boolean parseInitializerClause() {
+        if (scanTokenKind(26)) return true;
+        if (parseBlockWithTemplateArgs()) return true;
+        return false;
+    }
+
+    private boolean parseExpressionOpt2() {
+        if (parseDeclaratorList6()) return true;
+        return false;
+    }
+
+    private boolean parseAlternativeStatement() {
+        Token saved = savedToken;
+        inLookahead = true;
+        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+        inLookahead = false;
+        if (!matched || scanTokenKind(138)) {
+            savedToken = saved;
+            inLookahead = true;
+            matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+            inLookahead = false;
+            if (!matched || scanTokenKind(138)) {
+                savedToken = saved;
+                inLookahead = true;
+                matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+                inLookahead = false;
+                if (!matched || scanTokenKind(138)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean parseAlternativeDecl() {
+        Token saved = savedToken;
+        inLookahead = true;
+        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+        inLookahead = false;
+        if (!matched || scanTokenKind(138)) {
+            savedToken = saved;
+            inLookahead = true;
+            matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+            inLookahead = false;
+            if (!matched || scanTokenKind(138)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean parseTemplateParams() {
+        if (scanTokenKind(18)) return true;
+        Token saved = savedToken;
+        if (parseExpressionOpt2()) {
+            savedToken = saved;
+        }
+        if (scanTokenKind(19)) return true;
+        if (parseAttributeSeq()) return true;
+        Token saved2;
+        do {
+            saved2 = savedToken;
+        } while (!parseAttributeSeq());
+        savedToken = saved2;
+        return false;
+    }
+
+    private boolean parseInitializerList3() {
+        if (scanTokenKind(26)) return true;
+        if (parseBlockWithTemplateArgs()) return true;
+        return false;
+    }
+
+    private boolean parseSimpleName2() {
+        if (scanName()) return true;
+        return false;
+    }
+
+    private boolean parseAssignOperator() {
+        Token saved = savedToken;
+        if (scanTokenKind(44)) {
+            savedToken = saved;
+            if (scanTokenKind(45)) {
+                savedToken = saved;
+                if (scanTokenKind(46)) {
+                    savedToken = saved;
+                    if (scanTokenKind(47)) return true;
+                }
+            }
+        }
+        if (parseMemberList3()) return true;
+        return false;
+    }
+
+    private boolean parseDeclaratorList6() {
+        Token saved = savedToken;
+        if (parseTemplateParams()) {
+            savedToken = saved;
+            if (parseRepeatedArgs()) {
+                savedToken = saved;
+                if (parseOptionalPointer()) return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean parseDeclaratorOpt() {
+        if (parseDeclaratorList6()) return true;
+        return false;
+    }
+
+    private boolean parseTypeOpt() {
+        if (scanName()) return true;
+        Token saved = savedToken;
+        if (parseInitializerList3()) {
+            savedToken = saved;
+        }
+        return false;
+    }
+
+    private boolean parseTemplateArgsOpt() {
+        Token saved = savedToken;
+        if (scanTokenKind(58)) {
+            savedToken = saved;
+        }
+        if (scanTemplateArgs()) return true;
+        return false;
+    }
+
+    private boolean parseDeclaratorWithInit() {
+        if (scanDeclSpecifier()) return true;
+        Token saved = savedToken;
+        if (parseDeclaratorOpt()) {
+            savedToken = saved;
+        }
+        return false;
+    }
+
+    private boolean parsePointerDecl() {
+        Token saved = savedToken;
+        if (parseTypeOpt()) {
+            savedToken = saved;
+            if (parseDeclSpecifier2()) return true;
+        }
+        if (scanAliasDeclarator()) return true;
+        return false;
+    }
+
+    private boolean parseMemberSeq() {
+        if (parseMemberList3()) return true;
+        Token saved;
+        do {
+            saved = savedToken;
+        } while (!parseAssignOperator());
+        savedToken = saved;
+        return false;
+    }
+
+    private boolean parseCaseLabelSeq() {
+        Token saved = savedToken;
+        inLookahead = true;
+        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+        inLookahead = false;
+        if (!matched || scanTokenKind(138)) {
+            savedToken = saved;
+            inLookahead = true;
+            matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+            inLookahead = false;
+            if (!matched || scanTokenKind(138)) {
+                savedToken = saved;
+                inLookahead = true;
+                matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+                inLookahead = false;
+                if (!matched || scanTokenKind(138)) {
+                    savedToken = saved;
+                    inLookahead = true;
+                    matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+                    inLookahead = false;
+                    if (!matched || scanTokenKind(138)) {
+                        savedToken = saved;
+                        inLookahead = true;
+                        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+                        inLookahead = false;
+                        if (!matched || scanTokenKind(138)) {
+                            savedToken = saved;
+                            inLookahead = true;
+                            matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+                            inLookahead = false;
+                            if (!matched || scanTokenKind(138)) {
+                                return true;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean parseNameOpt() {
+        if (scanLeadingName()) return true;
+        return false;
+    }
+
+    private boolean parseStatementAlt() {
+        Token saved = savedToken;
+        if (parseCaseLabelSeq()) {
+            savedToken = saved;
+            if (parseAlternativeDecl()) return true;
+        }
+        return false;
+    }
+
+    private boolean parseSwitchBody2() {
+        Token saved = savedToken;
+        inLookahead = true;
+        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+        inLookahead = false;
+        if (!matched || scanTokenKind(138)) {
+            savedToken = saved;
+            inLookahead = true;
+            matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+            inLookahead = false;
+            if (!matched || scanTokenKind(138)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean parseAccessSpec2() {
+        Token saved = savedToken;
+        if (scanTokenKind(42)) {
+            savedToken = saved;
+            if (scanTokenKind(43)) return true;
+        }
+        if (parseMemberSeq()) return true;
+        return false;
+    }
+
+    private boolean parseFunctionDeclOpt() {
+        Token saved = savedToken;
+        if (parseNameOpt()) {
+            savedToken = saved;
+        }
+        if (parsePointerDecl()) return true;
+        return false;
+    }
+
+    private boolean parseLoopBody() {
+        Token saved = savedToken;
+        inLookahead = true;
+        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+        inLookahead = false;
+        if (!matched || scanTokenKind(138)) {
+            savedToken = saved;
+            inLookahead = true;
+            matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+            inLookahead = false;
+            if (!matched || scanTokenKind(138)) {
+                savedToken = saved;
+                inLookahead = true;
+                matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+                inLookahead = false;
+                if (!matched || scanTokenKind(138)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean parseDeclaratorEnd() {
+        if (scanDeclaratorEnd()) return true;
+        return false;
+    }
+
+    private boolean parseKeywordOpt() {
+        if (scanTokenKind(23)) return true;
+        return false;
+    }
+
+    private boolean parseMemberDeclSeq() {
+        if (parseMemberSeq()) return true;
+        Token saved;
+        do {
+            saved = savedToken;
+        } while (!parseAccessSpec2());
+        savedToken = saved;
+        return false;
+    }
+
+    private boolean parseNameList4() {
+        if (scanLeadingName()) return true;
+        return false;
+    }
+
+    private boolean parseIfBody() {
+        Token saved = savedToken;
+        inLookahead = true;
+        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+        inLookahead = false;
+        if (!matched || scanTokenKind(138)) {
+            savedToken = saved;
+            inLookahead = true;
+            matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+            inLookahead = false;
+            if (!matched || scanTokenKind(138)) {
+                savedToken = saved;
+                inLookahead = true;
+                matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+                inLookahead = false;
+                if (!matched || scanTokenKind(138)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean parseLeadingNameOpt() {
+        if (scanLeadingName()) return true;
+        return false;
+    }
+
+    private boolean parseNameOnly2() {
+        Token saved = savedToken;
+        if (parseLeadingNameOpt()) {
+            savedToken = saved;
+        }
+        Token saved2;
+        do {
+            saved2 = savedToken;
+        } while (!parseDeclaratorEnd());
+        savedToken = saved2;
+        if (scanNestedNameSpecifier()) return true;
+        return false;
+    }
+
+    private boolean parseMemberDeclaration3() {
+        if (scanTokenKind(41)) return true;
+        if (parseMemberDeclSeq()) return true;
+        return false;
+    }
+
+    private boolean parseWhileBody() {
+        Token saved = savedToken;
+        inLookahead = true;
+        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+        inLookahead = false;
+        if (!matched || scanTokenKind(138)) {
+            savedToken = saved;
+            inLookahead = true;
+            matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+            inLookahead = false;
+            if (!matched || scanTokenKind(138)) {
+                savedToken = saved;
+                inLookahead = true;
+                matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+                inLookahead = false;
+                if (!matched || scanTokenKind(138)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean parseClassHead2() {
+        Token saved = savedToken;
+        if (parseNameList4()) {
+            savedToken = saved;
+        }
+        if (parsePointerDecl()) return true;
+        return false;
+    }
+
+    private boolean scanMemberBlock2() {
+        if (parseMemberDeclSeq()) return true;
+        Token saved;
+        do {
+            saved = savedToken;
+        } while (!parseMemberDeclaration3());
+        savedToken = saved;
+        return false;
+    }
+
+    private boolean parseClassBody5() {
+        Token saved = savedToken;
+        if (parseClassHead2()) {
+            savedToken = saved;
+            if (parseFunctionDeclOpt()) return true;
+        }
+        return false;
+    }
+
+    private boolean parseExprStmt() {
+        if (scanExpressionStatement()) return true;
+        return false;
+    }
+
+    private boolean parseTypeToken() {
+        if (scanTokenKind(40)) return true;
+        return false;
+    }
+
+    private boolean parseNoOpA() {
+        return false;
+    }
+
+    private boolean parseSpecifierTail2() {
+        if (scanTokenKind(23)) return true;
+        if (parseBlockWithTemplateArgs()) return true;
+        return false;
+    }
+
+    private boolean parseMemberTail() {
+        if (scanTokenKind(40)) return true;
+        if (scanMemberBlock2()) return true;
+        return false;
+    }
+
+    private boolean parseNoOpB() {
+        return false;
+    }
+
+    private boolean parseForStatement() {
+        inLookahead = true;
+        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+        inLookahead = false;
+        if (matched && !parseNoOpA()) {
+            if (scanTokenKind(138)) return true;
+            return false;
+        }
+        return true;
+    }
+
+    private boolean parseCvQualifier2() {
+        Token saved = savedToken;
+        if (scanTokenKind(108)) {
+            savedToken = saved;
+            if (scanTokenKind(67)) {
+                savedToken = saved;
+                if (scanTokenKind(94)) {
+                    savedToken = saved;
+                    if (scanTokenKind(85)) {
+                        savedToken = saved;
+                        if (scanTokenKind(86)) {
+                            savedToken = saved;
+                            if (scanTokenKind(78)) {
+                                savedToken = saved;
+                                if (scanTokenKind(73)) {
+                                    savedToken = saved;
+                                    if (scanTokenKind(95)) {
+                                        savedToken = saved;
+                                        if (scanTokenKind(106)) {
+                                            savedToken = saved;
+                                            if (scanTokenKind(64)) return true;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        Token saved2 = savedToken;
+        if (parseTypeToken()) {
+            savedToken = saved2;
+        }
+        return false;
+    }
+
+    private boolean parseScopedMember() {
+        if (scanTokenKind(104)) return true;
+        return false;
+    }
+
+    private boolean parseDeleteExpr2() {
+        inLookahead = true;
+        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+        inLookahead = false;
+        if (matched && !parseNoOpB()) {
+            if (scanTokenKind(138)) return true;
+            if (scanTokenKind(138)) return true;
+            if (parseForStatement()) return true;
+            return false;
+        }
+        return true;
+    }
+
+    private boolean parseNewExpr2() {
+        Token saved = savedToken;
+        if (parseSemicolon()) {
+            savedToken = saved;
+            if (parseScopedMember()) return true;
+        }
+        return false;
+    }
+
+    private boolean parseSemicolon() {
+        Token saved = savedToken;
+        if (scanTokenKind(62)) {
+            savedToken = saved;
+            if (scanTokenKind(92)) {
+                savedToken = saved;
+                if (scanTokenKind(97)) {
+                    savedToken = saved;
+                    if (scanTokenKind(77)) return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean parseTemplateDecl2() {
+        if (scanMemberBlock2()) return true;
+        Token saved;
+        do {
+            saved = savedToken;
+        } while (!parseMemberTail());
+        savedToken = saved;
+        return false;
+    }
+
+    private boolean parseEllipsis() {
+        Token saved = savedToken;
+        if (scanTokenKind(68)) {
+            savedToken = saved;
+            if (scanTokenKind(109)) return true;
+        }
+        return false;
+    }
+
+    private boolean parseUsingDecl() {
+        if (parsePrefixedBraceInit()) return true;
+        return false;
+    }
+
+    private boolean parseExprOnly() {
+        if (scanTokenKind(138)) return true;
+        return false;
+    }
+
+    private boolean parseEmptyAlt() {
+        if (scanTokenKind(39)) return true;
+        if (parseTemplateDecl2()) return true;
+        return false;
+    }
+
+    private boolean parseDeclBlock() {
+        if (scanTokenKind(40)) return true;
+        return false;
+    }
+
+    private boolean parseDeclBlock2() {
+        if (scanTokenKind(111)) return true;
+        if (scanDeclBlock()) return true;
+        return false;
+    }
+
+    private boolean parseStorageClass3() {
+        if (scanExpressionStatement()) return true;
+        return false;
+    }
+
+    private boolean parseNoOpC() {
+        return false;
+    }
+
+    private boolean parseFieldDeclTail() {
+        if (parseTemplateDecl2()) return true;
+        Token saved;
+        do {
+            saved = savedToken;
+        } while (!parseEmptyAlt());
+        savedToken = saved;
+        return false;
+    }
+
+    private boolean parseCatchHead() {
+        Token saved = savedToken;
+        if (scanTokenKind(58)) {
+            savedToken = saved;
+        }
+        if (scanCatchTarget()) return true;
+        if (scanTokenKind(26)) return true;
+        return false;
+    }
+
+    private boolean parseIncDecOp() {
+        if (scanTokenKind(44)) return true;
+        if (scanSubscriptExpression()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    private boolean parseParenthesizedTail() {
+        inLookahead = true;
+        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+        inLookahead = false;
+        if (matched && !parseNoOpC()) {
+            if (scanTokenKind(138)) return true;
+            if (scanTokenKind(18)) return true;
+            Token saved = savedToken;
+            if (parseStorageClass3()) {
+                savedToken = saved;
+            }
+            if (scanTokenKind(19)) return true;
+            return false;
+        }
+        return true;
+    }
+
+    private boolean parseDeclarationRef() {
+        if (scanDeclaration()) return true;
+        return false;
+    }
+
+    private boolean parseCatchHead2() {
+        Token saved = savedToken;
+        if (scanTokenKind(58)) {
+            savedToken = saved;
+        }
+        if (scanCatchTarget()) return true;
+        if (scanTokenKind(26)) return true;
+        return false;
+    }
+
+    private boolean parseThrowTail2() {
+        Token saved = savedToken;
+        if (parseCatchHead2()) {
+            savedToken = saved;
+        }
+        if (scanTokenKind(14)) return true;
+        return false;
+    }
+
+    private boolean parseBraceInit() {
+        if (scanTokenKind(138)) return true;
+        Token saved = savedToken;
+        if (parseIncDecOp()) {
+            savedToken = saved;
+        }
+        Token saved2 = savedToken;
+        if (parseDeclBlock()) {
+            savedToken = saved2;
+        }
+        return false;
+    }
+
+    private boolean parseAlias() {
+        if (scanAliasDeclarator()) return true;
+        return false;
+    }
+
+    private boolean parsePrefixOpt() {
+        if (scanPrefix()) return true;
+        return false;
+    }
+
+    private boolean parseNoOpD() {
+        return false;
+    }
+
+    private boolean parseBracedBlock() {
+        Token saved = savedToken;
+        if (parseCatchHead()) {
+            savedToken = saved;
+        }
+        if (scanTokenKind(14)) return true;
+        if (parseBlockWithTemplateArgs()) return true;
+        Token saved2;
+        do {
+            saved2 = savedToken;
+        } while (!parseSpecifierTail2());
+        savedToken = saved2;
+        Token saved3 = savedToken;
+        if (parseKeywordOpt()) {
+            savedToken = saved3;
+        }
+        if (scanTokenKind(15)) return true;
+        return false;
+    }
+
+    private boolean parseDoLoop2() {
+        if (scanTokenKind(23)) return true;
+        return false;
+    }
+
+    private boolean parsePrefixedBraceInit() {
+        Token saved = savedToken;
+        if (parsePrefixOpt()) {
+            savedToken = saved;
+        }
+        Token saved2 = savedToken;
+        if (parseBraceInit()) {
+            savedToken = saved2;
+            if (parseDeclBlock2()) return true;
+        }
+        return false;
+    }
+
+    private boolean parseKeywordOrParenTail() {
+        if (scanTokenKind(23)) return true;
+        if (parseParenthesizedTail()) return true;
+        return false;
+    }
+
+    private boolean parseBlockWithTemplateArgs() {
+        Token saved = savedToken;
+        if (parseBracedBlock()) {
+            savedToken = saved;
+            if (parseTemplateArgsOpt()) return true;
+        }
+        return false;
+    }
+
+    private boolean parseNoOpE() {
+        return false;
+    }
+
+    private boolean parseCastHead() {
+        if (scanCast()) return true;
+        return false;
+    }
+
+    private boolean parseIncDecOp2() {
+        if (scanTokenKind(44)) return true;
+        if (scanSubscriptExpression()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    private boolean parseNewInit() {
+        if (parseDeclaratorList6()) return true;
+        return false;
+    }
+
+    private boolean parseTryBlock2() {
+        inLookahead = true;
+        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+        inLookahead = false;
+        if (matched && !parseNoOpE()) {
+            if (scanTokenKind(138)) return true;
+            if (parseParenthesizedTail()) return true;
+            Token saved;
+            do {
+                saved = savedToken;
+            } while (!parseKeywordOrParenTail());
+            savedToken = saved;
+            Token saved2 = savedToken;
+            if (parseDoLoop2()) {
+                savedToken = saved2;
+            }
+            inLookahead = true;
+            matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+            inLookahead = false;
+            if (matched && !parseNoOpD()) {
+                if (scanTokenKind(138)) return true;
+                return false;
+            }
+            return true;
+        }
+        return true;
+    }
+
+    private boolean parseCastTail2() {
+        if (scanCast()) return true;
+        return false;
+    }
+
+    private boolean parseCallSuffix2() {
+        if (scanTokenKind(138)) return true;
+        Token saved = savedToken;
+        if (parseIncDecOp2()) {
+            savedToken = saved;
+        }
+        if (scanTokenKind(20)) return true;
+        return false;
+    }
+
+    private boolean parseDecOp() {
+        if (scanTokenKind(44)) return true;
+        if (scanSubscriptExpression()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    private boolean parseTemplateClose() {
+        if (scanTokenKind(26)) return true;
+        if (scanTemplateArgs()) return true;
+        return false;
+    }
+
+    private boolean parseBlockRef() {
+        if (scanBlockRef()) return true;
+        return false;
+    }
+
+    private boolean parseMacroOpt() {
+        Token saved = savedToken;
+        if (parseBlockRef()) {
+            savedToken = saved;
+            if (parseCastTail2()) return true;
+        }
+        return false;
+    }
+
+    private boolean parseNumberLit() {
+        if (scanNumber()) return true;
+        return false;
+    }
+
+    private boolean parseWsOpt() {
+        Token saved = savedToken;
+        if (parseNewInit()) {
+            savedToken = saved;
+        }
+        return false;
+    }
+
+    private boolean parseCallTail() {
+        if (scanTokenKind(138)) return true;
+        Token saved = savedToken;
+        if (parseDecOp()) {
+            savedToken = saved;
+        }
+        if (scanTokenKind(20)) return true;
+        return false;
+    }
+
+    private boolean parseNumberOpt() {
+        if (scanNumber()) return true;
+        return false;
+    }
+
+    private boolean parseCallRepeat() {
+        if (parseCallTail()) return true;
+        Token saved;
+        do {
+            saved = savedToken;
+        } while (!parseCallTail());
+        savedToken = saved;
+        return false;
+    }
+
+    private boolean parseSemicolonOrBrace() {
+        if (scanTokenKind(14)) return true;
+        if (scanTokenKind(15)) return true;
+        return false;
+    }
+
+    private boolean parseLambda() {
+        if (scanTokenKind(38)) return true;
+        if (parseFieldDeclTail()) return true;
+        return false;
+    }
+
+    private boolean parseSubscriptOp() {
+        if (scanTokenKind(44)) return true;
+        if (scanSubscriptExpression()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    private boolean parseSubscriptOp2() {
+        if (scanTokenKind(44)) return true;
+        if (scanSubscriptExpression()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    private boolean parseMemberCallNo() {
+        if (scanTokenKind(138)) return true;
+        Token saved = savedToken;
+        if (parseSubscriptOp()) {
+            savedToken = saved;
+        }
+        if (scanTokenKind(20)) return true;
+        return false;
+    }
+
+    private boolean parseMemberCallNo2() {
+        if (scanTokenKind(138)) return true;
+        Token saved = savedToken;
+        if (parseSubscriptOp2()) {
+            savedToken = saved;
+        }
+        if (scanTokenKind(20)) return true;
+        return false;
+    }
+
+    private boolean parseArrayRepeat() {
+        if (parseFieldDeclTail()) return true;
+        Token saved;
+        do {
+            saved = savedToken;
+        } while (!parseLambda());
+        savedToken = saved;
+        return false;
+    }
+
+    private boolean parseNameCheck() {
+        if (scanName()) return true;
+        return false;
+    }
+
+    private boolean scanTemplateArgs() {
+        if (scanTokenKind(20)) return true;
+        Token savedToken;
+        do {
+            savedToken = this.savedToken;
+        } while (!parseWsOpt());
+        this.savedToken = savedToken;
+        return false;
+    }
+
+    private boolean scanPostfixSuffix() {
+        if (parseDeclSpecifiers()) return true;
+        Token savedToken = this.savedToken;
+        if (parseNumberOpt()) {
+            this.savedToken = savedToken;
+            if (parseNumberTail()) return true;
+        }
+        Token secondSavedToken = this.savedToken;
+        if (parseTemplateClose()) {
+            this.savedToken = secondSavedToken;
+        }
+        return false;
+    }
+
+    private boolean scanPrefixOp() {
+        return parseFunctionBody3();
+    }
+
+
+    private boolean scanUnaryExpr() {
+        Token savedToken = this.savedToken;
+        if (scanTemplateArgs()) {
+            this.savedToken = savedToken;
+            if (parseCallRepeat()) return true;
+        }
+        return false;
+    }
+
+    private boolean scanCastPrefix() {
+        Token savedToken = this.savedToken;
+        if (scanPrefixOp()) {
+            this.savedToken = savedToken;
+            if (scanPostfixSuffix()) return true;
+        }
+        return false;
+    }
+
+
+    private boolean scanSeparatorList() {
+        if (scanTokenKind(44)) return true;
+        if (parseTyRepeat()) return true;
+        if (scanTokenKind(45)) return true;
+        return false;
+    }
+
+    private boolean scanSubscriptTail() {
+        if (scanTokenKind(138)) return true;
+        Token savedToken = this.savedToken;
+        if (scanSeparatorList()) this.savedToken = savedToken;
+        if (scanTokenKind(20)) return true;
+        return false;
+    }
+
+
+    private boolean scanQualifiedId() {
+        Token savedToken = this.savedToken;
+        if (scanTokenKind(20)) {
+            this.savedToken = savedToken;
+            if (scanSubscriptTail()) return true;
+        }
+        return false;
+    }
+
+
+    private boolean scanLiteralKind() {
+        return parseDeclaratorList6();
+    }
+
+    private boolean scanNumberOrString() {
+        return parseOperatorName3();
+    }
+
+    private boolean scanCommaToken() {
+        return scanTokenKind(23);
+    }
+
+    private boolean scanSemicolonToken() {
+        return scanTokenKind(25);
+    }
+
+    private boolean scanTypeKeyword() {
+        Token savedToken = this.savedToken;
+        if (scanNumberOrString()) {
+            this.savedToken = savedToken;
+            if (scanLiteralKind()) return true;
+        }
+        return false;
+    }
+
+    private boolean scanOptionalSuffix() {
+        Token savedToken = this.savedToken;
+        if (scanCommaToken()) this.savedToken = savedToken;
+        if (scanTokenKind(25)) return true;
+        return false;
+    }
+
+    private boolean scanDeclSpecifier() {
+        if (scanTokenKind(37)) return true;
+        if (parseScopedName()) return true;
+        return false;
+    }
+
+    private boolean scanIdentifierSeq() {
+        Token savedToken = this.savedToken;
+        inLookahead = true;
+        matched = nextTextIs("");
+        inLookahead = false;
+        if (!matched || scanTokenKind(51)) {
+            this.savedToken = savedToken;
+            inLookahead = true;
+            matched = nextTextIs("");
+            inLookahead = false;
+            if (!matched || scanTokenKind(41)) return true;
+        }
+        return false;
+    }
+
+    private boolean scanNameToken() {
+        return parseOperatorName3();
+    }
+
+    private boolean scanParamDecl() {
+        if (parseScopedName()) return true;
+        Token savedToken;
+        do {
+            savedToken = this.savedToken;
+        } while (!scanDeclSpecifier());
+        this.savedToken = savedToken;
+        return false;
+    }
+
+    private boolean scanStatementSeq() {
+        if (scanIdentifierSeq()) return true;
+        Token savedToken;
+        do {
+            savedToken = this.savedToken;
+        } while (!scanIdentifierSeq());
+        this.savedToken = savedToken;
+        return false;
+    }
+
+    private boolean scanCompoundBody() {
+        return scanStatementSeq();
+    }
+
+    private boolean scanAnyName() {
+        return parseOperatorName3();
+    }
+
+    private boolean scanPointerDecl() {
+        Token savedToken = this.savedToken;
+        if (scanTokenKind(138)) {
+            this.savedToken = savedToken;
+            if (scanNameToken()) return true;
+        }
+        return false;
+    }
+
+    private boolean scanScopeSuffix() {
+        if (scanTokenKind(23)) return true;
+        return scanCastPrefix();
+    }
+
+    private boolean scanTypedefKey() {
+        return parseCvSpecifiers();
+    }
+
+    private boolean scanCvQualifiers() {
+        Token savedToken = this.savedToken;
+        if (scanTokenKind(138)) {
+            this.savedToken = savedToken;
+            if (scanAnyName()) return true;
+        }
+        Token secondSavedToken = this.savedToken;
+        if (scanCompoundBody()) this.savedToken = secondSavedToken;
+        return false;
+    }
+
+    private boolean scanTypeSpecifier3() {
+        return parseCvSpecifiers();
+    }
+
+    private boolean scanTripleElementsRun() {
+        Token savedToken = this.savedToken;
+        if (scanTypeSpecifier3()) {
+            this.savedToken = savedToken;
+            if (scanCvQualifiers()) return true;
+        }
+        return false;
+    }
+
+    private boolean scanOneElement() {
+        return parseBlockItem();
+    }
+
+    private boolean scanNumericToken() {
+        return parseBlockItem();
+    }
+
+    private boolean scanBlockToken() {
+        if (scanCastPrefix()) return true;
+        Token savedToken;
+        do {
+            savedToken = this.savedToken;
+        } while (!scanScopeSuffix());
+        this.savedToken = savedToken;
+        Token secondSavedToken = this.savedToken;
+        if (scanOptionalSuffix()) this.savedToken = secondSavedToken;
+        return false;
+    }
+
+    private boolean scanDeclarator2() {
+        return scanStatementSeq();
+    }
+
+    private boolean scanIdentifierPart() {
+        return parseDeclaratorList6();
+    }
+
+    private boolean scanTypeSpecPart() {
+        return scanTripleElementsRun();
+    }
+
+    private boolean scanInitializer() {
+        Token savedToken = this.savedToken;
+        if (scanBlockToken()) {
+            this.savedToken = savedToken;
+            if (scanSemicolonToken()) return true;
+        }
+        return false;
+    }
+
+    private boolean scanBraceList() {
+        if (parseDeclaratorList6()) return true;
+        Token savedToken = this.savedToken;
+        if (scanDeclarator2()) this.savedToken = savedToken;
+        return false;
+    }
+
+    private boolean scanTwoElements() {
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        return false;
+    }
+
+    private boolean scanThreeElements() {
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        return false;
+    }
+
+    private boolean scanMemberSelect() {
+        if (scanTokenKind(24)) return true;
+        if (scanUnaryOperand()) return true;
+        if (scanTokenKind(21)) return true;
+        if (scanUnaryOperand()) return true;
+        return false;
+    }
+
+    private boolean scanFourElements() {
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        return false;
+    }
+
+    private boolean scanExpressionStart() {
+        return parseInitializerClause();
+    }
+
+    private boolean scanFiveElements() {
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        return false;
+    }
+
+    private boolean scanPrimaryExpr() {
+        if (parseDeclSpecifiers()) return true;
+        Token savedToken = this.savedToken;
+        if (scanExpressionStart()) this.savedToken = savedToken;
+        return false;
+    }
+
+    private boolean scanTemplateDecl() {
+        if (scanTokenKind(18)) return true;
+        Token savedToken = this.savedToken;
+        if (scanInitializer()) this.savedToken = savedToken;
+        if (scanTokenKind(19)) return true;
+        return false;
+    }
+
+    private boolean scanPostfixExpr() {
+        if (scanParamDecl()) return true;
+        Token savedToken = this.savedToken;
+        if (scanMemberSelect()) this.savedToken = savedToken;
+        return false;
+    }
+
+    private boolean scanSixElements() {
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        return false;
+    }
+
+    private boolean scanArrowToken() {
+        return scanTokenKind(23);
+    }
+
+    private boolean scanSevenElements() {
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        return false;
+    }
+
+    private boolean scanPrimaryWrap() {
+        return scanPostfixExpr();
+    }
+
+    private boolean scanLabelName() {
+        return parseExceptionSpec();
+    }
+
+    private boolean scanEightElements() {
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        return false;
+    }
+
+    private boolean scanSingleElement() {
+        return scanTripleElementsRun();
+    }
+
+    private boolean scanNameSequence() {
+        return scanQualifiedId();
+    }
+
+    private boolean scanPairElements() {
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        return false;
+    }
+
+    private boolean scanFunctionBody2() {
+        if (scanTokenKind(56)) return true;
+        if (scanTokenKind(138)) return true;
+        if (scanTemplateDecl()) return true;
+        Token savedToken = this.savedToken;
+        if (scanLabelName()) this.savedToken = savedToken;
+        return false;
+    }
+
+    private boolean noLookaheadGuard() {
+        return false;
+    }
+
+    private boolean scanLeadingTokens() {
+        return scanUnaryExpr();
+    }
+
+    private boolean scanTripleElements() {
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        return false;
+    }
+
+    private boolean scanMemberAccess() {
+        if (scanTokenKind(23)) return true;
+        return scanPrimaryExpr();
+    }
+
+    private boolean scanTopLevelDecl() {
+        inLookahead = true;
+        matched = isDeclarationAhead();
+        inLookahead = false;
+        if (matched && !noLookaheadGuard()) {
+            Token savedToken = this.savedToken;
+            if (scanLeadingTokens()) this.savedToken = savedToken;
+            if (scanFunctionBody2()) return true;
+            return false;
+        } else return true;
+    }
+
+    private boolean scanQuadElements() {
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        return false;
+    }
+
+    private boolean scanOperatorSymbol2() {
+        Token savedToken = this.savedToken;
+        if (scanTokenKind(26)) {
+            this.savedToken = savedToken;
+            if (scanTokenKind(27)) {
+                this.savedToken = savedToken;
+                if (scanTokenKind(28)) {
+                    this.savedToken = savedToken;
+                    if (scanTokenKind(29)) {
+                        this.savedToken = savedToken;
+                        if (scanTokenKind(30)) {
+                            this.savedToken = savedToken;
+                            if (scanTokenKind(31)) {
+                                this.savedToken = savedToken;
+                                if (scanTokenKind(32)) {
+                                    this.savedToken = savedToken;
+                                    if (scanTokenKind(33)) {
+                                        this.savedToken = savedToken;
+                                        if (scanTokenKind(34)) {
+                                            this.savedToken = savedToken;
+                                            if (scanTokenKind(35)) {
+                                                this.savedToken = savedToken;
+                                                if (scanTokenKind(36)) return true;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if (scanUnaryOperand()) return true;
+        return false;
+    }
+
+    private boolean scanElementRun() {
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        return false;
+    }
+
+    private boolean scanUnaryOperand() {
+        if (scanPostfixExpr()) return true;
+        Token savedToken = this.savedToken;
+        if (scanOperatorSymbol2()) this.savedToken = savedToken;
+        return false;
+    }
+
+    private boolean scanBinaryRhs() {
+        if (scanTokenKind(23)) return true;
+        if (scanUnaryOperand()) return true;
+        return false;
+    }
+
+    private boolean scanSixElementsRun() {
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        return false;
+    }
+
+    private boolean scanExprList() {
+        if (scanUnaryOperand()) return true;
+        Token savedToken;
+        do {
+            savedToken = this.savedToken;
+        } while (!scanBinaryRhs());
+        this.savedToken = savedToken;
+        return false;
+    }
+
+    private boolean scanSevenElementsRun() {
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        return false;
+    }
+
+    private boolean scanBracketToken() {
+        return scanTokenKind(138);
+    }
+
+    private boolean scanOptionalExpr() {
+        return scanUnaryOperand();
+    }
+
+    private boolean scanOptionalPointer() {
+        Token savedToken = this.savedToken;
+        if (scanTokenKind(138)) this.savedToken = savedToken;
+        return parseTypeId();
+    }
+
+    private boolean scanColonToken() {
+        return scanTokenKind(138);
+    }
+
+    private boolean scanEightElementsRun() {
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        if (scanTripleElementsRun()) return true;
+        return false;
+    }
+
+    private boolean scanSemicolonAlt() {
+        return scanTokenKind(138);
+    }
+
+    private boolean scanDeclarationSeq() {
+        if (scanPrimaryExpr()) return true;
+        Token savedToken;
+        do {
+            savedToken = this.savedToken;
+        } while (!scanMemberAccess());
+        this.savedToken = savedToken;
+        Token secondSavedToken = this.savedToken;
+        if (scanArrowToken()) this.savedToken = secondSavedToken;
+        return false;
+    }
+
+    private boolean scanOptionalStarThenQual() {
+        Token savedToken = this.savedToken;
+        if (scanTokenKind(138)) this.savedToken = savedToken;
+        return parseQualifiedType();
+    }
+
+    private boolean scanOptionalNameThenQual() {
+        Token savedToken = this.savedToken;
+        if (scanSemicolonAlt()) this.savedToken = savedToken;
+        return parseTypeId();
+    }
+
+    private boolean scanTemplateSuffix() {
+        if (scanTokenKind(114)) return true;
+        Token savedToken = this.savedToken;
+        if (scanOptionalExpr()) this.savedToken = savedToken;
+        if (parseTemplateArgument()) return true;
+        return false;
+    }
+
+    private boolean scanStarToken() {
+        return scanTokenKind(138);
+    }
+
+    private boolean scanScopeOrExpr() {
+        if (scanTokenKind(23)) return true;
+        return scanUnaryOperand();
+    }
+
+    private boolean scanDotToken() {
+        return scanTokenKind(23);
+    }
+
+    private boolean scanRightParen() {
+        return scanTokenKind(25);
+    }
+
+    private boolean scanOptStarQual() {
+        Token savedToken = this.savedToken;
+        if (scanStarToken()) this.savedToken = savedToken;
+        return parseQualifiedType();
+    }
+
+    private boolean scanOptDotSuffix() {
+        Token savedToken = this.savedToken;
+        if (scanDotToken()) this.savedToken = savedToken;
+        if (scanTokenKind(25)) return true;
+        return false;
+    }
+
+    /**
+     * Reinitializes the parser with an existing token manager.
+     * 기존 토큰 관리자로 파서를 재초기화합니다.
+     *
+     * @param listener The existing token manager to use
+     */
+    public void reinit(CppTokenManager listener) {
+        this.listener = listener;
+        currentToken = new Token();
+        lookaheadKind = -1;
+    }
+
+    private Token consumeToken(int expectedType) throws ParseException {
+        Token oldToken;
+        if ((oldToken = this.currentToken).next != null) this.currentToken = this.currentToken.next;
+        else
+            this.currentToken = this.currentToken.next = this.listener.getNextToken();
+        this.lookaheadKind = -1;
+        if (this.currentToken.kind == expectedType) {
+            return this.currentToken;
+        } else {
+            this.currentToken = oldToken;
+            throw generateParseException();
+        }
+    }
+
+    // Returns true when the scanned token does not match the expected kind
+    private boolean scanTokenKind(int expectedKind) {
+        if (this.savedToken == this.lastPos) {
+            this.lookaheadLimit--;
+            if (this.savedToken.next == null) {
+                Token t;
+                this.lastPos = this.savedToken = (t = this.savedToken).next = this.listener.getNextToken();
+            } else {
+                this.lastPos = this.savedToken = this.savedToken.next;
+            }
+        } else {
+            this.savedToken = this.savedToken.next;
+        }
+        if (this.savedToken.kind != expectedKind) return true;
+        else if (this.lookaheadLimit == 0 && this.savedToken == this.lastPos) throw this.lookaheadSuccess;
+        else return false;
+    }
+
+    /**
+     * Advances to and returns the next token in the token stream.
+     * 토큰 스트림의 다음 토큰을 반환합니다.
+     *
+     * @return The next Token object
+     */
+    public final Token appendToken() {
+        if (this.currentToken.next != null) this.currentToken = this.currentToken.next;
+        else
+            this.currentToken = this.currentToken.next = this.listener.getNextToken();
+        this.lookaheadKind = -1;
+        return this.currentToken;
+    }
+
+    /**
+     * Returns the token at the specified index relative to current position.
+     * 현재 위치를 기준으로 지정된 인덱스의 토큰을 반환합니다.
+     *
+     * @param index The token index (0 = current, 1 = next, etc.)
+     * @return The Token at the specified index
+     */
+    public final Token tokenAt(int index) {
+        Token pos = this.inLookahead ? this.savedToken : this.currentToken;
+        for (int i = 0; i < index; i++) {
+            if (pos.next != null) pos = pos.next;
+            else
+                pos = pos.next = this.listener.getNextToken();
+        }
+        return pos;
+    }
+
+    private int nextTokenKind() {
+        if ((this.previousToken = this.currentToken.next) == null) {
+            this.lookaheadKind = (this.currentToken.next = this.listener.getNextToken()).kind;
+            return this.lookaheadKind;
+        }
+        this.lookaheadKind = this.previousToken.kind;
+        return this.lookaheadKind;
+    }
+
+    /**
+     * Generates a ParseException with detailed error information.
+     * 상세한 오류 정보와 함께 ParseException을 생성합니다.
+     *
+     * @return A ParseException with current position and error details
+     */
+    public ParseException generateParseException() {
+        Token errorToken = this.currentToken.next;
+        int line = errorToken.beginLine;
+        int column = errorToken.beginColumn;
+        String image = errorToken.kind == 0 ? tokenImage[0] : errorToken.image;
+        return new ParseException(new StringBuffer().append(decodeText(""))
+                .append(line).append(decodeText("")).append(column).append(decodeText(""))
+                .append(image).toString());
+    }
+
+    /**
+     * Intentionally empty.
+     */
+    public final void noopStart() {
+    }
+
+    /**
+     * Intentionally empty.
+     */
+    public final void noopEnd() {
+    }
+
+
+    /*
+     * Simple string decoding function
+     */
+    private static String decodeText(String encoded) {
+        char[] chars = encoded.toCharArray();
+        int length = chars.length;
+
+        for (int i = 0; i < length; i++) {
+            char encodedChar = chars[i];
+            char mask;
+            switch (i % 5) {
+                case 0:
+                    mask = 50;
+                    break;
+                case 1:
+                    mask = 17;
+                    break;
+                case 2:
+                    mask = 36;
+                    break;
+                case 3:
+                    mask = 102;
+                    break;
+                default:
+                    mask = 12;
+            }
+            chars[i] = (char) (encodedChar ^ mask);
+        }
+        return new String(chars);
     }
 
 }
