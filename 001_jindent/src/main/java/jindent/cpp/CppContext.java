@@ -9,6 +9,7 @@ public class CppContext extends Context {
 
     public CppContext() {
         super(4, decodeString(""), decodeString(""), 14);
+        metrics = new FlagTable(this);
         tokenManager = new TokenManager(this);
         parser = new CppParser(this);
         mode = 1;
