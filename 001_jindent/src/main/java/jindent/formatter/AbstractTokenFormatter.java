@@ -3,8 +3,8 @@ package jindent.formatter;
 import java.io.IOException;
 import java.io.Reader;
 
-import jindent.formatter.comment.FooterScanner;
-import jindent.formatter.comment.HeaderScanner;
+import jindent.formatter.comment.CommentRange;
+import jindent.formatter.comment.ForwardCommentRange;
 import jindent.formatter.edit.Configurable;
 import jindent.formatter.element.CompositeElement;
 import jindent.formatter.element.Element;
@@ -232,7 +232,7 @@ public abstract class AbstractTokenFormatter implements FormatRules, Cloneable {
             Token current = endLine;
 
             while (current != null) {
-                int type = this.context.formatter.tokenType(current);
+                int type = this.context.parser.tokenType(current);
                 boolean allowed = TokenOps.isMarkerAllowed(current, this.context);
                 if (this.context.getBoolean(decodeString(""))) {
                     if (type == -1 && !allowed && !this.context.getBoolean(decodeString(""))) {
@@ -341,11 +341,11 @@ public abstract class AbstractTokenFormatter implements FormatRules, Cloneable {
         this.track(token);
     }
 
-    protected Mark addMark(int type) {
-        return this.insertMark(new Mark(type));
+    protected FormatState addMark(int type) {
+        return this.insertMark(new FormatState(type));
     }
 
-    protected Mark insertMark(Mark mark) {
+    protected FormatState insertMark(FormatState mark) {
         this.mark();
         Token token = Token.create();
         token.image = emptyString;
@@ -643,7 +643,7 @@ public abstract class AbstractTokenFormatter implements FormatRules, Cloneable {
 
     protected void addChain(Token chain) {
         this.mark();
-        Token tail = TokenOps.findTail(chain);
+        Token tail = TokenOps.findLast(chain);
         tail.next = this.tokenAt(1);
         this.currentToken().next = chain;
         this.track(tail);
@@ -739,14 +739,14 @@ public abstract class AbstractTokenFormatter implements FormatRules, Cloneable {
 
     protected void addElementSplit(String text, Element element) {
         Token token = this.addSplitToken(text);
-        element.setBreakBefore(this.scanBack(TokenOps.leadingToken(element.getToken()), true));
+        element.setBreakBefore(this.scanBack(TokenOps.nextVisible(element.getToken()), true));
         element.setStrictBreak(this.scanBackStrict(token, true));
     }
 
     public void neutralizeMarkers(Token token) {
         for (Token special = token.specialToken; special != null; special = special.specialToken) {
             if (TokenOps.isMarkerAllowed(special, this.context)) {
-                TokenOps.trimBefore(special.specialToken, this.context);
+                TokenOps.applyContextSkips(special.specialToken, this.context);
                 special.kind = -10;
             }
         }
@@ -874,16 +874,16 @@ public abstract class AbstractTokenFormatter implements FormatRules, Cloneable {
         this.neutralizeMarkers(next);
         TokenOps.appendToken(special, this.newToken());
         if (special != null) {
-            HeaderScanner scanner = new HeaderScanner(this.context);
-            boolean found = scanner.scan(special);
+            CommentRange scanner = new CommentRange(this.context);
+            boolean found = scanner.findRange(special);
             Token start = scanner.getStart();
             Token end = scanner.getEnd();
             if (found && start != null) {
                 Token header = TokenOps.copyRange(start, end);
                 TokenOps.appendToken(header, this.newToken());
-                TokenOps.removeRange(start, end);
-                TokenOps.trimBefore(start.specialToken, this.context);
-                TokenOps.trimAfter(end.next, this.context);
+                TokenOps.markSkipped(start, end);
+                TokenOps.applyContextSkips(start.specialToken, this.context);
+                TokenOps.collapseBlankLines(end.next, this.context);
                 if (this.context.getHeaderIndex(decodeString("")) == 1) {
                     token.specialToken = null;
                     this.context.addMessage(new Message(this.context.getLanguage(),
@@ -917,16 +917,16 @@ public abstract class AbstractTokenFormatter implements FormatRules, Cloneable {
         Token special = next.specialToken;
         this.neutralizeMarkers(next);
         if (special != null) {
-            FooterScanner scanner = new FooterScanner(this.context);
-            boolean found = scanner.scan(special);
+            ForwardCommentRange scanner = new ForwardCommentRange(this.context);
+            boolean found = scanner.findRange(special);
             Token start = scanner.getStart();
             Token end = scanner.getEnd();
             if (found && start != null && end != null) {
                 Token footer = TokenOps.copyRange(start, end);
                 TokenOps.appendToken(footer, this.newToken());
-                TokenOps.removeRange(start, end);
-                TokenOps.trimBefore(start.specialToken, this.context);
-                TokenOps.trimAfter(end.next, this.context);
+                TokenOps.markSkipped(start, end);
+                TokenOps.applyContextSkips(start.specialToken, this.context);
+                TokenOps.collapseBlankLines(end.next, this.context);
                 token.specialToken = special;
                 next.specialToken = null;
                 if (this.context.getFooterIndex(decodeString("")) == 1) {
@@ -1016,7 +1016,7 @@ public abstract class AbstractTokenFormatter implements FormatRules, Cloneable {
         token.endLine = 0;
         token.endColumn = 0;
         token.specialToken = null;
-        token.value = this.context.indentation.widthOf(level);
+        token.value = this.context.metrics.widthOf(level);
         token.data = null;
         token.next = null;
         return token;
@@ -1079,7 +1079,7 @@ public abstract class AbstractTokenFormatter implements FormatRules, Cloneable {
         token.endColumn = 0;
         token.specialToken = anchor;
         token.next = null;
-        token.value = this.context.indentation.widthOf(level);
+        token.value = this.context.metrics.widthOf(level);
         token.data = new Integer(offset);
         token.next = this.tokenAt(1);
         this.currentToken().next = token;
@@ -1099,7 +1099,7 @@ public abstract class AbstractTokenFormatter implements FormatRules, Cloneable {
         token.endLine = 0;
         token.endColumn = 0;
         token.specialToken = null;
-        token.value = this.context.indentation.widthOf(level);
+        token.value = this.context.metrics.widthOf(level);
         token.data = null;
         token.next = null;
         return token;

@@ -2,13 +2,15 @@ package jindent.formatter;
 
 /**
  * A token of the source, or a synthetic token that the parser puts into the chain for the printer.
- * <code>specialToken</code> holds the chain of white space and comments in front of it.
+ * <code>specialToken</code> holds the chain of white space and comments in front of it;
+ * <code>prev</code> links a token of the printer's chain to the one before it.
  */
 public class Token implements Cloneable {
   public int kind;
   public String image;
   public Token next;
   public Token specialToken;
+  public Token prev;
   public int beginLine;
   public int beginColumn;
   public int endLine;

@@ -35,7 +35,7 @@ public class TokenOps implements FormatRules {
 	public static int countNodesOfType(Token first, Token end, int type) {
 		int n = 0;
 		for (Token t = first; t != null && t != end.next; t = t.next) {
-			if (t.type == type) {
+			if (t.kind == type) {
 				n++;
 			}
 		}
@@ -48,30 +48,32 @@ public class TokenOps implements FormatRules {
 
 	public static void insertAfter(Token tok) {
 		Token created = Token.create();
-		created.type = -25;
-		created.text = EMPTY;
-		created.startColumn = tok.prev.startColumn;
-		created.endColumn = tok.prev.endColumn;
-		created.startLine = tok.prev.startLine;
-		created.endLine = tok.prev.endLine;
-		created.outer = null;
+		created.kind = -25;
+		created.image = EMPTY;
+		created.beginColumn = tok.beginColumn;
+		created.endColumn = tok.endColumn;
+		created.beginLine = tok.beginLine;
+		created.endLine = tok.endLine;
+		created.specialToken = null;
 		created.offset = tok.offset;
 		Token next = tok.next;
 		tok.next = created;
 		created.prev = tok;
 		created.next = next;
-		next.prev = created;
+		if (next != null) {
+			next.prev = created;
+		}
 	}
 
 	public static Token createBefore(Token next) {
 		Token created = Token.create();
-		created.type = -25;
-		created.text = EMPTY;
-		created.startLine = next.startLine;
-		created.startColumn = next.startColumn;
-		created.endLine = next.startLine;
-		created.endColumn = next.startColumn;
-		created.outer = null;
+		created.kind = -25;
+		created.image = EMPTY;
+		created.beginLine = next.beginLine;
+		created.beginColumn = next.beginColumn;
+		created.endLine = next.beginLine;
+		created.endColumn = next.beginColumn;
+		created.specialToken = null;
 		created.offset = next.offset;
 		Token prev = next.prev;
 		prev.next = created;
@@ -113,7 +115,7 @@ public class TokenOps implements FormatRules {
 		Token head = Token.create();
 		Token t = first;
 		head.copyFrom(first);
-		head.prev = null;
+		head.specialToken = null;
 		head.next = null;
 		Token current = head;
 
@@ -121,7 +123,7 @@ public class TokenOps implements FormatRules {
 			t = t.next;
 			Token copy = new Token();
 			copy.copyFrom(t);
-			copy.prev = current;
+			copy.specialToken = current;
 			current.next = copy;
 			copy.next = null;
 
@@ -129,6 +131,17 @@ public class TokenOps implements FormatRules {
 		}
 
 		return head;
+	}
+
+	// Appends the token at the end of the chain; a null chain is left alone.
+	public static void appendToken(Token first, Token token) {
+		if (first == null) {
+			return;
+		}
+
+		Token t = findLast(first);
+		t.next = token;
+		token.specialToken = t;
 	}
 
 	public static Token findLast(Token first) {
@@ -161,7 +174,7 @@ public class TokenOps implements FormatRules {
 
 	public static void printTokens(Token first) {
 		while (first != null) {
-			System.out.print(first.text);
+			System.out.print(first.image);
 			first = first.next;
 		}
 		System.out.println();
@@ -169,7 +182,7 @@ public class TokenOps implements FormatRules {
 
 	public static void printRange(Token first, Token last) {
 		while (first != null && first != last.next) {
-			System.out.print(first.text);
+			System.out.print(first.image);
 			first = first.next;
 		}
 		System.out.println();
@@ -183,7 +196,7 @@ public class TokenOps implements FormatRules {
 		Token t = tok;
 		do {
 			t = t.prev;
-		} while (t != null && t.type < 0 && t.type != -28);
+		} while (t != null && t.kind < 0 && t.kind != -28);
 
 		return t;
 	}
@@ -195,7 +208,7 @@ public class TokenOps implements FormatRules {
 
 		Token t;
 
-		for (t = tok.next; t != null && t.type == -10; t = t.next) {
+		for (t = tok.next; t != null && t.kind == -10; t = t.next) {
 		}
 
 		return t;
@@ -206,7 +219,7 @@ public class TokenOps implements FormatRules {
 			return null;
 		}
 		Token t;
-		for (t = tok.outer; t != null && t.type == -10; t = t.outer) {
+		for (t = tok.specialToken; t != null && t.kind == -10; t = t.specialToken) {
 		}
 		return t;
 	}
@@ -219,19 +232,19 @@ public class TokenOps implements FormatRules {
 		Token t = tok;
 		do {
 			t = t.next;
-		} while (t != null && t.type < 0 && t.type != -28);
+		} while (t != null && t.kind < 0 && t.kind != -28);
 
 		return t;
 	}
 
 	public static boolean isRealToken(Token tok) {
-		return tok.type >= 0 || tok.type == -28;
+		return tok.kind >= 0 || tok.kind == -28;
 	}
 
 	public static Token firstVisible(Token tok) {
 		Token t;
 
-		for (t = tok; t != null && t.type < 0 && t.type != -28; t = t.next) {
+		for (t = tok; t != null && t.kind < 0 && t.kind != -28; t = t.next) {
 		}
 
 		return t;
@@ -241,7 +254,7 @@ public class TokenOps implements FormatRules {
 		Token t = tok;
 		do {
 			t = t.next;
-		} while (t != null && t.type != type);
+		} while (t != null && t.kind != type);
 		return t;
 	}
 
@@ -249,7 +262,7 @@ public class TokenOps implements FormatRules {
 		Token t = tok;
 		do {
 			t = t.prev;
-		} while (t != null && t.type != type);
+		} while (t != null && t.kind != type);
 		return t;
 	}
 
@@ -257,7 +270,7 @@ public class TokenOps implements FormatRules {
 		Token t = tok;
 		do {
 			t = t.prev;
-		} while (t != null && t.type != type && t.type < 0 && t.type != -28);
+		} while (t != null && t.kind != type && t.kind < 0 && t.kind != -28);
 		return t;
 	}
 
@@ -265,7 +278,7 @@ public class TokenOps implements FormatRules {
 		Token t = tok;
 		do {
 			t = t.next;
-		} while (t != null && t != end && t.type != type);
+		} while (t != null && t != end && t.kind != type);
 		if (t == end) {
 			t = null;
 		}
@@ -276,7 +289,7 @@ public class TokenOps implements FormatRules {
 		Token t = tok;
 		do {
 			t = t.next;
-		} while (t != null && (t.type != type || t.level != level));
+		} while (t != null && (t.kind != type || t.value != level));
 		return t;
 	}
 
@@ -284,7 +297,7 @@ public class TokenOps implements FormatRules {
 		Token t = tok;
 		do {
 			t = t.next;
-		} while (t != null && t.type != type && t.type != type2);
+		} while (t != null && t.kind != type && t.kind != type2);
 
 		return t;
 	}
@@ -293,7 +306,7 @@ public class TokenOps implements FormatRules {
 		Token t = first;
 		boolean found;
 
-		for (found = false; t != end && !found; found = t.type == type, t = t.next) {
+		for (found = false; t != end && !found; found = t.kind == type, t = t.next) {
 		}
 
 		return found;
@@ -305,9 +318,9 @@ public class TokenOps implements FormatRules {
 		}
 
 		for (Token t = first; t != null; t = t.next) {
-			t.startColumn += amount;
+			t.beginColumn += amount;
 
-			if (t.type == -25) {
+			if (t.kind == -25) {
 				break;
 			}
 
@@ -321,7 +334,7 @@ public class TokenOps implements FormatRules {
 		}
 
 		for (Token t = first; t != null && t != last.next; t = t.next) {
-			t.startColumn += amount;
+			t.beginColumn += amount;
 			t.endColumn += amount;
 		}
 	}
@@ -332,18 +345,28 @@ public class TokenOps implements FormatRules {
 		}
 
 		for (Token t = first; t != null; t = t.next) {
-			t.startLine += amount;
+			t.beginLine += amount;
 			t.endLine += amount;
 		}
 	}
 
 	public static boolean hasMarkerPrefix(Token tok) {
-		return tok.text != null &&
-			tok.text.startsWith(unscramble(MARKER_START));
+		return tok.image != null &&
+			tok.image.startsWith(unscramble(MARKER_START));
+	}
+
+	public static boolean isSectionComment(Token tok) {
+		return tok.image != null && unscramble(MARKER_BLOCK).length() > 0 &&
+			tok.image.startsWith(unscramble(MARKER_BLOCK));
+	}
+
+	public static boolean isFinalSection(Token tok) {
+		return tok.image != null && unscramble(MARKER_LINE).length() > 0 &&
+			tok.image.startsWith(unscramble(MARKER_LINE));
 	}
 
 	public static String stripMarkers(Token tok) {
-		String text = tok.text;
+		String text = tok.image;
 
 		if (text != null) {
 			if (text.startsWith(unscramble(MARKER_START))) {
@@ -370,7 +393,7 @@ public class TokenOps implements FormatRules {
 	}
 
 	public static boolean isOpenTagToken(Token tok) {
-		return isOpenTag(tok.text);
+		return isOpenTag(tok.image);
 	}
 
 	public static boolean isOpenTag(String text) {
@@ -378,7 +401,7 @@ public class TokenOps implements FormatRules {
 	}
 
 	public static boolean isCloseTagToken(Token tok) {
-		return isCloseTag(tok.text);
+		return isCloseTag(tok.image);
 	}
 
 	public static boolean isCloseTag(String text) {
@@ -386,20 +409,20 @@ public class TokenOps implements FormatRules {
 	}
 
 	public static boolean hasMarkerText(Token tok) {
-		return tok.text != null &&
-			(tok.text.startsWith(unscramble(MARKER_START)) || 
-			tok.text.indexOf(unscramble(MARKER_END)) != -1);
+		return tok.image != null &&
+			(tok.image.startsWith(unscramble(MARKER_START)) || 
+			tok.image.indexOf(unscramble(MARKER_END)) != -1);
 	}
 	
 	private static boolean isSingleLineMarker(Token tok) {
-		return tok.text.startsWith(unscramble(MARKER_START)) && 
-			tok.text.endsWith(unscramble(MARKER_END)) && 
-			tok.text.indexOf("\n") == -1;
+		return tok.image.startsWith(unscramble(MARKER_START)) && 
+			tok.image.endsWith(unscramble(MARKER_END)) && 
+			tok.image.indexOf("\n") == -1;
 	}
 	
 	public static boolean isMarkerAllowed(Token tok, Context context) {
 		return context.rules.isAllowed(tok) && 
-			tok.text.startsWith(unscramble(MARKER_START));
+			tok.image.startsWith(unscramble(MARKER_START));
 	}
 
 	public static String wrapMarker(String text) {
@@ -417,8 +440,8 @@ public class TokenOps implements FormatRules {
 
 	public static boolean hasPrecedingBrace(Token tok) {
 		Token t = tok;
-		while (t != null && t.outer != null) {
-			t = t.outer;
+		while (t != null && t.specialToken != null) {
+			t = t.specialToken;
 			if (isBrace(t)) {
 				return true;
 			}
@@ -427,47 +450,47 @@ public class TokenOps implements FormatRules {
 	}
 
 	public static boolean isComment(Token tok) {
-		return PreprocessorLines.isPrefixed(tok.text);
+		return PreprocessorLines.isPrefixed(tok.image);
 	}
 
 	public static boolean isLiteral(Token tok) {
-		return Directive.isEndDirective(tok.text);
+		return Directive.isEndDirective(tok.image);
 	}
 
 	public static boolean isPreprocessor(Token tok) {
-		return PreprocessorLines.isIfStart(tok.text);
+		return PreprocessorLines.isIfStart(tok.image);
 	}
 
 	public static boolean isKeyword(Token tok) {
-		return PreprocessorLines.isElseLine(tok.text);
+		return PreprocessorLines.isElseLine(tok.image);
 	}
 
 	public static boolean isOperator(Token tok) {
-		return PreprocessorLines.isEndIfLine(tok.text);
+		return PreprocessorLines.isEndIfLine(tok.image);
 	}
 
 	public static boolean isBrace(Token tok) {
-		return PreprocessorLines.isDirectiveOne(tok.text);
+		return PreprocessorLines.isDirectiveOne(tok.image);
 	}
 
 	public static boolean isParen(Token tok) {
-		return PreprocessorLines.isDirectiveTwo(tok.text);
+		return PreprocessorLines.isDirectiveTwo(tok.image);
 	}
 
 	public static boolean isBracket(Token tok) {
-		return PreprocessorLines.isDirectiveThree(tok.text);
+		return PreprocessorLines.isDirectiveThree(tok.image);
 	}
 
 	public static boolean isSemicolon(Token tok) {
-		return PreprocessorLines.isDirectiveFour(tok.text);
+		return PreprocessorLines.isDirectiveFour(tok.image);
 	}
 
 	public static boolean isComma(Token tok) {
-		return PreprocessorLines.isDirectiveFive(tok.text);
+		return PreprocessorLines.isDirectiveFive(tok.image);
 	}
 
 	public static boolean isNumber(Token tok) {
-		return PreprocessorLines.isHashLine(tok.text);
+		return PreprocessorLines.isHashLine(tok.image);
 	}
 
 	public static Token copyChain(Token first) {
@@ -486,11 +509,11 @@ public class TokenOps implements FormatRules {
 		for (Token t = first; t != null && (last == null || t != last.next); t = t.next) {
 			Token prev = head;
 			head = (Token) t.clone();
-			head.outer = null;
+			head.specialToken = null;
 			head.next = null;
 			if (prev != null) {
 				prev.next = head;
-				head.outer = prev;
+				head.specialToken = prev;
 			} else {
 				result = head;
 			}
@@ -506,7 +529,7 @@ public class TokenOps implements FormatRules {
 		}
 
 		for (Token t = first; t != null && t != last.next; t = t.next) {
-			t.type = -10;
+			t.kind = -10;
 		}
 	}
 
@@ -516,7 +539,7 @@ public class TokenOps implements FormatRules {
 		}
 
 		Token t = first;
-		Token outer = t.outer;
+		Token outer = t.specialToken;
 		boolean wasBoundary = outer != null ? context.rules.isBoundary(outer)
 				: false;
 
@@ -530,7 +553,7 @@ public class TokenOps implements FormatRules {
 			}
 
 			if (previous) {
-				t.type = -10;
+				t.kind = -10;
 			}
 
 			t = t.next;
@@ -538,15 +561,15 @@ public class TokenOps implements FormatRules {
 	}
 
 	public static void applyContextSkips(Token first, Context context) {
-		for (Token t = first; t != null; t = t.outer) {
-			Token outer = t.outer;
+		for (Token t = first; t != null; t = t.specialToken) {
+			Token outer = t.specialToken;
 			boolean boundary = outer != null ? context.rules.isBoundary(outer)
 					: false;
 			if (!boundary || !context.rules.isInside(t)) {
 				return;
 			}
 
-			t.type = -10;
+			t.kind = -10;
 		}
 	}
 
@@ -554,11 +577,11 @@ public class TokenOps implements FormatRules {
 		Token t = first;
 
 		if (first != null) {
-			while (t.outer != null) {
-				t = t.outer;
+			while (t.specialToken != null) {
+				t = t.specialToken;
 			}
 
-			t.outer = outer;
+			t.specialToken = outer;
 			outer.next = t;
 		} else {
 			Token o = outer;
@@ -572,7 +595,7 @@ public class TokenOps implements FormatRules {
 		}
 
 		Token t;
-		for (t = first; t.outer != null; t = t.outer) {
+		for (t = first; t.specialToken != null; t = t.specialToken) {
 		}
 
 		return t;
@@ -609,9 +632,9 @@ public class TokenOps implements FormatRules {
 		boolean seen = false;
 
 		while (t != null) {
-			if (t.type == -25) {
+			if (t.kind == -25) {
 				if (seen) {
-					t.type = -24;
+					t.kind = -24;
 				} else {
 					seen = true;
 				}
@@ -647,7 +670,7 @@ public class TokenOps implements FormatRules {
 		Token t = first;
 
 		do {
-			if (t.type == -1) {
+			if (t.kind == -1) {
 				found = t;
 			}
 			t = t.next;

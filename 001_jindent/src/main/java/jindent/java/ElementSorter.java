@@ -1,9 +1,9 @@
 package jindent.java;
 
 import jindent.formatter.Context;
-import jindent.formatter.elements.Element;
-import jindent.formatter.elements.ElementList;
-import jindent.formatter.elements.LinkedElement;
+import jindent.formatter.element.Element;
+import jindent.formatter.element.ElementList;
+import jindent.formatter.element.LinkedElement;
 import jindent.java.nodes.BoolNode;
 import jindent.java.nodes.OptionNode;
 import jindent.java.nodes.SwitchNode;
@@ -24,19 +24,20 @@ public class ElementSorter
       // Clone the configured settings for safe modifying
       SorterElement settings = (SorterElement) context.getSorterElement(decodeString("")).clone();
       memberSorter = (SorterElement) context.getSorterElement(decodeString("")).clone();
-      typeSorter = context.getSorterElement(decodeString(""));
+      typeSorter = (SorterElement) context.getSorterElement(decodeString("")).clone();
 
       if (!context.getBoolean(decodeString("")))
          memberSorter.removeAllChildren();
 
-      if (!context.getBoolean(decodeString("")))
+      if (!context.getBoolean(decodeString("")) && settings.getChildCount() > 0)
          ((SorterElement) settings.getFirstChild()).removeAllChildren();
 
       if (!context.getBoolean(decodeString("")))
          typeSorter.removeAllChildren();
 
       // Insert settings
-      memberSorter.insert((SorterElement) settings.getFirstChild(), 0);
+      if (settings.getChildCount() > 0)
+         memberSorter.insert((SorterElement) settings.getFirstChild(), 0);
    }
 
    public void sortMembers(Element e, ElementList ol)

@@ -1,7 +1,7 @@
 package jindent.java;
 
 import jindent.formatter.Context;
-import jindent.formatter.Parser;
+import jindent.formatter.FormatOptions;
 
 public class JavaContext
    extends Context
@@ -15,7 +15,7 @@ public class JavaContext
       mode = 1;
    }
 
-   public Parser newParser()
+   public FormatOptions newParser()
    {
       return new JavaSourceParser(this);
    }

@@ -2,9 +2,9 @@ package jindent.javasqlj;
 
 import jindent.formatter.Context;
 import jindent.formatter.FormatOptions;
-import jindent.java.JavaFormatter;
-import jindent.java.JavaLexer;
 import jindent.java.JavaParser;
+import jindent.java.JavaSourceParser;
+import jindent.java.TokenFlags;
 import jindent.javasqlj.layout.BlankLineProcessor;
 
 /**
@@ -15,15 +15,15 @@ public class SqljContext extends Context {
     public SqljContext() {
         super(2, decode(""), decode(""), 10);
 
-        lexer = new JavaLexer(this);
+        metrics = new TokenFlags(this);
         parser = new JavaParser(this);
         blankLines = new BlankLineProcessor();
-        lineMode = 1;
+        mode = 1;
     }
 
     // Object methods --------------------------------------------------
     public FormatOptions newParser() {
-        return (new JavaFormatter(this));
+        return (new JavaSourceParser(this));
     }
 
     private static String decode(String s) {

@@ -274,7 +274,7 @@ public class Directive {
     }
 
     public static boolean isDirective(String line) {
-        return TextMatcher.trimLeading(line).startsWith(unscramble(""));
+        return unscramble("").length() > 0 && TextMatcher.trimLeading(line).startsWith(unscramble(""));
     }
 
     public static String removeMarkedSection(String line) {

@@ -64,7 +64,7 @@ public class CommentBlock extends LineList
 			String s = CommentBlock.stripStars( getLine( k ) );
 			// some special cases
 			// remove starting marker or slash
-			if ( s.startsWith( xorDecode( "" ) ) )
+			if ( xorDecode( "" ).length() > 0 && s.startsWith( xorDecode( "" ) ) )
 			{
 				s = " " + s.substring( 2 );
 			}
@@ -73,7 +73,7 @@ public class CommentBlock extends LineList
 				s = s.substring( 1 );
 			}
 
-			if ( s.endsWith( xorDecode( "" ) ) )
+			if ( xorDecode( "" ).length() > 0 && s.endsWith( xorDecode( "" ) ) )
 			{
 				s = s.substring( 0, s.length() - 2 );
 			}
@@ -97,7 +97,11 @@ public class CommentBlock extends LineList
 			{
 				out.add( xorDecode( "" ) );
 
-				out.add( buf.toString() );
+				// the last line is added below
+				if ( k < total - 1 )
+				{
+					out.add( buf.toString() );
+				}
 			}
 
 			if ( k > 1 && k < total - 1 )

@@ -62,7 +62,7 @@ public class CommentRange
 				else
 				{
 					// a blank line or another kind of comment ends the run
-					final boolean separated = newline || current.type != startNode.type;
+					final boolean separated = newline || current.kind != startNode.kind;
 					if ( separated )
 					{
 						if ( mode != MODE_NONE )
@@ -80,14 +80,17 @@ public class CommentRange
 						}
 						else
 						{
+							// the run was too short: a new run starts here
 							startNode = current;
+							head = current;
+							totalLength = 0;
 						}
 					}
 				}
 				newline = false;
 
 				// check length
-				LineTokenizer tl = new LineTokenizer( current.text );
+				LineTokenizer tl = new LineTokenizer( current.image );
 				totalLength += tl.countLines();
 				if ( totalLength >= minLength )
 				{
@@ -95,9 +98,9 @@ public class CommentRange
 				}
 
 				// check start and end markers
-				if ( TextMatcher.matchesStart( current.text, startMarker ) )
+				if ( TextMatcher.matchesStart( current.image, startMarker ) )
 				{
-					if ( TextMatcher.matchesEnd( current.text, endMarker ) )
+					if ( TextMatcher.matchesEnd( current.image, endMarker ) )
 					{
 						mode = MODE_LAST;
 					}
@@ -107,7 +110,7 @@ public class CommentRange
 			}
 			else
 			{
-				if ( context.classifier.endsWithNewline( current.prev ) )
+				if ( context.classifier.endsWithNewline( current.specialToken ) )
 				{
 					if ( context.classifier.isNewline( current ) )
 					{

@@ -25,7 +25,7 @@ public class ForwardCommentRange extends CommentRange
 		if ( start == null ) return( false );
 
 		Token anchor = TokenOps.findNextIn( TokenOps.findHead( start ), context );
-		Token stop = anchor != null ? anchor.prev : anchor;
+		Token stop = anchor != null ? anchor.specialToken : anchor;
 		int totalLength = 0;
 		int mode = MODE_NONE;
 		Token head = null;
@@ -50,7 +50,7 @@ public class ForwardCommentRange extends CommentRange
 				else
 				{
 					// a blank line or another kind of comment ends the run
-					final boolean separated = newline || current.type != foundEnd.type;
+					final boolean separated = newline || current.kind != foundEnd.kind;
 					if ( separated )
 					{
 						if ( mode != MODE_NONE )
@@ -69,14 +69,17 @@ public class ForwardCommentRange extends CommentRange
 						}
 						else
 						{
+							// the run was too short: a new run starts here
 							foundEnd = current;
+							head = current;
+							totalLength = 0;
 						}
 					}
 				}
 				newline = false;
 
 				// check length
-				LineTokenizer tl = new LineTokenizer( current.text );
+				LineTokenizer tl = new LineTokenizer( current.image );
 				totalLength += tl.countLines();
 				if ( totalLength >= minLength )
 				{
@@ -84,9 +87,9 @@ public class ForwardCommentRange extends CommentRange
 				}
 
 				// check start and end markers
-				if ( TextMatcher.matchesStart( current.text, startMarker ) )
+				if ( TextMatcher.matchesStart( current.image, startMarker ) )
 				{
-					if ( TextMatcher.matchesEnd( current.text, endMarker ) )
+					if ( TextMatcher.matchesEnd( current.image, endMarker ) )
 					{
 						mode = MODE_LAST;
 					}
@@ -96,7 +99,7 @@ public class ForwardCommentRange extends CommentRange
 			}
 			else
 			{
-				if ( context.classifier.endsWithNewline( current.prev ) )
+				if ( context.classifier.endsWithNewline( current.specialToken ) )
 				{
 					if ( context.classifier.isNewline( current ) )
 					{
@@ -105,7 +108,7 @@ public class ForwardCommentRange extends CommentRange
 				}
 			}
 
-			current = current.prev;
+			current = current.specialToken;
 		}
 
 		if ( mode == MODE_FIRST )

@@ -94,7 +94,8 @@ public final class JindentCharStream implements CharSource {
 
 		// Leer el resto y acumular hasta que read devuelva -1
 		while ((size = reader.read(chunk)) != -1) {
-				rawBuffer = concat(rawBuffer, chunk);
+				rawBuffer = growChars(rawBuffer, total + size);
+				System.arraycopy(chunk, 0, rawBuffer, total, size);
 				total += size;
 		}
 		if (rawBuffer[total - 1] != '\n' && rawBuffer[total - 1] != '\r') {

@@ -100,7 +100,7 @@ public class PairNode extends VectorNode implements NamedElement, CommentElement
      * @return true if this is a first kind
      */
     public static boolean isFirstKind(String key) {
-        return key.equals(decode("")) || (key.startsWith(decode("")) &&
+        return key.equals(decode("")) || (decode("").length() > 0 && key.startsWith(decode("")) &&
                 isUpperCase(key.charAt(3)));
     }
     /**
@@ -109,7 +109,7 @@ public class PairNode extends VectorNode implements NamedElement, CommentElement
      * @return true if this is a second kind
      */
     public static boolean isSecondKind(String key) {
-        return key.equals(decode("")) || (key.startsWith(decode("")) &&
+        return key.equals(decode("")) || (decode("").length() > 0 && key.startsWith(decode("")) &&
             isUpperCase(key.charAt(3)));
     }
     /**
@@ -118,7 +118,7 @@ public class PairNode extends VectorNode implements NamedElement, CommentElement
      * @return true if this is a third kind
      */
     public static boolean isThirdKind(String key) {
-        return key.equals(decode("")) || (key.startsWith(decode("")) &&
+        return key.equals(decode("")) || (decode("").length() > 0 && key.startsWith(decode("")) &&
             isUpperCase(key.charAt(3)));
     }
     /**
@@ -127,7 +127,7 @@ public class PairNode extends VectorNode implements NamedElement, CommentElement
      * @return true if this is a fourth kind
      */
     public static boolean isFourthKind(String key) {
-        return key.equals(decode("")) || (key.startsWith(decode("")) &&
+        return key.equals(decode("")) || (decode("").length() > 0 && key.startsWith(decode("")) &&
             isUpperCase(key.charAt(2)));
     }
     private static boolean isUpperCase(char c) {

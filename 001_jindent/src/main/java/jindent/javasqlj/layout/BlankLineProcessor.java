@@ -69,8 +69,8 @@ public class BlankLineProcessor implements InputFilter,OutputFilter {
         StringTokenizer parse = new StringTokenizer(all, "", true);
         StringBuffer out = new StringBuffer();
 
-        String sep = decode("").substring(1);
-        String sepLast = decode("").substring(0,decode("").length()-1);
+        String sep = decode("").length() > 0 ? decode("").substring(1) : "";
+        String sepLast = decode("").length() > 0 ? decode("").substring(0,decode("").length()-1) : "";
 
 
         for (; parse.hasMoreTokens();) {
@@ -86,7 +86,7 @@ public class BlankLineProcessor implements InputFilter,OutputFilter {
                 }
             }
 
-            if (token.endsWith(sepLast)) {
+            if (sepLast.length() > 0 && token.endsWith(sepLast)) {
                 token = token.substring(0, token.length()-sepLast.length());
 
                 parse.nextToken();

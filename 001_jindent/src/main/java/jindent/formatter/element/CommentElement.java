@@ -1,0 +1,5 @@
+package jindent.formatter.element;
+
+public interface CommentElement {
+    int getKind();
+}

@@ -1,0 +1,7 @@
+package jindent.formatter.element;
+
+public interface LinkedElement {
+    boolean isLinked();
+
+    Object getLinkedElement();
+}

@@ -1,0 +1,7 @@
+package jindent.formatter.element;
+
+public interface NamedElement {
+    String getName();
+
+    void setName(String name);
+}
