@@ -397,7 +397,7 @@ public class TokenOps implements FormatRules {
 	}
 
 	public static boolean isOpenTag(String text) {
-		return text != null && text.startsWith(unscramble(OPEN_TAG));
+		return text != null && unscramble(OPEN_TAG).length() > 0 && text.startsWith(unscramble(OPEN_TAG));
 	}
 
 	public static boolean isCloseTagToken(Token tok) {
@@ -405,7 +405,7 @@ public class TokenOps implements FormatRules {
 	}
 
 	public static boolean isCloseTag(String text) {
-		return text != null && text.startsWith(unscramble(CLOSE_TAG));
+		return text != null && unscramble(CLOSE_TAG).length() > 0 && text.startsWith(unscramble(CLOSE_TAG));
 	}
 
 	public static boolean hasMarkerText(Token tok) {
