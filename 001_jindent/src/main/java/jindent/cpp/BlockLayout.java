@@ -1,8 +1,8 @@
 package jindent.cpp;
 
 import jindent.formatter.Context;
-import jindent.formatter.elements.Element;
-import jindent.formatter.elements.ElementList;
+import jindent.formatter.element.Element;
+import jindent.formatter.element.ElementList;
 
 public class BlockLayout {
 

@@ -1,6 +1,6 @@
 package jindent.cpp;
 
-import jindent.cpp.config.Config;
+import jindent.cpp.text.Config;
 import jindent.formatter.Context;
 import jindent.formatter.FormatOptions;
 
@@ -10,7 +10,6 @@ public class CppContext extends Context {
     public CppContext() {
         super(4, decodeString(""), decodeString(""), 14);
         metrics = new FlagTable(this);
-        tokenManager = new TokenManager(this);
         parser = new CppParser(this);
         mode = 1;
         config = new Config();

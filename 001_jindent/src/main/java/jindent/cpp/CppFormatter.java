@@ -3,6 +3,7 @@ package jindent.cpp;
 import java.util.ArrayList;
 import java.util.List;
 
+import jindent.formatter.FormatWorker;
 import jindent.formatter.InternalFormatter;
 
 public class CppFormatter extends InternalFormatter {
@@ -17,6 +18,10 @@ public class CppFormatter extends InternalFormatter {
 
 	public CppFormatter() {
 		super(new CppContext());
+	}
+
+	protected FormatWorker createWorker() {
+		return new CppFormatWorker(getContext());
 	}
 
 	private static String decode(String string) {

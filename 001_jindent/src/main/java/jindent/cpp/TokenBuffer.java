@@ -1,5 +1,7 @@
 package jindent.cpp;
 
+import java.util.Stack;
+
 public class TokenBuffer {
 
 	CppSymbol root;
@@ -8,6 +10,9 @@ public class TokenBuffer {
 
 	private boolean debug = false;
 
+	// the scopes that were current before a push
+	private Stack entered = new Stack();
+
 	public TokenBuffer() {
 		root = new CppSymbol(null);
 		reset();
@@ -15,7 +20,8 @@ public class TokenBuffer {
 
 	public void reset() {
 		root = new CppSymbol(null);
-		current = null;
+		current = root;
+		entered.clear();
 	}
 
 	public CppSymbol pushScope(String name, boolean exported) {
@@ -46,6 +52,23 @@ public class TokenBuffer {
 		current = symb;
 	}
 
+	/**
+	 * Makes the scope current until the matching {@link #pop()}.
+	 */
+	public void push(CppSymbol symb) {
+		entered.push(current);
+		current = symb;
+	}
+
+	/**
+	 * Goes back to the scope that was current before the last push.
+	 */
+	public void pop() {
+		if(!entered.isEmpty()) {
+			current = (CppSymbol)entered.pop();
+		}
+	}
+
 	public void addSymbol(String symb) {
 		current.addSymbol(symb);
 	}
@@ -64,7 +87,7 @@ public class TokenBuffer {
 			return false;
 		}
 		
-		if(name.indexOf(decode("")) == -1) {
+		if(decode("").length() == 0 || name.indexOf(decode("")) == -1) {
 			return containsInCurrent(name);
 		} else {
 			CppSymbol scope = resolveScopePath(name);
@@ -100,7 +123,7 @@ public class TokenBuffer {
 				System.out.println(decode("") + name);
 			}
 		}
-		if(name.indexOf(decode("")) == -1) {
+		if(decode("").length() == 0 || name.indexOf(decode("")) == -1) {
 			if(debug) {
 				System.out.println(decode("") + 
 					 (lookupInCurrent(name) != null));
@@ -132,7 +155,7 @@ public class TokenBuffer {
 		int offset = 0;
 		String scopeList;
 		
-		if(name.indexOf(decode("")) == -1) {
+		if(decode("").length() == 0 || name.indexOf(decode("")) == -1) {
 			return lookupInCurrent(name);
 		}
 		if(name.indexOf(decode("")) == 0) {
@@ -168,7 +191,7 @@ public class TokenBuffer {
 
 	public CppSymbol lookupQualified(String name) {
 		int s = name.lastIndexOf(decode(""));
-		if ( s == -1 )
+		if ( s == -1 || decode("").length() == 0 )
 			return lookupInCurrent(name);
 		CppSymbol scope = resolveScopePath(name);
 		if(scope == null) {

@@ -7,14 +7,14 @@ import java.io.Writer;
 
 import jindent.JindentException;
 import jindent.formatter.Context;
-import jindent.formatter.ParseRule.Settings;
 import jindent.formatter.FormatOptions;
+import jindent.formatter.rules.Rule;
 
 public class PassthroughParser implements FormatOptions {
 
 	private Object userData;
 
-	public String parseText(String text) throws JindentException {
+	public String format(String text) throws JindentException {
 		return text;
 	}
 
@@ -36,7 +36,7 @@ public class PassthroughParser implements FormatOptions {
 		return false;
 	}
 
-	public Settings getSettings() {
+	public Rule getSettings() {
 		return null;
 	}
 
@@ -47,10 +47,10 @@ public class PassthroughParser implements FormatOptions {
 	public void setEnabled(boolean enabled) {
 	}
 
-	public void setSettings(Settings rules) {
+	public void setConfig(Rule rules) {
 	}
 
-	public Context createContext() {
+	public Context getContext() {
 		return new ParserContext(this, 4, "", decode(""), 14);
 	}
 

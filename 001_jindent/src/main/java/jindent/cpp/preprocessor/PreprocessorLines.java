@@ -59,7 +59,7 @@ public class PreprocessorLines {
 	 * the '#' and the first occurrence of the given keyword.
 	 */
 	public static boolean isDirectiveKeyword(String line, String string) {
-		if (line == null || line.length() == 0 || line.charAt(0) != '#')
+		if (line == null || line.length() == 0 || line.charAt(0) != '#' || string.length() == 0)
 			return false;
 
 		int i = line.indexOf(string);

@@ -49,12 +49,12 @@ public class PreprocessorParser extends Lexer {
             openBlock();
         } else if (PreprocessorLines.isElseLine(lineBuffer.toString())) {
             if (depth < 1)
-                throw new PreProcessorException(decode(""), lexState.getCurrent().getStartLine());
+                throw new PreProcessorException(decode(""), lexState.getCurrent().getBeginLine());
             switchBranch();
         } else if (PreprocessorLines.isEndIfLine(lineBuffer.toString())) {
             depth--;
             if (depth < 0)
-                throw new PreProcessorException(decode(""), lexState.getCurrent().getStartLine());
+                throw new PreProcessorException(decode(""), lexState.getCurrent().getBeginLine());
             closeBlock();
         } else {
             appendToCurrent(lineBuffer.toString());

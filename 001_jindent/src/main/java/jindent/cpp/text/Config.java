@@ -1,10 +1,10 @@
 package jindent.cpp.text;
 
 import jindent.JindentException;
-import jindent.formatter.ParseRule.Formatter;
-import jindent.formatter.ParseRule.Preprocessor;
-import jindent.formatter.ParseRule.Verifier;
 import jindent.formatter.Token;
+import jindent.formatter.rules.Formatter;
+import jindent.formatter.rules.Preprocessor;
+import jindent.formatter.rules.Verifier;
 
 /**
  * Source text verification.<br>
@@ -29,7 +29,7 @@ public class Config implements Formatter, Preprocessor, Verifier {
 	 * @throws JindentException
 	 */
 
-	public String normalizeSource( String sText ) throws JindentException {
+	public String setInput( String sText ) throws JindentException {
 		normalizer.reset();
 		original =  normalizer.normalize( sText );
 		return sText;
@@ -55,7 +55,7 @@ public class Config implements Formatter, Preprocessor, Verifier {
 	 * @return sInput unchanged
 	 */
 	
-	public String verifyText( String sInput ) {
+	public String postProcess( String sInput ) {
 		formatted = normalizer.normalize( sInput );
 		verifier .verifyEquivalent (original, formatted);
 		return sInput;

@@ -47,11 +47,11 @@ public class SourceTextExtractor {
 		{
 			// Tokens attached to the current token
 			//
-		    Token h = t.child;
+		    Token h = t.specialToken;
 			if (h != null) {
 				h = TokenOps.findHead (h);
 				for (; h!=null; h=h.next) {
-					sText = h.text;
+					sText = h.image;
 					if (sText!=null  &&  !"".equals(sText)  &&  TokenOps.isAnyKind(h))
 						buf.append( sText );
 				}
@@ -59,7 +59,7 @@ public class SourceTextExtractor {
 			
 			// Usual tokens
 			//
-			sText = t.text;
+			sText = t.image;
 			if (sText!=null  &&  !"".equals(sText)) {
 				 if (sText.equals("")  &&  sLast.equals(""))
 					 buf.append(" ");
@@ -75,7 +75,7 @@ public class SourceTextExtractor {
 	
 	public String normalize(String source) {
 		
-		Tokenizer tok = new Tokenizer( source, decode("") );
+		Tokenizer tok = decode("").length() == 0 ? new Tokenizer( source ) : new Tokenizer( source, decode("") );
 		MyStringBuffer buf = new MyStringBuffer();
 		int state = IDLE;
 		String token = "", token2; 

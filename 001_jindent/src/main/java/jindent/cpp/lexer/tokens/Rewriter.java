@@ -40,7 +40,7 @@ public class Rewriter {
         Token next = end != null ? end.next : null;
         head.image = AbstractTokenFormatter.emptyString;
         head.kind = 4000;
-        Token insert = context.createText(text);
+        Token insert = context.createTextToken(text);
         link(head, insert);
         insert.next = next;
         int replacedLength = end.endColumn + 1 - start.beginColumn;
@@ -57,7 +57,7 @@ public class Rewriter {
 
     private Token link(Token left, Token right) {
         left.next = right;
-        right.previous = left;
+        right.prev = left;
         return right;
     }
 

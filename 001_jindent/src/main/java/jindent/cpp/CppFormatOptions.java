@@ -18,7 +18,6 @@ import jindent.formatter.Context;
 import jindent.formatter.FormatState;
 import jindent.formatter.Token;
 import jindent.formatter.TokenOps;
-import jindent.formatter.check.TokenCheck;
 import jindent.formatter.comment.BracesState;
 import jindent.formatter.comment.ElementBreak;
 import jindent.formatter.comment.ElementStart;
@@ -28,35 +27,38 @@ import jindent.formatter.element.Element;
 import jindent.formatter.element.ElementList;
 import jindent.formatter.element.ParagraphElement;
 import jindent.formatter.element.WrapElement;
+import jindent.formatter.scope.Scope;
 import jindent.settings.BracesSetting;
 
-public class CppFormatter extends BaseFormatter {
+public class CppFormatOptions extends BaseFormatter {
    private static final boolean TRACE = false;
    private static final boolean DEBUG = false;
+   // the fourth group counter of the marks
+   protected int countD;
 
-   public CppFormatter(Context context) {
+   public CppFormatOptions(Context context) {
       super(context);
    }
 
    public void format(AbstractTokenFormatter tokenFormatter) {
       // the root token is prepended to the token list before formatting starts
-      Token rootToken = Token.obtain();
-      rootToken.text = AbstractTokenFormatter.emptyString;
-      rootToken.type = 4000;
-      rootToken.marked = 0;
-      rootToken.start = this.settings.getNumber(decryptString(""));
-      rootToken.length = 0;
-      rootToken.column = this.settings.getNumber(decryptString(""));
-      rootToken.header = null;
-      rootToken.next = this.tokenTail;
-      this.tokenTail = rootToken;
-      this.currentToken = rootToken;
+      Token rootToken = Token.create();
+      rootToken.image = AbstractTokenFormatter.emptyString;
+      rootToken.kind = 4000;
+      rootToken.beginLine = 0;
+      rootToken.beginColumn = this.settings.getNumber(decryptString(""));
+      rootToken.endLine = 0;
+      rootToken.endColumn = this.settings.getNumber(decryptString(""));
+      rootToken.specialToken = null;
+      rootToken.next = this.head;
+      this.head = rootToken;
+      this.last = rootToken;
       this.formatNodes((Element)null, tokenFormatter.getOutput(), "");
    }
 
    public void formatNodes(Element parent, ElementList nodes, String indent) {
-      ParseGroup parseGroup = new ParseGroup(this.settings);
-      parseGroup.process(parent, nodes);
+      BlockLayout parseGroup = new BlockLayout(this.settings);
+      parseGroup.apply(parent, nodes);
       int size = nodes.size();
       Element previous = null;
 
@@ -65,14 +67,15 @@ public class CppFormatter extends BaseFormatter {
          previous = nodes.get(index);
          this.indentAfter(element, previous);
          this.adjustIndentFor(element, previous);
+         this.applySpacing(parent, element, previous);
          this.handleNode(previous, indent + decryptString(""));
       }
 
    }
 
    protected void indentAfter(Element previous, Element current) {
-      if (previous != null && previous.isBlock() && !(previous instanceof ElementStart) && !(current instanceof ElementBreak)) {
-         this.addIndent(1);
+      if (previous != null && previous.isLineEnd() && !(previous instanceof ElementStart) && !(current instanceof ElementBreak)) {
+         this.addBreak(1);
       }
 
    }
@@ -82,37 +85,37 @@ public class CppFormatter extends BaseFormatter {
          if (previous instanceof CppWriterExt) {
             if (this.settings.getBoolean(decryptString(""))) {
                if (!(current instanceof CppWriterExt)) {
-                  this.addIndent(this.settings.getNumber(decryptString("")));
+                  this.addBreak(this.settings.getNumber(decryptString("")));
                }
             } else {
-               this.addIndent(this.settings.getNumber(decryptString("")));
+               this.addBreak(this.settings.getNumber(decryptString("")));
             }
          } else if (previous instanceof CppGroup) {
-            this.addIndent(this.settings.getNumber(decryptString("")));
+            this.addBreak(this.settings.getNumber(decryptString("")));
          }
 
          if (previous instanceof CppBlock) {
-            this.addIndent(this.settings.getNumber(decryptString("")));
+            this.addBreak(this.settings.getNumber(decryptString("")));
          }
 
          if (previous instanceof CppSpan) {
-            this.addIndent(this.settings.getNumber(decryptString("")));
+            this.addBreak(this.settings.getNumber(decryptString("")));
          }
 
          if (previous instanceof CppEmitter) {
-            this.addIndent(this.settings.getNumber(decryptString("")));
+            this.addBreak(this.settings.getNumber(decryptString("")));
          }
 
          if (previous instanceof CppNode) {
-            this.addIndent(this.settings.getNumber(decryptString("")));
+            this.addBreak(this.settings.getNumber(decryptString("")));
          }
 
          if (previous instanceof CppPreprocessor && !(current instanceof CppPreprocessor)) {
-            this.addIndent(this.settings.getNumber(decryptString("")));
+            this.addBreak(this.settings.getNumber(decryptString("")));
          }
 
          if (previous instanceof Marker) {
-            this.addIndent(this.settings.getNumber(decryptString("")));
+            this.addBreak(this.settings.getNumber(decryptString("")));
          }
 
       }
@@ -149,19 +152,19 @@ public class CppFormatter extends BaseFormatter {
             if (normalizeType(((CommentElement)current).getKind()) == normalizeType(((CommentElement)next).getKind())) {
                return;
             }
-         } else if (current.getType() == next.getType()) {
+         } else if (current.getIndent() == next.getIndent()) {
             return;
          }
       }
 
-      if (previous != null && previous instanceof WrapElement && ((WrapElement)previous).isWrapping() && !this.settings.getBoolean(decryptString(""))) {
+      if (previous != null && previous instanceof WrapElement && ((WrapElement)previous).isFlag() && !this.settings.getBoolean(decryptString(""))) {
          return;
       }
 
       if (!(next instanceof CppComment) && !(next instanceof CppLiteral)) {
          String text;
          if (next instanceof CppAnnotation) {
-            if (((CppAnnotation)next).getStyle().isEnabled()) {
+            if (((CppAnnotation)next).getLayout().isExpanded()) {
                text = this.settings.getString(decryptString(""));
                this.emitSeparated(current, next, text, this.settings.getBoolean(decryptString("")));
             } else {
@@ -171,7 +174,7 @@ public class CppFormatter extends BaseFormatter {
          }
 
          if (next instanceof CppNode) {
-            if (((WrapElement)next).isWrapping()) {
+            if (((WrapElement)next).isFlag()) {
                text = this.settings.getString(decryptString(""));
                this.emitSeparated(current, next, text, this.settings.getBoolean(decryptString("")));
             } else {
@@ -196,7 +199,7 @@ public class CppFormatter extends BaseFormatter {
          }
 
          if (next instanceof CppPreprocessor) {
-            if (((CppPreprocessor)next).getStyle().isEnabled()) {
+            if (((CppPreprocessor)next).getLayout().isExpanded()) {
                text = this.settings.getString(decryptString(""));
                this.emitSeparated(current, next, text, this.settings.getBoolean(decryptString("")));
             } else {
@@ -247,12 +250,12 @@ public class CppFormatter extends BaseFormatter {
 
    protected void emitSeparated(Element previous, Element current, String indent, boolean emitToken) {
       if (previous != null && !(previous instanceof ElementStart)) {
-         this.addIndent(1);
+         this.addBreak(1);
       }
 
       if (!indent.equals("") && emitToken) {
-         this.appendText(TokenOps.padText(this.indentLevel, this.settings.getNumber(decryptString("")), this.settings.getString(decryptString("")), indent));
-         this.addIndent(1);
+         this.addText(TokenOps.padText(this.offset, this.settings.getNumber(decryptString("")), this.settings.getString(decryptString("")), indent));
+         this.addBreak(1);
          this.endLine();
       }
 
@@ -262,17 +265,17 @@ public class CppFormatter extends BaseFormatter {
       if (node != null) {
          if (node instanceof ParagraphElement) {
             ParagraphElement paragraph = (ParagraphElement)node;
-            this.applySpacing(paragraph.getPrevious(), paragraph.getCurrent(), paragraph.getNext());
+            this.processRange(paragraph.getFirstToken(), paragraph.getLastToken(), paragraph.isFormatted());
          }
 
          if (node instanceof CompositeElement) {
             CompositeElement group = (CompositeElement)node;
-            this.applySpacing(group.getPrevious(), group.getCurrent(), group.getNext());
-            if (group.hasSeparator()) {
-               this.emitSeparator(node, group.getSeparator(), indent + decryptString(""));
+            this.processRange(group.getPrefixFirst(), group.getPrefixLast(), group.isFormatted());
+            if (group.hasChildren()) {
+               this.formatNodes(node, group.getChildren(), indent + decryptString(""));
             }
 
-            this.applySpacing(group.getOuterPrevious(), group.getOuterCurrent(), group.getNext());
+            this.processRange(group.getSuffixFirst(), group.getSuffixLast(), group.isFormatted());
          }
 
       }
@@ -299,72 +302,72 @@ public class CppFormatter extends BaseFormatter {
    }
 
    public void processToken(Token start, Token token, boolean markFirst) {
-      if (!this.stack.isEmpty()) {
-         this.currentState = (FormatState)this.stack.peek();
+      if (!this.formatStack.isEmpty()) {
+         this.savedState = (FormatState)this.formatStack.peek();
       } else {
-         this.currentState = null;
+         this.savedState = null;
       }
 
-      switch (token.type) {
+      switch (token.kind) {
          case -203:
-            this.addIndent(token.value);
+            this.addBreak(token.value);
             break;
          case -202:
             if (token.value == 1) {
-               this.addBreak();
+               this.breakLine();
             }
             break;
          case -201:
             if (token.value == 1) {
-               Token lastTok = TokenOps.isRealToken(this.currentToken) ? this.currentToken : TokenOps.previousVisible(this.currentToken);
-               if (!lastTok.text.equals("") && !lastTok.text.equals("") && !lastTok.text.equals("")) {
+               Token lastTok = TokenOps.isRealToken(this.last) ? this.last : TokenOps.previousVisible(this.last);
+               if (!lastTok.image.equals("") && !lastTok.image.equals("") && !lastTok.image.equals("")) {
                   if (this.settings.getBoolean(decryptString(""))) {
-                     Token scan = this.currentToken;
+                     Token scan = this.last;
                      boolean found;
 
                      // walk back to see whether an earlier break already separates this line
                      for(found = false; scan != null; scan = scan.prev) {
-                        if (scan.type == -201 && scan.value == 1) {
+                        if (scan.kind == -201 && scan.value == 1) {
                            Token prevTok = TokenOps.previousVisible(scan);
-                           if (prevTok != null && !prevTok.text.equals("") && this.currentColumn - prevTok.column > 1) {
+                           if (prevTok != null && !prevTok.image.equals("") && this.target - prevTok.endColumn > 1) {
                               found = true;
                               break;
                            }
                         }
 
-                        if (TokenOps.isRealToken(scan) && !scan.text.equals("")) {
+                        if (TokenOps.isRealToken(scan) && !scan.image.equals("")) {
                            found = false;
                            break;
                         }
                      }
 
                      if (!found) {
-                        this.addBreak();
+                        this.breakLine();
                      }
                   } else {
-                     this.addBreak();
+                     this.breakLine();
                   }
                }
 
-               this.addToken(token);
+               this.emit(token);
             } else {
-               this.addToken(token);
+               this.emit(token);
             }
             break;
          case -200:
             if (token.value == 1) {
                Token nextTok = TokenOps.nextVisible(token);
-               if (nextTok.text.equals("")) {
+               if (nextTok.image.equals("")) {
                   if (!this.settings.getBoolean(decryptString(""))) {
-                     this.addBreak();
+                     this.breakLine();
                   }
-               } else if (nextTok.text.equals("")) {
+               } else if (nextTok.image.equals("")) {
                   if (!this.settings.getBoolean(decryptString(""))) {
-                     this.addBreak();
+                     this.breakLine();
                   }
-               } else if (nextTok.text.equals("")) {
+               } else if (nextTok.image.equals("")) {
                   if (!this.settings.getBoolean(decryptString(""))) {
-                     this.addBreak();
+                     this.breakLine();
                   }
                } else if (this.settings.getBoolean(decryptString(""))) {
                   Token scan = token;
@@ -373,72 +376,72 @@ public class CppFormatter extends BaseFormatter {
                   // look ahead for a following break before the next real token
                   while (scan != null) {
                      scan = scan.next;
-                     if (scan.type == -200 && scan.value == 1) {
+                     if (scan.kind == -200 && scan.value == 1) {
                         Token following = TokenOps.nextVisible(scan);
-                        if (following != null && !following.text.equals("")) {
+                        if (following != null && !following.image.equals("")) {
                            found = true;
                            break;
                         }
                      }
 
-                     if (TokenOps.isRealToken(scan) && !scan.text.equals("")) {
+                     if (TokenOps.isRealToken(scan) && !scan.image.equals("")) {
                         found = false;
                         break;
                      }
                   }
 
                   if (!found) {
-                     this.addBreak();
+                     this.breakLine();
                   }
                } else {
-                  this.addBreak();
+                  this.breakLine();
                }
             }
 
-            this.addToken(token);
+            this.emit(token);
             break;
          case -118:
-            this.indentLimit = this.settings.getNumber(decryptString(""));
+            this.limit = this.settings.getNumber(decryptString(""));
             break;
          case -117:
-            this.indentLimit = token.value;
+            this.limit = token.value;
             break;
          case -111:
             int amount = token.value;
-            if (this.indentLevel >= amount) {
-               this.indentLevel -= amount;
+            if (this.offset >= amount) {
+               this.offset -= amount;
             } else {
-               this.indentLevel = 0;
+               this.offset = 0;
             }
 
             if (((BracesSetting)token.data).getBoolean(decryptString(""))) {
-               this.fixedIndent = Integer.MAX_VALUE;
+               this.limit = Integer.MAX_VALUE;
             }
             break;
          case -104:
-            if (this.indentLevel >= this.settings.getNumber(decryptString(""))) {
-               this.indentLevel -= this.settings.getNumber(decryptString(""));
+            if (this.offset >= this.settings.getNumber(decryptString(""))) {
+               this.offset -= this.settings.getNumber(decryptString(""));
             } else {
-               this.indentLevel = 0;
+               this.offset = 0;
             }
 
-            ++this.counterA;
+            ++this.countA;
             break;
          case -103:
             Token marker = (Token)token.data;
-            int relativeColumn = this.currentColumn - this.indentLevel;
+            int relativeColumn = this.target - this.offset;
             boolean exceedsLimit;
             if (this.settings.getAbsoluteRelativeIndex(decryptString("")) == 0) {
                exceedsLimit = relativeColumn > this.settings.getNumber(decryptString(""));
             } else {
-               exceedsLimit = this.currentColumn > this.settings.getNumber(decryptString(""));
+               exceedsLimit = this.target > this.settings.getNumber(decryptString(""));
             }
 
             if (exceedsLimit) {
-               this.flushPending();
-               this.indentLevel += this.settings.getNumber(decryptString(""));
-               marker.type = -104;
-               ++this.counterA;
+               this.closeBlock();
+               this.offset += this.settings.getNumber(decryptString(""));
+               marker.kind = -104;
+               ++this.countA;
             }
             break;
          case -102:
@@ -451,43 +454,43 @@ public class CppFormatter extends BaseFormatter {
          case -18:
          case -17:
             if (!this.suppressed) {
-               this.addToken(token);
+               this.emit(token);
             }
             break;
          case -100:
             this.emitText(token);
             break;
          case -70:
-            if (this.currentColumn < this.indentLevel) {
-               this.currentColumn = this.indentLevel;
-               this.changed = true;
+            if (this.target < this.offset) {
+               this.target = this.offset;
+               this.dirty = true;
             }
             break;
          case -69:
-            this.currentColumn = this.settings.getNumber(decryptString(""));
-            this.changed = true;
+            this.target = this.settings.getNumber(decryptString(""));
+            this.dirty = true;
             break;
          case -68:
-            this.currentColumn = ((Token)token.data).start + token.value;
-            this.changed = true;
+            this.target = ((Token)token.data).beginColumn + token.value;
+            this.dirty = true;
             break;
          case -67:
-            ++this.counterC;
+            ++this.countC;
             break;
          case -66:
-            ++this.counterB;
+            ++this.countB;
             break;
          case -60:
             Debugger.log(decryptString(""));
-            this.resetBlock();
+            this.markError();
             break;
          case -51:
             this.emitText(token);
-            this.emitSpecialPrefix(token);
+            this.emitClose(token);
             break;
          case -49:
             this.emitText(token);
-            this.emitSpecial(token);
+            this.emitOpen(token);
             break;
          case -41:
             this.setIndent(((BracesSetting)token.data).getNumber(decryptString("")));
@@ -497,15 +500,15 @@ public class CppFormatter extends BaseFormatter {
             break;
          case -39:
             BracesSetting rule = (BracesSetting)token.data;
-            this.applyRule(rule.getNumber(decryptString("")), rule.getBoolean(decryptString("")));
+            this.applyOption(rule.getNumber(decryptString("")), rule.getBoolean(decryptString("")));
             break;
          case -38:
             BracesSetting cfg = (BracesSetting)token.data;
-            if (!this.skipMode) {
+            if (!this.braceMode) {
                this.setIndent(cfg.getNumber(decryptString("")));
-            } else if (this.skipMode && cfg.getBoolean(decryptString(""))) {
-               this.indentLevel += cfg.getNumber(decryptString(""));
-               if (token.next.next.type == -111) {
+            } else if (this.braceMode && cfg.getBoolean(decryptString(""))) {
+               this.offset += cfg.getNumber(decryptString(""));
+               if (token.next.next.kind == -111) {
                   token.next.next.value = cfg.getNumber(decryptString(""));
                } else {
                   Debugger.log(decryptString(""));
@@ -513,41 +516,41 @@ public class CppFormatter extends BaseFormatter {
             }
             break;
          case -27:
-            if (this.suppressed && this.markDepth == this.depth) {
+            if (this.suppressed && this.savedCount == this.count) {
                this.suppressed = false;
             }
             break;
          case -26:
             if (!this.suppressed) {
                this.suppressed = true;
-               this.markDepth = this.depth;
+               this.savedCount = this.count;
             }
             break;
          case -24:
             break;
          case -20:
-            this.depth += token.value;
+            this.count += token.value;
             break;
          case -16:
             int value = token.value;
             if (value == 1) {
-               this.recordCount(this.currentToken, value, this.counterA, new TokenCheck(this.currentToken, this.settings.getBoolean(decryptString("")) && this.settings.getBoolean(decryptString(""))));
+               this.recordMark(this.last, value, this.countA, new Scope(this.last, this.settings.getBoolean(decryptString("")) && this.settings.getBoolean(decryptString(""))));
             }
 
             if (value == 2) {
-               this.recordCount(this.currentToken, value, this.counterB, new TokenCheck(this.currentToken, this.settings.getBoolean(decryptString("")) && this.settings.getBoolean(decryptString(""))));
+               this.recordMark(this.last, value, this.countB, new Scope(this.last, this.settings.getBoolean(decryptString("")) && this.settings.getBoolean(decryptString(""))));
             }
 
             if (value == 5) {
-               this.recordCount(this.currentToken, value, this.counterC, new TokenCheck(this.currentToken, this.settings.getBoolean(decryptString("")) && this.settings.getBoolean(decryptString(""))));
+               this.recordMark(this.last, value, this.countC, new Scope(this.last, this.settings.getBoolean(decryptString("")) && this.settings.getBoolean(decryptString(""))));
             }
 
             if (value == 3) {
-               this.recordCount(this.currentToken, value, this.counterD, new TokenCheck(this.currentToken, this.settings.getBoolean(decryptString("")) && this.settings.getBoolean(decryptString(""))));
+               this.recordMark(this.last, value, this.countD, new Scope(this.last, this.settings.getBoolean(decryptString("")) && this.settings.getBoolean(decryptString(""))));
             }
 
             if (value == 4) {
-               this.recordCount(this.currentToken, value, this.counterA, new TokenCheck(this.currentToken, this.settings.getBoolean(decryptString("")) && this.settings.getBoolean(decryptString(""))));
+               this.recordMark(this.last, value, this.countA, new Scope(this.last, this.settings.getBoolean(decryptString("")) && this.settings.getBoolean(decryptString(""))));
             }
             break;
          case -15:
@@ -563,97 +566,97 @@ public class CppFormatter extends BaseFormatter {
             this.restoreState();
             break;
          case -10:
-            this.lastState = null;
+            this.currentState = null;
             break;
          case -9:
             this.updateIndentState((FormatState)token.data, token);
             break;
          case -8:
-            this.bracesState = (BracesState)token.data;
+            this.braceState = (BracesState)token.data;
             if (this.settings.getBoolean(decryptString(""))) {
-               this.bracesState.reset();
+               this.braceState.reset();
             }
 
-            this.bracesOpened = true;
+            this.pending = true;
             break;
          case -7:
-            if (this.indentLevel >= token.value) {
-               this.indentLevel -= token.value;
+            if (this.offset >= token.value) {
+               this.offset -= token.value;
             } else {
-               this.indentLevel = 0;
+               this.offset = 0;
             }
             break;
          case -6:
-            this.indentLevel += token.value;
+            this.offset += token.value;
             break;
          case -4:
             if (((BracesSetting)token.data).getBoolean(decryptString(""))) {
-               this.flushPending();
+               this.closeBlock();
             }
             break;
          case -3:
             if (((BracesSetting)token.data).getBoolean(decryptString(""))) {
-               this.flushPending();
+               this.closeBlock();
             }
             break;
          case -1:
-            this.flushPending();
+            this.closeBlock();
             break;
          case 0:
-            if (this.settings.bracketTracker.isOpenBrace(token)) {
-               this.addIndent(this.settings.getNumber(decryptString("")));
-               this.emitBlock(token, true);
-               this.addIndent(this.settings.getNumber(decryptString("")));
-            } else if (this.settings.bracketTracker.isCloseBrace(token)) {
-               this.settings.bracketTracker.consume(token);
-               this.emitBlock(token, false);
+            if (this.settings.rules.isBraceBlock(token)) {
+               this.addBreak(this.settings.getNumber(decryptString("")));
+               this.emitToken(token, true);
+               this.addBreak(this.settings.getNumber(decryptString("")));
+            } else if (this.settings.rules.isInside(token)) {
+               this.settings.rules.apply(token);
+               this.emitToken(token, false);
             } else if (this.settings.getFooterIndex(decryptString("")) != 0) {
-               this.addIndent(this.settings.getNumber(decryptString("")));
-               this.emitFooter();
-               this.addIndent(this.settings.getNumber(decryptString("")));
+               this.addBreak(this.settings.getNumber(decryptString("")));
+               this.addFooter();
+               this.addBreak(this.settings.getNumber(decryptString("")));
             }
             break;
          case 4001:
-            if (token.header == null) {
+            if (token.specialToken == null) {
                if (this.settings.getHeaderIndex(decryptString("")) != 0) {
-                  this.addIndent(this.settings.getNumber(decryptString("")));
-                  this.emitHeader();
-                  this.addIndent(this.settings.getNumber(decryptString("")));
+                  this.addBreak(this.settings.getNumber(decryptString("")));
+                  this.addHeader();
+                  this.addBreak(this.settings.getNumber(decryptString("")));
                }
             } else {
-               this.addIndent(this.settings.getNumber(decryptString("")));
-               this.emitBlock(token, true);
-               this.addIndent(this.settings.getNumber(decryptString("")));
+               this.addBreak(this.settings.getNumber(decryptString("")));
+               this.emitToken(token, true);
+               this.addBreak(this.settings.getNumber(decryptString("")));
             }
             break;
          default:
             Token nextTok = TokenOps.nextVisible(token);
-            int state = this.currentState == null ? 0 : this.currentState.getType();
-            if (this.settings.bracketTracker.isSpacingToken(token) && (state == 1 || state == 2 || state == 6 || state == 7 || state == 8 || state == 37 || TokenOps.isSeparatorKind(state) || state == 13 || state == 36 || state == 45 || state == 21 || state == 22 || state == 23 || state == 24 || state == 0)) {
+            int state = this.savedState == null ? 0 : this.savedState.getKind();
+            if (this.settings.rules.needsSpace(token) && (state == 1 || state == 2 || state == 6 || state == 7 || state == 8 || state == 37 || TokenOps.isSeparatorKind(state) || state == 13 || state == 36 || state == 45 || state == 21 || state == 22 || state == 23 || state == 24 || state == 0)) {
                this.endLine();
             }
 
             if (markFirst && token == start) {
-               this.settings.bracketTracker.consume(token);
-               this.emitBlock(token, true);
+               this.settings.rules.apply(token);
+               this.emitToken(token, true);
             } else {
-               this.settings.bracketTracker.consume(token);
-               this.emitBlock(token, false);
+               this.settings.rules.apply(token);
+               this.emitToken(token, false);
             }
 
-            if (!token.text.equals("")) {
+            if (!token.image.equals("")) {
                this.emitText(token);
             }
 
             if (nextTok != null) {
-               this.setIndent(nextTok.header);
+               this.setIndent(nextTok.specialToken);
             }
       }
 
    }
 
-   protected void processTokens() {
-      Token start = this.tokenTail;
+   protected void formatAll() {
+      Token start = this.head;
       this.processUntil(start, (Token)null);
    }
 
@@ -663,14 +666,14 @@ public class CppFormatter extends BaseFormatter {
          throw new RuntimeException(decryptString(""));
       } else {
          do {
-            switch (current.type) {
+            switch (current.kind) {
                case -55:
                   current = this.reformatBlock(current);
                   break;
                default:
                   current = current.next;
             }
-         } while(current != stop);
+         } while(current != stop && current != null);
 
       }
    }
@@ -688,12 +691,12 @@ public class CppFormatter extends BaseFormatter {
 
       Token afterEnd = TokenOps.nextVisible(end);
       Token following = TokenOps.nextVisible(afterEnd);
-      if (following != null && following.text.equals("")) {
+      if (following != null && following.image.equals("")) {
          following = TokenOps.nextVisible(following);
       }
 
       if (innerCount >= setting.getNumber(decryptString("")) && leadingCount < 1) {
-         boolean separated = following == null || TokenOps.containsType(afterEnd, following, -25) || following.text.equals("");
+         boolean separated = following == null || TokenOps.containsType(afterEnd, following, -25) || following.image.equals("");
          if (separated) {
             if (!setting.getBoolean(decryptString(""))) {
                TokenOps.insertAfter(end);
@@ -707,167 +710,167 @@ public class CppFormatter extends BaseFormatter {
    }
 
    protected void updateIndentState(FormatState newState, Token token) {
-      if (newState.getType() == 26) {
-         newState.setType(this.computeType(token));
+      if (newState.getKind() == 26) {
+         newState.setKind(this.kindOf(token));
       }
 
-      int previousType = this.lastState == null ? 0 : this.lastState.getType();
-      int currentType = newState == null ? 0 : newState.getType();
-      if (previousType != 0 && TokenOps.isSpacingKind(previousType) && newState.isNested()) {
-         this.addIndent(this.settings.getNumber(decryptString("")));
+      int previousType = this.currentState == null ? 0 : this.currentState.getKind();
+      int currentType = newState == null ? 0 : newState.getKind();
+      if (previousType != 0 && TokenOps.isSpacingKind(previousType) && newState.isPending()) {
+         this.addBreak(this.settings.getNumber(decryptString("")));
       }
 
       if (previousType != 0 && currentType == 9) {
-         this.addIndent(this.settings.getNumber(decryptString("")));
+         this.addBreak(this.settings.getNumber(decryptString("")));
       }
 
       if (previousType != 0 && currentType == 10) {
-         this.addIndent(this.settings.getNumber(decryptString("")));
+         this.addBreak(this.settings.getNumber(decryptString("")));
       }
 
       if (previousType != 0 && currentType == 12) {
-         this.addIndent(this.settings.getNumber(decryptString("")));
+         this.addBreak(this.settings.getNumber(decryptString("")));
       }
 
       if (previousType != 0 && currentType == 11) {
-         this.addIndent(this.settings.getNumber(decryptString("")));
+         this.addBreak(this.settings.getNumber(decryptString("")));
       }
 
       if (previousType != 0 && currentType == 53) {
-         this.addIndent(this.settings.getNumber(decryptString("")));
+         this.addBreak(this.settings.getNumber(decryptString("")));
       }
 
       if (previousType != 0 && currentType == 35) {
-         this.addIndent(this.settings.getNumber(decryptString("")));
+         this.addBreak(this.settings.getNumber(decryptString("")));
       }
 
-      if (previousType != 0 && TokenOps.isSpacingKind(previousType) && this.lastState.isNested()) {
-         this.addIndent(this.settings.getNumber(decryptString("")));
+      if (previousType != 0 && TokenOps.isSpacingKind(previousType) && this.currentState.isPending()) {
+         this.addBreak(this.settings.getNumber(decryptString("")));
       }
 
       if (currentType != previousType || !TokenOps.isSeparatorKind(currentType) && currentType != 13 && currentType != 36 && currentType != 21 && currentType != 22 && currentType != 49 && currentType != 51 && currentType != 39 && currentType != 40 && currentType != 54 && currentType != 23 && currentType != 24) {
-         ++this.counterA;
-         ++this.counterB;
-         ++this.counterD;
-         ++this.counterC;
-         if (currentType != previousType && TokenOps.isSpacingKind(previousType) && !TokenOps.isSeparatorKind(previousType) && TokenOps.isSpacingKind(currentType) && !TokenOps.isSeparatorKind(currentType) && !newState.isNested() && !this.lastState.isNested()) {
-            this.addIndent(this.settings.getNumber(decryptString("")));
+         ++this.countA;
+         ++this.countB;
+         ++this.countD;
+         ++this.countC;
+         if (currentType != previousType && TokenOps.isSpacingKind(previousType) && !TokenOps.isSeparatorKind(previousType) && TokenOps.isSpacingKind(currentType) && !TokenOps.isSeparatorKind(currentType) && !newState.isPending() && !this.currentState.isPending()) {
+            this.addBreak(this.settings.getNumber(decryptString("")));
          }
 
          if (previousType != 0 && currentType == 13) {
-            this.addIndent(this.settings.getNumber(decryptString("")));
+            this.addBreak(this.settings.getNumber(decryptString("")));
          }
 
          if (previousType == 13) {
-            this.addIndent(this.settings.getNumber(decryptString("")));
+            this.addBreak(this.settings.getNumber(decryptString("")));
          }
 
          if (previousType != 0 && currentType == 51) {
-            this.addIndent(this.settings.getNumber(decryptString("")));
+            this.addBreak(this.settings.getNumber(decryptString("")));
          }
 
          if (previousType == 51) {
-            this.addIndent(this.settings.getNumber(decryptString("")));
+            this.addBreak(this.settings.getNumber(decryptString("")));
          }
 
          if (previousType == 49) {
-            this.addIndent(this.settings.getNumber(decryptString("")));
+            this.addBreak(this.settings.getNumber(decryptString("")));
          }
 
          if (previousType == 39) {
-            this.addIndent(this.settings.getNumber(decryptString("")));
+            this.addBreak(this.settings.getNumber(decryptString("")));
          }
 
          if (previousType == 41) {
-            this.addIndent(this.settings.getNumber(decryptString("")));
+            this.addBreak(this.settings.getNumber(decryptString("")));
          }
 
          if (previousType == 40) {
-            this.addIndent(this.settings.getNumber(decryptString("")));
+            this.addBreak(this.settings.getNumber(decryptString("")));
          }
 
          if (previousType == 36) {
-            this.addIndent(this.settings.getNumber(decryptString("")));
+            this.addBreak(this.settings.getNumber(decryptString("")));
          }
 
          if (previousType == 33) {
-            this.addIndent(this.settings.getNumber(decryptString("")));
+            this.addBreak(this.settings.getNumber(decryptString("")));
          }
 
          if (previousType == 3) {
-            this.addIndent(this.settings.getNumber(decryptString("")));
+            this.addBreak(this.settings.getNumber(decryptString("")));
          }
 
          if (previousType == 45) {
-            this.addIndent(this.settings.getNumber(decryptString("")));
+            this.addBreak(this.settings.getNumber(decryptString("")));
          }
       }
 
-      if (!this.stack.isEmpty()) {
-         this.lastState = (FormatState)this.stack.peek();
+      if (!this.formatStack.isEmpty()) {
+         this.currentState = (FormatState)this.formatStack.peek();
       } else {
-         this.lastState = null;
+         this.currentState = null;
       }
 
-      this.stack.push(newState);
+      this.formatStack.push(newState);
    }
 
    protected void restoreState() {
       try {
-         this.lastState = (FormatState)this.stack.pop();
+         this.currentState = (FormatState)this.formatStack.pop();
       } catch (Exception ignored) {
       }
 
    }
 
    protected void enterToken(int type) {
-      ++this.nesting;
-      if (this.pendingType == 0) {
-         this.pendingType = type;
-         this.pendingDepth = this.nesting;
-         if (this.pendingType != this.lastType || this.pendingType != 1 && this.pendingType != 2 && this.pendingType != 6 && this.pendingType != 7 && this.pendingType != 37 && !TokenOps.isSeparatorKind(this.pendingType) && this.pendingType != 13 && this.pendingType != 36 && this.pendingType != 21 && this.pendingType != 22 && this.pendingType != 23 && this.pendingType != 24) {
-            ++this.breakCount;
+      ++this.nestDepth;
+      if (this.openKind == 0) {
+         this.openKind = type;
+         this.openDepth = this.nestDepth;
+         if (this.openKind != this.lastKind || this.openKind != 1 && this.openKind != 2 && this.openKind != 6 && this.openKind != 7 && this.openKind != 37 && !TokenOps.isSeparatorKind(this.openKind) && this.openKind != 13 && this.openKind != 36 && this.openKind != 21 && this.openKind != 22 && this.openKind != 23 && this.openKind != 24) {
+            ++this.blockCount;
          }
       }
 
    }
 
    protected void exitToken() {
-      if (this.nesting == this.pendingDepth && this.pendingType != 0) {
-         this.lastType = this.pendingType;
-         this.pendingType = 0;
-         this.pendingDepth = 0;
+      if (this.nestDepth == this.openDepth && this.openKind != 0) {
+         this.lastKind = this.openKind;
+         this.openKind = 0;
+         this.openDepth = 0;
       }
 
-      --this.nesting;
+      --this.nestDepth;
    }
 
    protected void resetLastType() {
-      this.lastType = 0;
+      this.lastKind = 0;
    }
 
-   protected void handleSpacingA() {
-      this.settings.bracketTracker.init(this.settings);
-      this.applyBracketRule(1, this.settings.getBoolean(decryptString("")), this.settings.getBoolean(decryptString("")));
-      this.settings.bracketTracker.init(this.settings);
-      this.applyBracketRule(2, this.settings.getBoolean(decryptString("")), this.settings.getBoolean(decryptString("")));
-      this.settings.bracketTracker.init(this.settings);
-      this.applyBracketRule(5, this.settings.getBoolean(decryptString("")), this.settings.getBoolean(decryptString("")));
-      this.settings.bracketTracker.init(this.settings);
-      this.applyBracketRule(3, this.settings.getBoolean(decryptString("")), this.settings.getBoolean(decryptString("")));
-      this.settings.bracketTracker.init(this.settings);
+   protected void formatPrologue() {
+      this.settings.rules.configure(this.settings);
+      this.addSpacer(1, this.settings.getBoolean(decryptString("")), this.settings.getBoolean(decryptString("")));
+      this.settings.rules.configure(this.settings);
+      this.addSpacer(2, this.settings.getBoolean(decryptString("")), this.settings.getBoolean(decryptString("")));
+      this.settings.rules.configure(this.settings);
+      this.addSpacer(5, this.settings.getBoolean(decryptString("")), this.settings.getBoolean(decryptString("")));
+      this.settings.rules.configure(this.settings);
+      this.addSpacer(3, this.settings.getBoolean(decryptString("")), this.settings.getBoolean(decryptString("")));
+      this.settings.rules.configure(this.settings);
    }
 
-   protected void handleSpacingB() {
-      this.settings.bracketTracker.init(this.settings);
-      this.applyBracketRule(4, this.settings.getBoolean(decryptString("")), this.settings.getBoolean(decryptString("")));
-      this.settings.bracketTracker.init(this.settings);
-      this.applyBracketRule(0, this.settings.getBoolean(decryptString("")), this.settings.getBoolean(decryptString("")));
-      this.settings.bracketTracker.init(this.settings);
+   protected void formatEpilogue() {
+      this.settings.rules.configure(this.settings);
+      this.addSpacer(4, this.settings.getBoolean(decryptString("")), this.settings.getBoolean(decryptString("")));
+      this.settings.rules.configure(this.settings);
+      this.addSpacer(0, this.settings.getBoolean(decryptString("")), this.settings.getBoolean(decryptString("")));
+      this.settings.rules.configure(this.settings);
    }
 
-   protected boolean needsSpace(int balance, Token next) {
-      return next.type == -28 && this.settings.getBoolean(decryptString("")) && balance > 0 || next.type == 5000 && this.settings.getBoolean(decryptString("")) || next.type == 5001 && this.settings.getBoolean(decryptString("")) || next.type == 5002 && this.settings.getBoolean(decryptString("")) || next.type == 5005 && this.settings.getBoolean(decryptString("")) || next.type == 5006 && this.settings.getBoolean(decryptString(""));
+   protected boolean needsNewline(int balance, Token next) {
+      return next.kind == -28 && this.settings.getBoolean(decryptString("")) && balance > 0 || next.kind == 5000 && this.settings.getBoolean(decryptString("")) || next.kind == 5001 && this.settings.getBoolean(decryptString("")) || next.kind == 5002 && this.settings.getBoolean(decryptString("")) || next.kind == 5005 && this.settings.getBoolean(decryptString("")) || next.kind == 5006 && this.settings.getBoolean(decryptString(""));
    }
 
    // XOR with a repeating five-value key
