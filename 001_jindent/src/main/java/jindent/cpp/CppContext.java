@@ -10,6 +10,8 @@ public class CppContext extends Context {
     public CppContext() {
         super(4, decodeString(""), decodeString(""), 14);
         metrics = new FlagTable(this);
+        rules = new CppTokenRules();
+        classifier = new CppTokenRules();
         parser = new CppParser(this);
         mode = 1;
         config = new Config();

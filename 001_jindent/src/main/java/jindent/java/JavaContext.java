@@ -11,6 +11,8 @@ public class JavaContext
       super(1, decodeString(""), decodeString(""), 10);
 
       metrics = new TokenFlags(this);
+      rules = new JavaTokenRules();
+      classifier = new JavaTokenRules();
       parser = new JavaParser(this);
       mode = 1;
    }

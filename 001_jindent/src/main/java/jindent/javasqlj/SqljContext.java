@@ -4,6 +4,7 @@ import jindent.formatter.Context;
 import jindent.formatter.FormatOptions;
 import jindent.java.JavaParser;
 import jindent.java.JavaSourceParser;
+import jindent.java.JavaTokenRules;
 import jindent.java.TokenFlags;
 import jindent.javasqlj.layout.BlankLineProcessor;
 
@@ -16,6 +17,8 @@ public class SqljContext extends Context {
         super(2, decode(""), decode(""), 10);
 
         metrics = new TokenFlags(this);
+        rules = new JavaTokenRules();
+        classifier = new JavaTokenRules();
         parser = new JavaParser(this);
         blankLines = new BlankLineProcessor();
         mode = 1;
