@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.swing.JFrame;
 import javax.swing.UIManager;
 
 import jindent.JindentSettings;
@@ -18,12 +19,12 @@ public class JindentCustomizer
 
   public JindentCustomizer()
   {
-    new CustomizerFrame(CustomizerDataFactory.newCustomizerDataInstance(), 1);
+    new CustomizerFrame(CustomizerDataFactory.newCustomizerDataInstance(), JFrame.EXIT_ON_CLOSE);
   }
 
   public JindentCustomizer(String filename)
   {
-    new CustomizerFrame(CustomizerDataFactory.newCustomizerDataInstance(), filename, 1);
+    new CustomizerFrame(CustomizerDataFactory.newCustomizerDataInstance(), filename, JFrame.EXIT_ON_CLOSE);
   }
 
   /**

@@ -9,7 +9,12 @@ import javax.swing.BorderFactory;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTabbedPane;
+import javax.swing.event.AncestorEvent;
+import javax.swing.event.AncestorListener;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
 
+import jindent.customizer.event.CustomizerEvent;
 import jindent.customizer.gui.elements.GUITab;
 import jindent.customizer.preview.PreviewFilterList;
 import jindent.customizer.preview.SourcePreviewDialog;
@@ -56,7 +61,8 @@ public class CustomizerTabbedPane extends JTabbedPane {
             iconLabel.setBorder(BorderFactory.createEmptyBorder(7, 7, 7, 7));
             section.add(iconLabel, decodeText(""));
 			section.add(new MultiLineLabel(new StringBuffer().append(decodeText("")).append(nodeName).append(decodeText("")).append(decodeText("")).toString()), decodeText(""));
-			panel.add(section, decodeText(""));
+			String constraint = decodeText("");
+			panel.add(section, constraint.length() == 0 ? null : constraint);
 
 			String tabTitle = decodeText("");
 			addTab(tabTitle, panel);
@@ -79,12 +85,31 @@ public class CustomizerTabbedPane extends JTabbedPane {
 		previewFilterLists = new ArrayList();
 
 		// Add ChangeListener
-		addChangeListener(new CustomizerTabbedPane$1(this, customizerData));
+		addChangeListener(new ChangeListener() {
+			public void stateChanged(ChangeEvent e) {
+				fireTabActivated(customizerData);
+			}
+		});
 
 		// Add AncestorListener unless embedded
 		if (!embedded) {
-			addAncestorListener(new CustomizerTabbedPane$2(this, customizerData));
+			addAncestorListener(new AncestorListener() {
+				public void ancestorAdded(AncestorEvent e) {
+					fireTabActivated(customizerData);
+				}
+
+				public void ancestorMoved(AncestorEvent e) {
+				}
+
+				public void ancestorRemoved(AncestorEvent e) {
+				}
+			});
 		}
+	}
+
+	// Tell the preview which tab is active
+	private void fireTabActivated(CustomizerData customizerData) {
+		customizerData.getEventHandler().fireEvent(new CustomizerEvent(this, 2, this));
 	}
 
 	// Add tab with corresponding source preview

@@ -15,6 +15,10 @@ public class PackageListOfRegExSetting extends Setting {
         return packages.iterator();
     }
 
+    public void addPackage(RegExPackage entry) {
+        packages.add(entry);
+    }
+
     public Object clone() {
         PackageListOfRegExSetting copy = (PackageListOfRegExSetting) super.clone();
         copy.packages = (Vector) jindent.util.cloning.ObjectCloner.copy(packages);

@@ -15,6 +15,10 @@ public class UserVariablesSetting extends Setting {
         return variables.iterator();
     }
 
+    public void addVariable(jindent.settings.uservariables.UserVariable entry) {
+        variables.add(entry);
+    }
+
     public Object clone() {
         UserVariablesSetting copy = (UserVariablesSetting) super.clone();
         copy.variables = (Vector) jindent.util.cloning.ObjectCloner.copy(variables);

@@ -17,6 +17,9 @@ public class ExtensionFileFilter extends FileFilter {
 	}
 	
 	private static String capitalize(String string) {
+		if (string.length() == 0) {
+			return string;
+		}
 		return new StringBuffer().append(Character.toUpperCase(string.charAt(0))).append(string.substring(1)).toString();
 	}
 	

@@ -28,7 +28,8 @@ public class SelectionTreePanel extends JPanel {
 		tree = new SelectionTree(customizerData, model);
 		tree.setShowsRootHandles(true);
 
-		add(decodeText(""), tree);
+		String constraint = decodeText("");
+		add(constraint.length() == 0 ? null : constraint, tree);
 		tree.setSelectionRow(0);
 	}
 	

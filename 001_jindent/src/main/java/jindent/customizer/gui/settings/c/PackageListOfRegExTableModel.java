@@ -79,7 +79,7 @@ public class PackageListOfRegExTableModel extends AbstractTableModel {
     }
 
     public Class getColumnClass(int columnIndex) {
-        return getValueAt(0, columnIndex).getClass();
+        return columnIndex == 0 ? Boolean.class : String.class;
     }
 
     public boolean isCellEditable(int rowIndex, int columnIndex) {

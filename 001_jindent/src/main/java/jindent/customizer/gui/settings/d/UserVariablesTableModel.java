@@ -70,7 +70,7 @@ public class UserVariablesTableModel extends AbstractTableModel {
     }
 
     public Class getColumnClass(int columnIndex) {
-        return getValueAt(0, columnIndex).getClass();
+        return String.class;
     }
 
     public boolean isCellEditable(int rowIndex, int columnIndex) {
