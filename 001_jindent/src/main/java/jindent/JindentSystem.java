@@ -9,12 +9,17 @@ import jindent.installation.InstallationContext;
  */
 public class JindentSystem {
     private static InstallationContext installationContext;
+    private static AboutInfo aboutInfo;
 
     private JindentSystem() {
     }
 
     public static void registerInstallationContext(InstallationContext context) {
         installationContext = context;
+    }
+
+    public static void registerAboutInfo(AboutInfo info) {
+        aboutInfo = info;
     }
 
     public static JindentSettings getDefaultJindentSettings() {

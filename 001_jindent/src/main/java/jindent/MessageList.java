@@ -5,12 +5,25 @@ import java.util.Vector;
 import jindent.message.ErrorMessage;
 import jindent.message.Message;
 import jindent.message.WarningMessage;
+import jindent.plugin.report.Report;
 
 /**
  * The messages of one formatter run.
  */
 public class MessageList implements Cloneable {
     private Vector messages = new Vector();
+    private Report parentReport;
+
+    /**
+     * The report that holds this list, or <code>null</code>.
+     */
+    public Report getParentReport() {
+        return parentReport;
+    }
+
+    public void setParentReport(Report report) {
+        parentReport = report;
+    }
 
     public void addMessage(Message message) {
         message.setParentMessageList(this);

@@ -74,8 +74,11 @@ public class EditableFile implements PluginFile, ByteArraySourceFile, ByteArrayD
 	public void setContent(byte[] content) throws PluginFileException {
 		try {
 			FileOutputStream out = new FileOutputStream(file);
-			out.write(content);
-			out.close();
+			try {
+				out.write(content);
+			} finally {
+				out.close();
+			}
 		} catch (IOException e) {
 			throw new PluginFileException(e.getMessage());
 		}

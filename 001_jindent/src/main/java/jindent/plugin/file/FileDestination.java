@@ -53,12 +53,15 @@ public class FileDestination implements PluginDestinationFile, ByteArrayDestinat
 		try {
 			File f = file.getParentFile();
 
-			if (!f.exists())
+			if (f != null && !f.exists())
 				f.mkdirs();
 
 			FileOutputStream out = new FileOutputStream(file);
-			out.write(content);
-			out.close();
+			try {
+				out.write(content);
+			} finally {
+				out.close();
+			}
 		} catch (IOException e) {
 			throw new PluginFileException(e.getLocalizedMessage());
 		}

@@ -98,6 +98,8 @@ public class CommanderThreadOutput extends JPanel implements PluginThreadOutput 
      */
     public void init() {
         stopped = false;
+        current = 0;
+        progressBar.setValue(0);
         messageLabel1.setText("");
         messageLabel2.setText("");
         progressBar.setString("");
@@ -107,6 +109,7 @@ public class CommanderThreadOutput extends JPanel implements PluginThreadOutput 
      * {@inheritDoc}
      */
     public void stopFormatting() {
+        stopped = true;
         this.setVisible(false);
     }
 

@@ -7,8 +7,6 @@ import jindent.JindentSettings;
 import jindent.MessageList;
 import jindent.plugin.PluginThread;
 import jindent.plugin.command.FormatFileCopy;
-import jindent.plugin.file.FileDestination;
-import jindent.plugin.file.SourceFile;
 import jindent.plugin.file.PluginDestinationFile;
 import jindent.plugin.file.PluginSourceFile;
 import jindent.plugin.report.Report;
@@ -54,10 +52,8 @@ public class FileCopy extends FormatFileCopy {
                                     getDestinationFile(), null);
             MessageList ml = new MessageList();
 
-            SourceFile src = (SourceFile) getSourceFile();
-            FileDestination dst = (FileDestination) getDestinationFile();
-            File fsrc = src.getFile();
-            File fdst = dst.getFile();
+            File fsrc = new File(getSourceFile().getFullFilename());
+            File fdst = new File(getDestinationFile().getFullFilename());
             try {
                 Utils.copyFile(fsrc, fdst);
             } catch (JindentException e) {

@@ -93,7 +93,8 @@ public class AbstractJindentAction extends ActionDelegate {
 					addFilesFromIResource((IResource) resource);
 				} else {
 					// Any other object is offered to every loaded converter. A converter that
-					// throws is skipped, and the remaining converters still run.
+					// throws is skipped, and the remaining converters still run; that includes a
+					// converter whose DT (JDT, CDT) is not installed (NoClassDefFoundError).
 					for (int j = 0; j < resourceConverters.size(); j++) {
 						try {
 							DTResourceConverter resourceConverter = (DTResourceConverter) resourceConverters
@@ -101,7 +102,7 @@ public class AbstractJindentAction extends ActionDelegate {
 							IResource[] resourceArray = resourceConverter
 									.convertToResources(resource);
 							addFilesFromIResources(resourceArray);
-						} catch (Exception e) {
+						} catch (Throwable e) {
 							// Ignore.
 						}
 					}

@@ -1,8 +1,5 @@
 package jindent.plugin.eclipse.actions;
 
-import java.io.File;
-import java.net.MalformedURLException;
-
 import jindent.plugin.eclipse.JindentPlugin;
 import jindent.plugin.eclipse.editor.EclipseIFileEditor;
 import jindent.plugin.eclipse.editor.EclipseIFileStoreEditor;
@@ -13,6 +10,7 @@ import jindent.plugin.file.PluginFile;
 import org.eclipse.core.filesystem.EFS;
 import org.eclipse.core.filesystem.IFileStore;
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.runtime.CoreException;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.ui.IEditorActionDelegate;
 import org.eclipse.ui.IEditorInput;
@@ -41,6 +39,10 @@ public class EditorPopupAction extends AbstractJindentAction implements
 		if (iEditorPart == null) {
 			iEditorPart = getWindow().getActivePage().getActiveEditor();
 		}
+		// No editor is active: nothing to format.
+		if (iEditorPart == null) {
+			return;
+		}
 		IEditorInput editorInput = iEditorPart.getEditorInput();
 		PluginFile pluginFile = null;
 		if (editorInput instanceof IFileEditorInput) {
@@ -50,22 +52,24 @@ public class EditorPopupAction extends AbstractJindentAction implements
 			pluginFile = new EclipseIFile(iFile, iFileEditor, true);
 		} else if (editorInput instanceof FileStoreEditorInput) {
 			try {
-				String filename = ((FileStoreEditorInput) editorInput).getURI()
-						.toURL().getFile();
-				IFileStore iFileStore = EFS.getLocalFileSystem().fromLocalFile(
-						new File(filename));
+				// The file store is taken from the URI itself: the URL's file part keeps %-escapes
+				// (a space in the path named another file).
+				IFileStore iFileStore = EFS.getStore(((FileStoreEditorInput) editorInput)
+						.getURI());
 				EclipseIFileStoreEditor iFileStoreEditor = new EclipseIFileStoreEditor(
 						iFileStore, 1);
 				pluginFile = new EclipseIFileStore(iFileStore, iFileStoreEditor,
 						true);
-			} catch (MalformedURLException e) {
+			} catch (CoreException e) {
 				e.printStackTrace();
 			}
 		}
 
-		// pluginFile is still null for other editor inputs or after a MalformedURLException, and
-		// is passed on as it stands.
-		this.formatEditorResource(pluginFile);
+		// pluginFile is still null for other editor inputs or when the file store can't be had:
+		// then there is nothing to format.
+		if (pluginFile != null) {
+			this.formatEditorResource(pluginFile);
+		}
 		// Cleared so that the next run from the window menu uses the editor active at that time
 		// rather than this one.
 		iEditorPart = null;

@@ -87,6 +87,11 @@ public class FormatCleanUpFix implements ICleanUpFix {
         // The formatter is chosen by file extension and must be an InternalFormatter, or the cast
         // fails.
         InternalFormatter formatter = (InternalFormatter) extensionManager.getFormatterByExtension(extension);
+        // No formatter takes the extension (every listed extension is a hidden, empty string):
+        // the source stays as it is.
+        if (formatter == null) {
+        	return source;
+        }
         formatter.setSettings(settings);
     	Context context = formatter.getContext();
 		// These variables are removed again after formatting, even if formatting failed. That way

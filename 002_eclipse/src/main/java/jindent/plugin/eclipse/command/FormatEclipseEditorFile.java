@@ -184,10 +184,11 @@ public class FormatEclipseEditorFile extends AbstractFormatFile {
   public void endCommand(final InternalFormatter formatter,
       final JindentSettings jindentSettings, final ReportList reportList,
       final PresentationContext presentationContext) {
-    // The caret is restored only when the source file has an editor at this point. afterFormatting
-    // runs either way.
+    // The caret is restored only when the source file has an editor at this point and had one at
+    // startCommand. afterFormatting runs either way.
     final PluginEditor editor = getSourceFile().getEditor();
-    if (editor != null) {
+    // No caret was saved when the file had no editor at startCommand.
+    if ((editor != null) && (originalCaret != null)) {
       final Context context = formatter.getContext();
       if (context.getCaretHistoryMapper() == null) {
         // no caret history: restore the original location

@@ -3,6 +3,8 @@ package jindent.plugin.eclipse.command;
 import jindent.JindentSettings;
 import jindent.MessageList;
 import jindent.formatter.InternalFormatter;
+import jindent.java.JavaFormatter;
+import jindent.javasqlj.JavaSQLJFormatter;
 import jindent.message.ErrorMessage;
 import jindent.plugin.PluginDataHolder;
 import jindent.plugin.PresentationContext;
@@ -63,9 +65,10 @@ public class FormatEclipseFile extends AbstractFormatFile {
     final PluginDataHolder pluginDataHolder = PluginDataHolder.getInstance();
     final JindentSettings settings = pluginDataHolder.getCustomizerData()
         .getConnectedJindentSettings();
-    // Unlike the editor variant, there is no formatter type check here. Import organizing is tried
-    // for any formatter whenever the switch is set.
-    if (settings.getBoolean("java.optimizeImports")) {
+    // Organizing imports runs only for the Java and Java/SQLJ formatters and only when the switch
+    // is set, as in the editor variant.
+    if (((formatter instanceof JavaFormatter) || (formatter instanceof JavaSQLJFormatter))
+        && settings.getBoolean("java.optimizeImports")) {
       final MessageList messageList = formatter.getMessageList();
       try {
         final EclipseIFile eclipseFile = (EclipseIFile)getDestinationFile();

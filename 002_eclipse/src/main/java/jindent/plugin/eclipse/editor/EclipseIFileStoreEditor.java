@@ -327,7 +327,7 @@ public class EclipseIFileStoreEditor implements PluginEditor {
 	public boolean hasSelection() {
 		if (editor == null || editor.getSelectionProvider() == null) return false;
 		ITextSelection selection = (ITextSelection) editor.getSelectionProvider().getSelection();
-		return selection.isEmpty();
+		return !selection.isEmpty();
 	}
 
 	/** Markiere den gesamten Bereich. */

@@ -69,14 +69,18 @@ public class EclipseIFileStore implements PluginFile, ByteArraySourceFile, ByteA
 	
     /**
      * Liefere Content (Datei Inhalt) zurueck. 
-     * Liefert <code>null</code>, genau dann wenn kein Editor 
-     * vorhanden ist oder das Lesen fehlschlaegt.
+     * Wenn ein Editor vorhanden und geoeffnet ist, dann wird der Inhalt vom
+     * Editor gelesen, sonst vom IFileStore.
+     * Liefert <code>null</code>, wenn das Lesen fehlschlaegt.
      */
 	public byte[] getContent() {
 	    try {
-	        // Without an editor nothing is read, even though the bytes come from the file store
-	        // and not from the editor buffer.
-	        if (editor == null) return null;
+	        // The editor buffer takes precedence, so unsaved edits are what gets formatted (and
+	        // what setContent writes back into the editor).
+	        if (editor != null && editor.isOpened()) {
+	            byte[] content = editor.getContent();
+	            if (content != null) return content;
+	        }
             InputStream inputStream = iFileStore.openInputStream(EFS.NONE, null);
             // Any failure, such as a missing file, gives null instead of an exception.
             return ByteUtils.readBytesFromStream(inputStream);        	        

@@ -99,6 +99,9 @@ public class JindentJob extends Job {
 
 		progressMonitor.done();
 
+		// A cancelled job says so; the commands not run stay queued.
+		if (progressMonitor.isCanceled()) return Status.CANCEL_STATUS;
+
 		return new Status(Status.OK, "jindent.plugin.eclipse", "Formatting fininshed");
 	}
 
@@ -236,9 +239,8 @@ public class JindentJob extends Job {
 
 	public void addCommand(FormatCommand command) {
 
-		// Commands are inserted at the front and run also removes from the front, so they run in
-		// reverse order: adding A, B, C formats C, B, A.
-		commandList.insertElementAt(command, 0);
+		// Commands are appended and run removes from the front, so they run in the order added.
+		commandList.addElement(command);
 	}
 
 	public ReportList getReportList() {

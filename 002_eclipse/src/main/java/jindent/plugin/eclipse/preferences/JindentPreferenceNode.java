@@ -28,16 +28,21 @@ public class JindentPreferenceNode extends PreferenceNode {
 	 * @see org.eclipse.jface.preference.PreferenceNode#getPage()
 	 */
 	public IPreferencePage getPage() {
+		// The page is made once and kept (setPage), so the dialog shows, applies and disposes the
+		// same page; disposeResources drops it.
+		if (super.getPage() == null) {
 		try {
 			// The page is loaded by reflection. Any failure, including an exception thrown inside
 			// its constructor, is printed, and InitPreferencePage is shown instead.
 			final Class clazz = Class.forName("jindent.plugin.eclipse.preferences.JindentPreferencePage");
 			final Constructor constructor = clazz.getConstructor(new Class[] { String.class, String.class, CustomizerData.class });
-			return (IPreferencePage) constructor.newInstance(new Object[] { title, key, customizerData });
+			setPage((IPreferencePage) constructor.newInstance(new Object[] { title, key, customizerData }));
 		} catch (final Exception e) {
 			e.printStackTrace();
-			return new InitPreferencePage();
+			setPage(new InitPreferencePage());
 		}
+		}
+		return super.getPage();
 	}
 
 	/**

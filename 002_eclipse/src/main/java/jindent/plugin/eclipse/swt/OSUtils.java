@@ -66,13 +66,14 @@ public class OSUtils
 			return false;
 
 		// For "1.5.0_07", minor is "0" and update is "07", which parses to 7, so the result is
-		// true. A version without '_' returns false.
+		// true. A version without '_' (Java 9 and later, such as "17.0.15") is later than Java 5
+		// unless it is a 1.5 one.
 		int index1 = version.lastIndexOf('.');
 		int index2 = version.lastIndexOf('_');
 
 		if(index1 == -1 || index2 == -1)
 		{
-			return false;
+			return !version.startsWith("1.5");
 		}
 		String minorString = version.substring(index1 + 1, index2);
 		String updateString = version.substring(index2 + 1);

@@ -113,7 +113,7 @@ class ViewLabelProvider extends LabelProvider
 	
 	/**
 	 * With line 12 and column 0, the column part is dropped, giving "<language> <id>: line 12:
-	 * <text>". Without a position, only the bare message text is returned, with no language or id.
+	 * <text>". Without a position, the line part is dropped: "<language> <id>: <text>".
 	 */
 	public static String createMessage(Message msg)
 	{
@@ -140,7 +140,8 @@ class ViewLabelProvider extends LabelProvider
 		}
 		else
 		{
-			return msg.getMessage();
+			sb.append(msg.getMessage());
+			return sb.toString();
 		}
 	}
 }

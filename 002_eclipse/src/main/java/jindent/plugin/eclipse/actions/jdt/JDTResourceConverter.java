@@ -41,9 +41,6 @@ public class JDTResourceConverter implements DTResourceConverter {
 					}
 				}
 				return convertToIResourceArray(resources);
-			} else if (item instanceof IJavaElement) {
-				IJavaElement element = (IJavaElement) item;
-				return convertToIResourceArray(element.getCorrespondingResource());
 			} else if (item instanceof IJavaProject) {
 				List resources = new ArrayList();
 				IJavaProject project = (IJavaProject) item;
@@ -68,6 +65,10 @@ public class JDTResourceConverter implements DTResourceConverter {
 						default :
 					}
 				}
+				return convertToIResourceArray(resources);
+			} else if (item instanceof IJavaElement) {
+				IJavaElement element = (IJavaElement) item;
+				return convertToIResourceArray(element.getCorrespondingResource());
 			}
 		} catch (JavaModelException e) {
 		}

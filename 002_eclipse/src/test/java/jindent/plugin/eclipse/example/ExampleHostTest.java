@@ -1,0 +1,127 @@
+package jindent.plugin.eclipse.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import jindent.MessageList;
+import jindent.customizer.CustomizerData;
+import jindent.message.ErrorMessage;
+import jindent.plugin.PluginDataHolder;
+import jindent.plugin.eclipse.file.EclipseIFile;
+import jindent.plugin.eclipse.preferences.JindentPreferencePage;
+import jindent.plugin.report.Report;
+import jindent.plugin.report.ReportList;
+
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.jdt.core.refactoring.CompilationUnitChange;
+import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.preference.PreferenceDialog;
+import org.eclipse.jface.window.Window;
+import org.eclipse.swt.widgets.Tree;
+import org.eclipse.text.edits.ReplaceEdit;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * One test per job of the plug-in, through the example host (real SWT; needs a display).
+ */
+public class ExampleHostTest {
+	private static final String SOURCE = "class A { void m() { int x=1; } }\n";
+
+	private static ExampleHost host;
+
+	private static File dir;
+
+	@BeforeClass
+	public static void startPlugin() throws Exception {
+		dir = Files.createTempDirectory("jindent-example").toFile();
+		System.setProperty("user.home", dir.getPath());
+		host = new ExampleHost();
+		host.startPlugin();
+	}
+
+	private static File file(String name) throws Exception {
+		File file = new File(dir, name);
+		file.getParentFile().mkdirs();
+		Files.write(file.toPath(), SOURCE.getBytes("UTF-8"));
+		return file;
+	}
+
+	private static String read(File file) throws Exception {
+		return new String(Files.readAllBytes(file.toPath()), "UTF-8");
+	}
+
+	@Test
+	public void startupBuildsOnePreferenceNodePerCustomizerNode() {
+		CustomizerData data = PluginDataHolder.getInstance().getCustomizerData();
+		assertEquals(data.getRoot().getChildCount(),
+				host.preferenceManager.find("Jindent").getSubNodes().length);
+	}
+
+	// With every listed extension a hidden (empty) string, no formatter takes a file: the job ends
+	// and leaves the file as it is.
+	@Test
+	public void formatEditorFileRunsTheJob() throws Exception {
+		File file = file("editor/A.java");
+		IStatus status = host.formatEditorFile(file);
+		assertEquals(IStatus.OK, status.getSeverity());
+		assertEquals(SOURCE, read(file));
+	}
+
+	// No reports: the report view left open from an earlier run is hidden.
+	@Test
+	public void formatResourcesHidesTheOldReportView() throws Exception {
+		file("selection/A.java");
+		file("selection/sub/B.java");
+		host.page.showView(null);
+		int hidden = host.hiddenViews;
+		IStatus status = host.formatResources(host.workspaceFolder(new File(dir, "selection")));
+		assertEquals(IStatus.OK, status.getSeverity());
+		assertEquals(hidden + 1, host.hiddenViews);
+	}
+
+	@Test
+	public void cleanUpIsOffByDefault() throws Exception {
+		assertNull(host.cleanUp(file("cleanup/Off.java"), false));
+	}
+
+	@Test
+	public void cleanUpReplacesTheWholeUnit() throws Exception {
+		CompilationUnitChange change = host.cleanUp(file("cleanup/A.java"), true);
+		ReplaceEdit edit = (ReplaceEdit) change.getEdit();
+		assertEquals(0, edit.getOffset());
+		assertEquals(SOURCE.length(), edit.getLength());
+		assertEquals(SOURCE, edit.getText());
+	}
+
+	@Test
+	public void preferencePageEmbedsTheCustomizerAndCloses() throws Exception {
+		String id = host.preferenceManager.find("Jindent").getSubNodes()[0].getId();
+		PreferenceDialog dialog = host.openPreferences(id);
+		JindentPreferencePage page = (JindentPreferencePage) dialog.getSelectedPage();
+		assertTrue(page.getControl() != null);
+		host.press(dialog, IDialogConstants.OK_ID);
+		assertEquals(Window.OK, dialog.getReturnCode());
+	}
+
+	@Test
+	public void reportViewShowsReportsAndTheirMessages() throws Exception {
+		File file = file("report/A.java");
+		MessageList messages = new MessageList();
+		messages.addMessage(new ErrorMessage("Java", "broken"));
+		Report report = new Report(new EclipseIFile(host.workspaceFile(file), null, false), null);
+		report.addMessageList(messages);
+		ReportList reports = new ReportList();
+		reports.addReport(report);
+		host.page.showView(null);
+		host.reportView.setReportList(reports);
+		Tree tree = (Tree) host.shell.getChildren()[0];
+		assertEquals(1, tree.getItemCount());
+		assertEquals("/example/A.java", tree.getItem(0).getText());
+		assertEquals("Java 1: broken", tree.getItem(0).getItem(0).getText());
+	}
+}
