@@ -642,7 +642,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (this.isWordAt(1)) {
             retVal = this.parseClassSpecifier();
         }
-        else if (this.lookaheadFunctionBody(Integer.MAX_VALUE)) {
+        else if (this.lookaheadNot5(Integer.MAX_VALUE)) {
             retVal = this.parseNamedBlock();
         }
         else if (this.lookaheadParameter(Integer.MAX_VALUE)) {
@@ -651,11 +651,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         else if (this.lookaheadTemplate(Integer.MAX_VALUE)) {
             retVal = this.parseFunctionDeclaration();
         }
-        else if (this.lookaheadEnumerator(Integer.MAX_VALUE)) {
+        else if (this.lookaheadNot7(Integer.MAX_VALUE)) {
             retVal = this.parseBlockDeclaration2();
         }
-        else if (this.lookaheadClassBody(Integer.MAX_VALUE)) {
-            if (this.lookaheadStatement(2)) {
+        else if (this.lookaheadNot8(Integer.MAX_VALUE)) {
+            if (this.lookaheadNot9(2)) {
                 retVal = this.parseNamespace();
             }
             else {
@@ -672,36 +672,36 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
         }
         else if (this.nextTextIs(decodeText("")) || this.nextTextIs(decodeText(""))) {
-            retVal = this.parseFunctionDeclaration2();
+            retVal = this.parseBlockDeclaration2();
         }
-        else if (this.lookaheadCondition(Integer.MAX_VALUE)) {
+        else if (this.lookaheadNot10(Integer.MAX_VALUE)) {
             retVal = this.parseFunctionBody();
         }
-        else if (this.lookaheadLabel(Integer.MAX_VALUE)) {
+        else if (this.lookaheadNot17(Integer.MAX_VALUE)) {
             retVal = this.parseFunctionHeader();
         }
-        else if (this.lookaheadInitDeclarator(Integer.MAX_VALUE)) {
+        else if (this.lookaheadNot70(Integer.MAX_VALUE)) {
             retVal = this.parseBlockDeclaration();
         }
-        else if (this.lookaheadSpecifier(Integer.MAX_VALUE)) {
+        else if (this.lookaheadNot21(Integer.MAX_VALUE)) {
             retVal = this.parseEnumBody();
         }
-        else if (this.lookaheadPointer(Integer.MAX_VALUE)) {
+        else if (this.lookaheadNot14(Integer.MAX_VALUE)) {
             retVal = this.parseDeclarationWithName();
         }
-        else if (this.lookaheadOperator(Integer.MAX_VALUE)) {
+        else if (this.lookaheadNot15(Integer.MAX_VALUE)) {
             retVal = this.parseNamespace();
         }
-        else if (this.lookaheadKeyword(Integer.MAX_VALUE)) {
+        else if (this.lookaheadNot16(Integer.MAX_VALUE)) {
             retVal = this.parseNamespaceAlias();
         }
         else if (this.lookaheadSubscript(Integer.MAX_VALUE)) {
             retVal = this.parseSimpleStatement();
         }
-        else if (this.lookaheadDeclaratorItem(Integer.MAX_VALUE)) {
+        else if (this.lookaheadNot18(Integer.MAX_VALUE)) {
             retVal = this.parseDeclarator();
         }
-        else if (this.lookaheadSpecialKind(Integer.MAX_VALUE)) {
+        else if (this.lookaheadNot19(Integer.MAX_VALUE)) {
             retVal = this.parseSpecialKind();
         }
         else {
@@ -743,7 +743,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 break;
             }
         }
-        while (this.lookaheadHeadModifier(Integer.MAX_VALUE)) {
+        while (this.lookaheadNot20(Integer.MAX_VALUE)) {
             isAbstract |= this.parseSpecifierFlag();
             this.addNewlineMark();
         }
@@ -769,7 +769,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 break;
             }
         }
-        while (this.lookaheadLinkageModifier(Integer.MAX_VALUE)) {
+        while (this.lookaheadNot22(Integer.MAX_VALUE)) {
             this.parseSpecifierFlag();
         }
         this.parseDeclarationEnd();
@@ -874,7 +874,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 switch ((this.lookaheadKind == -1) ? this.nextTokenKind() : this.lookaheadKind) {
                     case 138: {
                         this.consumeToken(138);
-                        if (this.lookaheadBracketArguments(2)) {
+                        if (this.lookaheadNot60(2)) {
                             this.consumeToken(44);
                             this.parseArgumentList();
                             this.consumeToken(45);
@@ -967,7 +967,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     public final Element parseSpecialKind() throws ParseException {
         Element retVal = null;
-        if (this.lookaheadTypedDecl(2)) {
+        if (this.lookaheadNot27(2)) {
             retVal = this.parseTypedDecl();
         }
         else {
@@ -987,13 +987,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     public final Element parseTypedDecl() throws ParseException {
         Element retVal = null;
-        if (this.lookaheadTranslationUnit(Integer.MAX_VALUE) && this.tokenBuffer.lookupQualified(this.tokenAt(2).image) == null) {
+        if (this.lookaheadNot28(Integer.MAX_VALUE) && this.tokenBuffer.lookupQualified(this.tokenAt(2).image) == null) {
             retVal = this.parseTranslationUnit();
         }
         else {
             switch ((this.lookaheadKind == -1) ? this.nextTokenKind() : this.lookaheadKind) {
                 case 115: {
-                    retVal = this.parseSpecialDeclaration();
+                    retVal = this.parseMemberBlock();
                     break;
                 }
                 default: {
@@ -1034,8 +1034,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         openBlock();
                         parseBraces(braces);
                         do {
-                            root.add(parseSubElement());
-                        } while (peekUnitMember(1));
+                            root.add(parseItem());
+                        } while (lookaheadNot30(1));
                         addTextEnsuringSeparator("");
                         addParamToken(-7, this.context.getNumber(decodeText("")), (Object) null);
                         closeBrace(braces);
@@ -1089,8 +1089,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         openBlock();
                         parseBraces(braces);
                         do {
-                            block.add(parseSubElement());
-                        } while (peekMemberBlockItem(1));
+                            block.add(parseItem());
+                        } while (lookaheadNot32(1));
                         addTextEnsuringSeparator("");
                         addParamToken(-7, this.context.getNumber(decodeText("")), (Object) null);
                         closeBrace(braces);
@@ -1133,8 +1133,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             addTypedToken(-1);
             openBlock();
             parseBraces(braces);
-            while (peekClassBodyItem(1))
-                block.add(parseSubElement());
+            while (lookaheadNot33(1))
+                block.add(parseItem());
             addTextEnsuringSeparator("");
             addParamToken(-7, this.context.getNumber(decodeText("")), (Object) null);
             closeBrace(braces);
@@ -1197,8 +1197,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             default:
                 break;
         }
-        if (peekNestedNamePrefix(Integer.MAX_VALUE)) {
-            parseNestedNamePrefix();
+        if (lookaheadNot34(Integer.MAX_VALUE)) {
+            parseQualifiedName3();
             advance();
         }
         parseNameSpecifier();
@@ -1212,9 +1212,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             default:
                 break;
         }
-        if (peekDeclaratorSpecifiers(Integer.MAX_VALUE)) {
+        if (lookaheadNot35(Integer.MAX_VALUE)) {
             parseDeclaratorTail((Token) null, (CompositeElement) null, (BracesState) null, (EditList) null, false);
-            parseDeclarationStatement(null, null, null, null, false, false);
+            parseVariable(null, null, null, null, false, false);
         } else {
             switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
                 case 20:
@@ -1222,14 +1222,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 case 51:
                 case 111:
                 case 138:
-                    parseDeclarationStatement(null, null, null, null, false, false);
+                    parseVariable(null, null, null, null, false, false);
                     break;
                 default:
                     consumeToken(-1);
                     throw new ParseException();
             }
         }
-        while (peekDeclaratorStatement(1)) {
+        while (lookaheadNot36(1)) {
             parseStatement((Token) null, (CompositeElement) null, (BracesState) null);
         }
         switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
@@ -1273,7 +1273,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             default:
                 break;
         }
-        if (peekFunctionSpecifiers(Integer.MAX_VALUE)) {
+        if (lookaheadNot37(Integer.MAX_VALUE)) {
             expression = parseDeclaratorTail(startToken, null, null, edits, false);
             startToken = TokenOps.findAnchor(startToken, currentToken);
             String text = markerOrCurrent().image;
@@ -1304,13 +1304,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 edits.addEdit(builder);
             }
         }
-        CppSymbol scope = parseDeclarationStatement(edits, startToken, state, functionGroup, specializeMode, expression.flagValue());
+        CppSymbol scope = parseVariable(edits, startToken, state, functionGroup, specializeMode, expression.flagValue());
         if (peekFunctionTrailer(1)) {
             addTypedToken(-1);
             addParamToken(-6, this.context.getNumber(decodeText("")), (Object) null);
             do {
                 parseStatement(startToken, null, null);
-            } while (peekMoreFunctionTrailer(1));
+            } while (lookaheadNot38(1));
             addParamToken(-7, this.context.getNumber(decodeText("")), (Object) null);
         }
         addItem(scope);
@@ -1331,8 +1331,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             tokenBuffer.pushScope(item);
         switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
             case 14:
-                if (peekItemShortBody(Integer.MAX_VALUE)) {
-                    parseBlockNoTrailing(braces);
+                if (lookaheadNot1(Integer.MAX_VALUE)) {
+                    parseEmptyBracesUnclosed(braces);
                     break;
                 }
                 switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
@@ -1386,12 +1386,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         addNewlineMark();
         consumeToken(77);
         advance();
-        parseEnumerator();
+        declaratorChain();
         addTypedToken(-1);
         switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
             case 14:
-                if (peekEnumShortBody(Integer.MAX_VALUE))
-                    parseBlockNoTrailing(braces);
+                if (lookaheadNot26(Integer.MAX_VALUE))
+                    parseEmptyBracesUnclosed(braces);
                 else {
                     switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
                         case 14:
@@ -1404,8 +1404,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                             parseBraces(braces);
                             openBlock();
                             do {
-                                enumBody.add(parseSubElement());
-                            } while (peekEnumItem(1));
+                                enumBody.add(parseItem());
+                            } while (lookaheadNot31(1));
                             addTextEnsuringSeparator("");
                             addParamToken(-7, this.context.getNumber(decodeText("")), (Object) null);
                             closeBrace(braces);
@@ -1419,16 +1419,16 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                             throw new ParseException();
                     }
                 }
-                if (peekEnumTerminator(Integer.MAX_VALUE)) {
+                if (lookaheadNot39(Integer.MAX_VALUE)) {
                     addWrapHint(this.context.getBoolean(decodeText("")));
                     parseStatementEnd();
                     addTypedToken(-1);
                 }
                 break;
             default:
-                if (peekEnumSingleItem(1)) {
+                if (lookaheadNot29(1)) {
                     advance();
-                    enumBody.add(parseSubElement());
+                    enumBody.add(parseItem());
                 } else {
                     consumeToken(-1);
                     throw new ParseException();
@@ -1498,7 +1498,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     boolean flag = parseSpecifierFlag();
                     advance();
                     expression.addFlagValue(flag);
-                } while (peekMoreSpecifiers(Integer.MAX_VALUE));
+                } while (lookaheadNot3(Integer.MAX_VALUE));
                 if (peekDeclaratorTailStep(1)) {
                     expression.addToken(currentToken);
                     parseDeclaratorTailStep();
@@ -1527,7 +1527,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         }
         consumeToken(18);
         addWrapHint(this.context.getBoolean(decodeText("")));
-        if (peekQualifiedScopePrefix(Integer.MAX_VALUE)) {
+        if (lookaheadNot45(Integer.MAX_VALUE)) {
             parseQualifiedName();
             consumeToken(51);
             consumeToken(138);
@@ -1579,16 +1579,16 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         addWrapHint(this.context.getBoolean(decodeText("")));
         consumeToken(18);
         addWrapHint(this.context.getBoolean(decodeText("")));
-        if (peekParameterClause(1)) {
-            if (peekParameterList(1)) {
+        if (lookaheadNot44(1)) {
+            if (lookaheadNot42(1)) {
                 addOffset(1);
                 addWrapLevel(8);
-                if (peekFirstParameterPrefix(2)) {
+                if (lookaheadNot25(2)) {
                     consumeToken(98);
                     advance();
                 }
                 parseDeclaratorTail(startToken, null, null, null, true);
-                if (peekFirstParameterType(Integer.MAX_VALUE)) {
+                if (lookaheadNot50(Integer.MAX_VALUE)) {
                     String typeText = markerOrCurrent().image;
                     if ("".equals(typeText)) {
                         addWrapHint(this.context.getBoolean(decodeText(""))
@@ -1603,17 +1603,17 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     }
                     parseTypeSpecifier(startToken, true);
                 }
-                while (peekNextParameter(2)) {
+                while (lookaheadNot41(2)) {
                     addWrapHint(this.context.getBoolean(decodeText("")));
                     consumeToken(23);
                     addWrapHint(this.context.getBoolean(decodeText("")));
                     markIndent(8);
-                    if (peekNextParameterPrefix(2)) {
+                    if (lookaheadNot24(2)) {
                         consumeToken(98);
                         advance();
                     }
                     parseDeclaratorTail(startToken, null, null, null, true);
-                    if (peekNextParameterType(Integer.MAX_VALUE)) {
+                    if (lookaheadNot47(Integer.MAX_VALUE)) {
                         String typeText = markerOrCurrent().image;
                         if ("".equals(typeText)) {
                             addWrapHint(this.context.getBoolean(decodeText(""))
@@ -1629,7 +1629,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         parseTypeSpecifier(startToken, true);
                     }
                 }
-                if (peekParameterListEnd(2)) {
+                if (lookaheadNot65(2)) {
                     switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
                         case 23:
                             addWrapHint(this.context.getBoolean(decodeText("")));
@@ -1707,7 +1707,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         addWrapHint(this.context.getBoolean(decodeText("")));
                         consumeToken(18);
                         addOpeningFlag(this.context.getBoolean(decodeText("")));
-                        if (hasParameterList(1)) {
+                        if (lookaheadNot66(1)) {
                             if (hasNamedParameters(1)) {
                                 addOffset(1);
                                 markFirstItem(8);
@@ -1719,7 +1719,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                     markNextItem(8);
                                     parseDeclaration(token, null, null, null, true);
                                 }
-                                if (hasTrailingEllipsis(2)) {
+                                if (lookaheadNot74(2)) {
                                     switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
                                         case 23:
                                             {
@@ -1785,7 +1785,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         constDeclSpec = true;
                         advance();
                         baseExpr.addSpecifier(cls);
-                    } while (hasMoreSpecifiers(Integer.MAX_VALUE));
+                    } while (lookaheadNot46(Integer.MAX_VALUE));
                     break;
                 default:
                     {
@@ -1797,7 +1797,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                 constDeclSpec = true;
                                 advance();
                                 baseExpr.addSpecifier(cls);
-                            } while (hasMoreScopedSpecifiers(Integer.MAX_VALUE));
+                            } while (lookaheadNot23(Integer.MAX_VALUE));
                             break;
                         }
                         consumeToken(-1);
@@ -1819,13 +1819,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 advance();
             }
         } else if (startsJavaDocDeclarator(Integer.MAX_VALUE)) {
-            if (hasJavaDocPrefix(Integer.MAX_VALUE)) {
+            if (lookaheadNot83(Integer.MAX_VALUE)) {
                 consumeToken(138);
                 advance();
             }
             processJavaDoc(el, braceState);
         } else if (startsDeclarator(Integer.MAX_VALUE)) {
-            if (hasDeclaratorPrefix(Integer.MAX_VALUE)) {
+            if (lookaheadNot84(Integer.MAX_VALUE)) {
                 consumeToken(138);
                 advance();
             }
@@ -1972,7 +1972,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             parseElement(param, constDeclSpec, editList, baseExpr, flag);
             advance();
             parseElement(param, true, editList, baseExpr, flag);
-        } else if (startsNameDeclarator(Integer.MAX_VALUE)) {
+        } else if (lookaheadNot97(Integer.MAX_VALUE)) {
             parseNameOnly();
             if (hasNamePointerOperators(1)) {
                 baseExpr.markPointer(currentToken);
@@ -1985,7 +1985,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
             parseElement(param, constDeclSpec, editList, baseExpr, flag);
         }
-        while (hasTrailingSpecifiers(Integer.MAX_VALUE)) {
+        while (lookaheadNot85(Integer.MAX_VALUE)) {
             advance();
             baseExpr.addSpecifier(parseSpecifierFlag());
             advance();
@@ -2002,7 +2002,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (editList != null && constDeclSpec && (isTerminal(token) || pairShortTriple && plainStyle)) {
             addTypedToken(-1);
         }
-        if (startsIdentifier(Integer.MAX_VALUE)) {
+        if (lookaheadNot86(Integer.MAX_VALUE)) {
             parseIdentifier(true);
             advance();
             if (editList != null && (isTerminal(token) || plainStyle)) {
@@ -2068,12 +2068,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 }
                 consumeToken(41);
             }
-        } while (hasMorePointerOperators(1));
+        } while (lookaheadNot104(1));
     }
 
     public final void parseTypeSpecifier() throws ParseException
     {
-        if (startsSimpleType(2)) {
+        if (lookaheadNot96(2)) {
             parseSimpleType();
         } else {
             switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
@@ -2102,7 +2102,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             case 138:
                 {
                     consumeToken(138);
-                    if (hasClassTemplateArguments(2)) {
+                    if (lookaheadNot88(2)) {
                         addWrapHint(this.context.getBoolean(decodeText("")));
                         consumeToken(44);
                         addOpeningFlag(this.context.getBoolean(decodeText("")));
@@ -2136,9 +2136,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     consumeToken(20);
                     addWrapHint(this.context.getBoolean(decodeText("")));
                     name = new StringBuffer().append(name).append(decodeText("")).toString();
-                    while (hasMoreQualifiers(Integer.MAX_VALUE)) {
+                    while (lookaheadNot89(Integer.MAX_VALUE)) {
                         Token token = consumeToken(138);
-                        if (hasQualifierTemplateArguments(2)) {
+                        if (lookaheadNot90(2)) {
                             addWrapHint(this.context.getBoolean(decodeText("")));
                             consumeToken(44);
                             addOpeningFlag(this.context.getBoolean(decodeText("")));
@@ -2161,7 +2161,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             case 138:
                 do {
                     Token token = consumeToken(138);
-                    if (hasPrefixTemplateArguments(2)) {
+                    if (lookaheadNot94(2)) {
                         addWrapHint(this.context.getBoolean(decodeText("")));
                         consumeToken(44);
                         addOpeningFlag(this.context.getBoolean(decodeText("")));
@@ -2178,7 +2178,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     consumeToken(20);
                     addWrapHint(this.context.getBoolean(decodeText("")));
                     name = new StringBuffer().append(name).append(token.image).append(decodeText("")).toString();
-                } while (hasMorePrefixQualifiers(Integer.MAX_VALUE));
+                } while (lookaheadNot91(Integer.MAX_VALUE));
                 break;
             default:
                 {
@@ -2197,7 +2197,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     public final String parseTypeName() throws ParseException
     {
         String s = "";
-        if (startsQualifiedName(Integer.MAX_VALUE)) {
+        if (lookaheadNot87(Integer.MAX_VALUE)) {
             s = parseQualifiedName();
         }
         switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
@@ -2211,7 +2211,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             case 138:
                 {
                     Token token = consumeToken(138);
-                    if (hasNameTemplateArguments(2)) {
+                    if (lookaheadNot95(2)) {
                         addWrapHint(this.context.getBoolean(decodeText("")));
                         consumeToken(44);
                         addOpeningFlag(this.context.getBoolean(decodeText("")));
@@ -2387,7 +2387,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
      */
     public final CompositeElement parseBlockDeclaration() throws ParseException
     {
-        if (isBlockDeclaration(Integer.MAX_VALUE)) {
+        if (lookaheadNot98(Integer.MAX_VALUE)) {
             CppBlock block = new CppBlock();
             Token token = tokenAt(1);
             beginElement(3);
@@ -2401,7 +2401,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 default:
                     break;
             }
-            parseDeclarationBody(token, null, null);
+            parseStatement(token, null, null);
             addTypedToken(-1);
             finishElement();
             addElement(decodeText(""), block);
@@ -2409,7 +2409,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             block.close();
             return block;
         }
-        if (isNodeDeclaration(1)) {
+        if (lookaheadNot108(1)) {
             CppNode node = new CppNode();
             Token token = tokenAt(1);
             beginElement(36);
@@ -2423,7 +2423,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 default:
                     break;
             }
-            parseDeclarationBody(token, null, null);
+            parseStatement(token, null, null);
             addTypedToken(-1);
             finishElement();
             addElement(decodeText(""), node);
@@ -2437,7 +2437,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     public final void parseStatement(Token alt, CompositeElement compositeElement, BracesState braces) throws ParseException {
         if (specialDeclaratorAhead(Integer.MAX_VALUE)) {
             parseSpecialDeclarator();
-            if (initializerAhead(Integer.MAX_VALUE)) {
+            if (lookaheadNot78(Integer.MAX_VALUE)) {
                 addWrapHint(this.context.getBoolean(decodeText("")));
                 wrapBefore(2);
                 consumeToken(26);
@@ -2450,7 +2450,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 if (this.context.getBoolean(decodeText(""))) {
                     lineBreak();
                 }
-                parseInitializer(acceptsBracedList());
+                parseConditionalWrapper(acceptsBracedList());
                 addOffset(-1);
             }
         } else {
@@ -2463,7 +2463,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 consumeToken(18);
                 addOffset(1);
                 addWrapHint(this.context.getBoolean(decodeText("")));
-                parseInitializer(true);
+                parseConditionalWrapper(true);
                 addOtherFlag(this.context.getBoolean(decodeText("")));
                 addOffset(-1);
                 consumeToken(19);
@@ -2560,7 +2560,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         declaratorCount++;
         specifierText.append(name);
         nameStart.kind = 5000;
-        while (moreDeclaratorsAhead(2)) {
+        while (lookaheadNot106(2)) {
             addWrapHint(this.context.getBoolean(decodeText("")));
             consumeToken(23);
             int aligned = 0;
@@ -2633,9 +2633,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
             addWrapHint(this.context.getBoolean(decodeText("")));
             addOffset(1);
-            parseInitializer(false);
+            parseConditionalWrapper(false);
             addOffset(-1);
-        } else if (unnamedBitFieldAhead(Integer.MAX_VALUE)) {
+        } else if (lookaheadNot81(Integer.MAX_VALUE)) {
             addWrapHint(this.context.getBoolean(decodeText("")));
             if (!declaration) {
                 wrapBefore(5);
@@ -2646,14 +2646,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
             addWrapHint(this.context.getBoolean(decodeText("")));
             addOffset(1);
-            if (identifierWidthAhead(Integer.MAX_VALUE)) {
+            if (lookaheadNot76(Integer.MAX_VALUE)) {
                 consumeToken(138);
             } else {
-                if (!constantWidthAhead(1)) {
+                if (!lookaheadNot107(1)) {
                     consumeToken(-1);
                     throw new ParseException();
                 }
-                parseConstantExpression();
+                parseSimpleSpecifier();
             }
             addOffset(-1);
         } else {
@@ -2671,7 +2671,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         tokenBuffer.addSymbol(name);
                     }
                     if (declaratorSuffixAhead(Integer.MAX_VALUE)) {
-                        if (assignmentAhead(Integer.MAX_VALUE)) {
+                        if (lookaheadAlternative2(Integer.MAX_VALUE)) {
                             addWrapHint(this.context.getBoolean(decodeText("")));
                             if (!declaration) {
                                 wrapBefore(2);
@@ -2688,11 +2688,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                             if (this.context.getBoolean(decodeText(""))) {
                                 lineBreak();
                             }
-                            parseInitializer(acceptsBracedList());
+                            parseConditionalWrapper(acceptsBracedList());
                             addOffset(-1);
                             break;
                         }
-                        if (isTextAt(1, "") && isLiteralAt(2)) {
+                        if (isTextAt(1, "") && lookaheadNot99(2)) {
                             addWrapHint(this.context.getBoolean(decodeText("")));
                             if (!declaration) {
                                 wrapBefore(2);
@@ -2890,7 +2890,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                     if (compositeElement != null) {
                                         addMember(compositeElement, group);
                                     }
-                                } while (memberAhead(1));
+                                } while (lookaheadNot109(1));
                                 endRegion("");
                                 addParamToken(-7, this.context.getNumber(decodeText("")), (Object) null);
                                 closeBrace(bracesSetting);
@@ -2959,7 +2959,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                             if (compositeElement != null) {
                                 addMember(compositeElement, group);
                             }
-                        } while (nextMemberAhead(1));
+                        } while (lookaheadNot110(1));
                         endRegion("");
                         addParamToken(-7, this.context.getNumber(decodeText("")), (Object) null);
                         closeBrace(bracesSetting);
@@ -2997,7 +2997,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     tokenBuffer.popScope();
                     break;
                 }
-                if (baseOnlyAhead(Integer.MAX_VALUE)) {
+                if (lookaheadAlternative1(Integer.MAX_VALUE)) {
                     CompositeScope scope;
                     if (lookaheadNot92(Integer.MAX_VALUE)) {
                         consumeToken(138);
@@ -3061,7 +3061,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         endSection(45);
         beginBlock();
         if (!accessLabelAhead(Integer.MAX_VALUE)) {
-            if (!memberDeclarationAhead(1)) {
+            if (!lookaheadAlternative5(1)) {
                 consumeToken(-1);
                 throw new ParseException();
             }
@@ -3070,7 +3070,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             } while (groupMemberAhead(2));
             endRegion("");
         } else {
-            String access = parseAccessSpecifier();
+            String access = parseName2();
             addWrapHint(this.context.getBoolean(decodeText("")));
             consumeToken(21);
             addTypedToken(-1);
@@ -3095,13 +3095,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         consumeToken(21);
         addTypedToken(-1);
         addParamToken(-6, this.context.getNumber(decodeText("")), (Object) null);
-        parseBaseSpecifier(scope);
-        while (moreBaseSpecifiersAhead(Integer.MAX_VALUE)) {
+        parseDeclaration(scope);
+        while (lookaheadAlternative8(Integer.MAX_VALUE)) {
             addWrapHint(this.context.getBoolean(decodeText("")));
             consumeToken(23);
             addTypedToken(-1);
             addWrapHint(this.context.getBoolean(decodeText("")));
-            parseBaseSpecifier(scope);
+            parseDeclaration(scope);
         }
         addParamToken(-7, this.context.getNumber(decodeText("")), (Object) null);
         addTypedToken(-1);
@@ -3150,10 +3150,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		default:
 			break;
 		}
-		if (lookaheadQualifierInDeclaration(Integer.MAX_VALUE)) {
+		if (lookaheadAlternative9(Integer.MAX_VALUE)) {
 			parseQualifiedName();
 		}
-		if (lookaheadDeclarationName(1)) {
+		if (lookaheadNot102(1)) {
 			parseStatement();
 		} else {
 			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
@@ -3165,7 +3165,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				throw new ParseException();
 			}
 		}
-		if (lookaheadDeclarationParameters(Integer.MAX_VALUE)) {
+		if (lookaheadAlternative11(Integer.MAX_VALUE)) {
 			addWrapHint(context.getBoolean(decodeText("")));
 			consumeToken(44);
 			addWrapHint(context.getBoolean(decodeText("")));
@@ -3260,18 +3260,18 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		addNewlineMark();
 		addTypedToken(-100);
 		Token _e_act0 = currentToken;
-		if (lookaheadFunctionVirtual(Integer.MAX_VALUE)) {
+		if (lookaheadAlternative12(Integer.MAX_VALUE)) {
 			consumeToken(107);
 			advance();
 		}
-		if (lookaheadFunctionQualifier(Integer.MAX_VALUE)) {
+		if (lookaheadAlternative13(Integer.MAX_VALUE)) {
 			parseQualifiedName();
 		}
 		consumeToken(111);
 		advance();
 		parseDeclaratorTail((Token) null, (CompositeElement) null, (BracesState) null, (EditList) null, false);
 		parseDeclaratorSuffix(cplusplus, currentToken, (BracesState) null, (CppDeclState) null, false);
-		if (lookaheadFunctionTrailer(2)) {
+		if (lookaheadAlternative14(2)) {
 			advance();
 			parseTypeName2();
 		}
@@ -3296,14 +3296,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	final public void appendTo(BracesState state) throws ParseException {
 		consumeToken(75);
 		advance();
-		if (lookaheadAnonymousEnumBody(2)) {
+		if (lookaheadAlternative15(2)) {
 			parseClassBody2();
 		} else {
 			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
 			case 138:
 				Token instanceName = consumeToken(138);
 				advance();
-				if (lookaheadNamedEnumBody(2)) {
+				if (lookaheadAlternative16(2)) {
 					parseClassBody2();
 				}
 				tokenBuffer.addSymbol(instanceName.image);
@@ -3341,7 +3341,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		tokenAt(1);
 		statements++;
 		parseEnumerator();
-		while (lookaheadNextEnumerator(2)) {
+		while (lookaheadAlternative17(2)) {
 			addWrapHint(context.getBoolean(decodeText("")));
 			consumeToken(23);
 			addWrapHint(context.getBoolean(decodeText("")));
@@ -3407,7 +3407,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			addWrapHint(context.getBoolean(decodeText("")));
 			consumeToken(26);
 			addOtherFlag(context.getBoolean(decodeText("")));
-			parseEnumeratorValue(false);
+			parseConditionalWrapper(false);
 			break;
 		default:
 			break;
@@ -3446,12 +3446,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	final public void parseOptionalQualifier() throws ParseException {
-		if (lookaheadQualifiers(2)) {
+		if (lookaheadAlternative18(2)) {
 			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
 			case 68:
 				consumeToken(68);
 				advance();
-				if (lookaheadQualifierAfterFirst(2)) {
+				if (lookaheadAlternative19(2)) {
 					consumeToken(109);
 					advance();
 				}
@@ -3459,7 +3459,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			case 109:
 				consumeToken(109);
 				advance();
-				if (lookaheadQualifierAfterSecond(2)) {
+				if (lookaheadAlternative20(2)) {
 					consumeToken(68);
 					advance();
 				}
@@ -3473,7 +3473,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	final public String parseTypeSpecifier(Token topTokenC, boolean enumeration) throws ParseException {
 		String name;
-		if (lookaheadPrefixedDeclarator(Integer.MAX_VALUE)) {
+		if (lookaheadAlternative21(Integer.MAX_VALUE)) {
 			parseDeclarationPrefix();
 			name = parseTypeSpecifier(topTokenC, enumeration);
 		} else {
@@ -3498,10 +3498,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		if (lookaheadNot68(2)) {
 			consumeToken(40);
 		}
-		if (lookaheadQualifiedMember(2)) {
+		if (lookaheadAlternative23(2)) {
 			consumeToken(56);
 			Token q3 = consumeToken(138);
-			if (lookaheadQualifiedMemberSuffix(2)) {
+			if (lookaheadAlternative24(2)) {
 				parseBracketedSuffix(topTokenC, enumeration);
 			}
 			return new StringBuffer().append("").append(q3.image).toString();
@@ -3515,7 +3515,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			addOtherFlag(context.getBoolean(decodeText("")));
 			addOffset(-1);
 			consumeToken(19);
-			if (lookaheadParenthesizedParameters(Integer.MAX_VALUE)) {
+			if (lookaheadAlternative25(Integer.MAX_VALUE)) {
 				addWrapHint(context.getBoolean(decodeText("")));
 				consumeToken(18);
 				addOffset(1);
@@ -3539,7 +3539,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				addOffset(-1);
 				consumeToken(19);
 			}
-			if (lookaheadParenthesizedSuffix(2)) {
+			if (lookaheadAlternative26(2)) {
 				parseBracketedSuffix(topTokenC, enumeration);
 			}
 			return name;
@@ -3548,7 +3548,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		case 111:
 		case 138: {
 			String name = parseIdentifier();
-			if (lookaheadNameSuffix(2)) {
+			if (lookaheadAlternative27(2)) {
 				parseBracketedSuffix(topTokenC, enumeration);
 			}
 			return name;
@@ -3567,8 +3567,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				consumeToken(16);
 				addWrapHint(context.getBoolean(decodeText("")));
 				beginBracket();
-				if (lookaheadArrayDimension(1)) {
-					parseArraySize(true);
+				if (lookaheadAlternative28(1)) {
+					parseCommaSeparated(true);
 				}
 				endBracket();
 				addOtherFlag(context.getBoolean(decodeText("")));
@@ -3582,7 +3582,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			}
 		case 18:
 			parseParameterList(recoveringToken, true);
-			if (lookaheadParameterTrailer(2)) {
+			if (lookaheadAlternative29(2)) {
 				advance();
 				parseTypeName2();
 			}
@@ -3602,7 +3602,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	final public CppSymbol parseVariable(EditList edits, Token topTokenC, BracesState state,
 			CppDeclContext declContext, boolean enumeration, boolean register) throws ParseException {
 		CppSymbol symbol;
-		if (lookaheadPrefixedVariable(Integer.MAX_VALUE)) {
+		if (lookaheadAlternative30(Integer.MAX_VALUE)) {
 			parseDeclarationPrefix();
 			symbol = parseVariable(edits, topTokenC, state, declContext, enumeration, register);
 		} else {
@@ -3640,7 +3640,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				}
 				addWrapHint(context.getBoolean(decodeText("")));
 				parseDeclaratorSuffix(edits, topTokenC, state, declContext, enumeration);
-				if (lookaheadVariableTrailer(2)) {
+				if (lookaheadAlternative31(2)) {
 					advance();
 					parseTypeName2();
 				}
@@ -3654,7 +3654,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				default:
 					break;
 				}
-				if (lookaheadVariableInitializer(Integer.MAX_VALUE)) {
+				if (lookaheadAlternative32(Integer.MAX_VALUE)) {
 					addWrapHint(context.getBoolean(decodeText("")));
 					consumeToken(26);
 					addOtherFlag(context.getBoolean(decodeText("")));
@@ -3736,7 +3736,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			parseClassBody(bracesformat);
 			break;
 		case 22:
-			parseClassDeclarationEnd();
+			parseTerminators();
 			break;
 		default:
 			consumeToken(-1);
@@ -3751,7 +3751,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     final public void parseStatement(Token needSep, boolean gt, boolean noFirst) throws ParseException {
         Token semicolon= null;
-        if (lookaheadTemplateDeclaration(Integer.MAX_VALUE)) {
+        if (lookaheadAlternative33(Integer.MAX_VALUE)) {
             parseTemplateDeclaration();
         } else {
             if (!lookaheadStatementBody(1)) {
@@ -3823,12 +3823,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	int markerLines= 0;
 	int headerLines= 0;
 	Token forToken1= null;
-        if (lookaheadForBlock(Integer.MAX_VALUE)) {
+        if (lookaheadAlternative36(Integer.MAX_VALUE)) {
             addParamToken(-3, 0, preference);
             Token firstOpen= currentToken;
             addParamToken(-38, 0, preference);
             Token caseToken= tokenAt(1);
-            if (lookaheadForCondition(1)) {
+            if (lookaheadAlternative37(1)) {
                 switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
                     case 58 :
                         consumeToken(58);
@@ -3856,7 +3856,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             parseForStatement(nesting - 1);
             addHeaderToken(0);
             forCount++;
-            while (lookaheadNextForClause(2)) {
+            while (lookaheadAlternative38(2)) {
                 addWrapHint(context.getBoolean(decodeText("")));
                 consumeToken(23);
                 addWrapHint(context.getBoolean(decodeText("")));
@@ -3957,7 +3957,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     consumeToken(16);
                     addWrapHint(context.getBoolean(decodeText("")));
                     parseDeclaratorBody();
-                    if (lookaheadBracketContent(1))
+                    if (lookaheadAlternative42(1))
                         parseCommaSeparated(true);
                     parseTrailer();
                     addOtherFlag(context.getBoolean(decodeText("")));
@@ -4009,7 +4009,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 consumeToken(16);
                 addWrapHint(context.getBoolean(decodeText("")));
                 parseDeclaratorBody();
-                if (lookaheadMemberBracketContent(1))
+                if (lookaheadAlternative45(1))
                     parseCommaSeparated(true);
                 parseTrailer();
                 addOtherFlag(context.getBoolean(decodeText("")));
@@ -4028,7 +4028,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         consumeToken(101);
         addWrapHint(context.getBoolean(decodeText("")));
         consumeToken(44);
-        if (lookaheadIfHeaderList(1)) {
+        if (lookaheadAlternative46(1)) {
             addWrapHint(context.getBoolean(decodeText("")));
             addOffset(1);
             addWrapLevel(8);
@@ -4056,7 +4056,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     final public void parseControlStatement(Token kw) throws ParseException {
-        if (lookaheadBufferedName(Integer.MAX_VALUE)) {
+        if (lookaheadAlternative47(Integer.MAX_VALUE)) {
             switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
                 case 101 :
                     parseIfHeader(kw);
@@ -4070,14 +4070,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             Token id= consumeToken(138);
             tokenBuffer.addSymbol(id.image);
         } else {
-            if (lookaheadKeywordStatement(Integer.MAX_VALUE)) {
+            if (lookaheadAlternative48(Integer.MAX_VALUE)) {
                 consumeToken(117);
-                if (lookaheadStatementAfterKeyword(1)) {
+                if (lookaheadAlternative49(1)) {
                     skipToken();
                     parseStatement(kw, false, true);
                 }
-            } else if (lookaheadPlainStatement(Integer.MAX_VALUE)) {
-                if (lookaheadLeadingKeyword(Integer.MAX_VALUE)) {
+            } else if (lookaheadAlternative50(Integer.MAX_VALUE)) {
+                if (lookaheadAlternative51(Integer.MAX_VALUE)) {
                     consumeToken(117);
                     skipToken();
                 }
@@ -4122,10 +4122,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     final public void parseDeclarationStatement(boolean handleLeading) throws ParseException {
-        if (lookaheadDeclaration(3)) {
+        if (lookaheadAlternative52(3)) {
             parseDeclaration(handleLeading);
-        } else if (lookaheadExpression(1)) {
-            parseExpression(handleLeading);
+        } else if (lookaheadAlternative53(1)) {
+            expressionList(handleLeading);
         } else {
             consumeToken(-1);
             throw new ParseException();
@@ -4134,24 +4134,24 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     final public void parseDeclarationSequence() throws ParseException {
         do {
-            if (lookaheadBlockItem(Integer.MAX_VALUE)) {
+            if (lookaheadAlternative55(Integer.MAX_VALUE)) {
                 parseBlockItem(true);
-            } else if (lookaheadRelation(Integer.MAX_VALUE)) {
-                parseRelation();
-            } else if (lookaheadFunctionBody(1)) {
+            } else if (lookaheadAlternative56(Integer.MAX_VALUE)) {
+                parseNamedBlock();
+            } else if (lookaheadAlternative57(1)) {
                 parseFunctionBody();
             } else {
                 consumeToken(-1);
                 throw new ParseException();
             }
-        } while (lookaheadMoreDeclarations(1));
+        } while (lookaheadAlternative54(1));
     }
 
     final public void parseBlockItem(boolean wrapDeclaration) throws ParseException {
         BracesSetting preference= context.getBracesSetting(decodeText(""));
         if (nextTextIs(decodeText("")) && isEnumStart()) {
             parseForLoop();
-            if (lookaheadTerminatorAfterForLoop(2)) {
+            if (lookaheadAlternative58(2)) {
                 addWrapHint(context.getBoolean(decodeText("")));
                 parseTerminators();
             }
@@ -4159,13 +4159,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             parseInitializerBody();
         } else if (lookaheadFunctionDefinition(Integer.MAX_VALUE)) {
             parseFunctionDefinition(false);
-        } else if (lookaheadBracesContent(Integer.MAX_VALUE)) {
+        } else if (lookaheadAlternative60(Integer.MAX_VALUE)) {
             parseBracesContent(false);
-        } else if (lookaheadBracesContentAlt(Integer.MAX_VALUE)) {
+        } else if (lookaheadAlternative61(Integer.MAX_VALUE)) {
             parseBracesContent(false);
-        } else if (lookaheadDeclaratorList(Integer.MAX_VALUE)) {
+        } else if (lookaheadAlternative62(Integer.MAX_VALUE)) {
             parseInitDeclaratorList(false);
-        } else if (lookaheadBracesContentLate(Integer.MAX_VALUE)) {
+        } else if (lookaheadAlternative63(Integer.MAX_VALUE)) {
             parseBracesContent(false);
         } else {
             statement: switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
@@ -4185,8 +4185,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                             default :
                                 break;
                         }
-                        if (lookaheadBlockNoTrailing(Integer.MAX_VALUE)) {
-                            parseBlockNoTrailing(preference);
+                        if (lookaheadAlternative65(Integer.MAX_VALUE)) {
+                            parseEmptyBracesUnclosed(preference);
                             break;
                         }
                         switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
@@ -4233,7 +4233,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                             parseTryStatement(false);
                             break;
                         case 114 :
-                            parseWhileStatement(false);
+                            parseDeclarator(false);
                             break;
                         default :
                             if (lookaheadLabeledStatement(Integer.MAX_VALUE)) {
@@ -4247,7 +4247,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                     parseIterationStatement(false);
                                     break;
                                 default :
-                                    if (lookaheadExpressionStatement(Integer.MAX_VALUE)) {
+                                    if (lookaheadAlternative67(Integer.MAX_VALUE)) {
                                         parseExpressionStatement();
                                         addWrapHint(context.getBoolean(decodeText("")));
                                         parseTerminators();
@@ -4258,11 +4258,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                             parseParenthesized();
                                             break;
                                         default :
-                                            if (lookaheadSimpleDeclaration(1)) {
+                                            if (lookaheadAlternative68(1)) {
                                                 parseSimpleDeclaration();
                                                 break;
                                             }
-                                            if (lookaheadCondition(1)) {
+                                            if (lookaheadAlternative69(1)) {
                                                 parseCondition();
                                                 break;
                                             }
@@ -4291,7 +4291,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         BracesSetting preference= context.getBracesSetting(decodeText(""));
         if (nextTextIs(decodeText("")) && isEnumStart()) {
             parseForLoop();
-            if (lookaheadHeadTerminator(2)) {
+            if (lookaheadAlternative70(2)) {
                 parseTerminators();
                 addTypedToken(-1);
             }
@@ -4299,13 +4299,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             parseInitializerBody();
         } else if (lookaheadHeadFunctionDefinition(Integer.MAX_VALUE)) {
             parseFunctionDefinition(false);
-        } else if (lookaheadHeadBracesContent(Integer.MAX_VALUE)) {
+        } else if (lookaheadAlternative72(Integer.MAX_VALUE)) {
             parseBracesContent(false);
-        } else if (lookaheadHeadBracesContentAlt(Integer.MAX_VALUE)) {
+        } else if (lookaheadAlternative73(Integer.MAX_VALUE)) {
             parseBracesContent(false);
-        } else if (lookaheadHeadDeclaratorList(Integer.MAX_VALUE)) {
+        } else if (lookaheadAlternative74(Integer.MAX_VALUE)) {
             parseInitDeclaratorList(false);
-        } else if (lookaheadHeadBracesContentLate(Integer.MAX_VALUE)) {
+        } else if (lookaheadAlternative75(Integer.MAX_VALUE)) {
             parseBracesContent(false);
         } else {
             statement: switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
@@ -4336,10 +4336,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     parseTryStatement(false);
                     break;
                 case 114 :
-                    parseWhileStatement(false);
+                    parseDeclarator(false);
                     break;
                 default :
-                    if (lookaheadHeadExpressionStatement(Integer.MAX_VALUE)) {
+                    if (lookaheadAlternative76(Integer.MAX_VALUE)) {
                         parseExpressionStatement();
                         addWrapHint(context.getBoolean(decodeText("")));
                         parseTerminators();
@@ -4350,11 +4350,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                             parseParenthesized();
                             break;
                         default :
-                            if (lookaheadHeadSimpleDeclaration(1)) {
+                            if (lookaheadAlternative77(1)) {
                                 parseSimpleDeclaration();
                                 break;
                             }
-                            if (lookaheadHeadCondition(1)) {
+                            if (lookaheadAlternative78(1)) {
                                 parseCondition();
                                 break;
                             }
@@ -4403,7 +4403,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     parseDeclarationWithName();
                     break;
                 default :
-                    if (lookaheadNamespace(2)) {
+                    if (lookaheadAlternative81(2)) {
                         if (!canStartNew) {
                             addMark(39);
                             addIndentMark(39);
@@ -4434,19 +4434,19 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     final public void parseInitDeclaratorList(boolean canStartNew) throws ParseException {
-        parseInitDeclarator(canStartNew);
-        while (lookaheadMoreInitDeclarators(2)) {
+        parseStatement(canStartNew);
+        while (lookaheadAlternative82(2)) {
             addWrapHint(context.getBoolean(decodeText("")));
             consumeToken(23);
             addWrapHint(context.getBoolean(decodeText("")));
-            parseInitDeclarator(canStartNew);
+            parseStatement(canStartNew);
         }
         addWrapHint(context.getBoolean(decodeText("")));
         parseTerminators();
     }
 
     final public void parseOperatorSuffix(boolean canStartNew) throws ParseException {
-        if (lookaheadSignPrefix(1)) {
+        if (lookaheadAlternative83(1)) {
             if (nextTextIs("")) {
                 consumeToken(51);
             } else if (nextTextIs("")) {
@@ -4456,7 +4456,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 throw new ParseException();
             }
         }
-        parseUnaryExpression(canStartNew);
+        postfixExpression(canStartNew);
         switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
             case 26 :
                 consumeToken(26);
@@ -4499,7 +4499,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     public final void parseStatement(boolean done) throws ParseException {
         Token expression = tokenAt(1);
-        if (lookaheadLabeledStatement(Integer.MAX_VALUE)) {
+        if (lookaheadAlternative84(Integer.MAX_VALUE)) {
             if (!done) {
                 addMark(54);
                 addIndentMark(54);
@@ -4515,12 +4515,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 addMark(22);
                 addIndentMark(22);
             }
-            while (lookaheadSpecifierFlag(Integer.MAX_VALUE)) {
+            while (lookaheadAlternative86(Integer.MAX_VALUE)) {
                 parseSpecifierFlag();
                 advance();
             }
 
-            if (lookaheadPrefixKeyword(1)) {
+            if (lookaheadAlternative87(1)) {
                 if (nextTextIs("")) {
                     consumeToken(51);
                     addWrapHint(context.getBoolean(decodeText("")));
@@ -4587,7 +4587,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 addEndMark();
             }
         }
-        else if (lookaheadUnaryExpression(Integer.MAX_VALUE)) {
+        else if (lookaheadAlternative88(Integer.MAX_VALUE)) {
 
             if (!done) {
                 addMark(21);
@@ -4610,7 +4610,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 addEndMark();
             }
         }
-        else if (lookaheadConditional(Integer.MAX_VALUE)) {
+        else if (lookaheadAlternative89(Integer.MAX_VALUE)) {
             if (!done) {
                 addMark(46);
                 addIndentMark(46);
@@ -4621,7 +4621,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 addEndMark();
             }
         }
-        else if (lookaheadPostfixChain(Integer.MAX_VALUE)) {
+        else if (lookaheadAlternative90(Integer.MAX_VALUE)) {
             if (!done) {
                 addMark(21);
                 addIndentMark(21);
@@ -4653,7 +4653,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         consumeToken(16);
 
         addWrapHint(context.getBoolean(decodeText("")));
-        if (lookaheadNewlineSemicolon(2)) {
+        if (lookaheadAlternative91(2)) {
             consumeToken(138);
             consumeToken(21);
         }
@@ -4662,8 +4662,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         addOtherFlag(context.getBoolean(decodeText("")));
         consumeToken(17);
 
-        if (lookaheadFunctionSuffix(Integer.MAX_VALUE)) {
-            parseFunctionSuffix();
+        if (lookaheadAlternative92(Integer.MAX_VALUE)) {
+            parseTerminators();
         }
         addTypedToken(-1);
 
@@ -4698,7 +4698,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
             else addWrapHint(context.getBoolean(decodeText("")));
 
-        } while (lookaheadNextSequenceItem(2));
+        } while (lookaheadAlternative93(2));
         if (added) endGroup();
 
         addEndMark();
@@ -4708,7 +4708,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     public final void parseBlockStatement() throws ParseException {
-        if (lookaheadEmptyBlock(2)) {
+        if (lookaheadAlternative94(2)) {
             consumeToken(14);
             consumeToken(15);
         }
@@ -4716,7 +4716,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
                 case 14:
                     consumeToken(14);
-                    parseNestedStatement(true);
+                    parseBlockItem(true);
                     break;
                 default:
                     consumeToken(-1);
@@ -4726,8 +4726,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     public final void parseCompound(BracesSetting bracesSetting) throws ParseException {
-        if (lookaheadBlockNoTrailing(Integer.MAX_VALUE)) {
-            parseBlockNoTrailing(bracesSetting);
+        if (lookaheadAlternative95(Integer.MAX_VALUE)) {
+            parseEmptyBracesUnclosed(bracesSetting);
         }
         else {
             switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
@@ -4790,10 +4790,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         addOtherFlag(context.getBoolean(decodeText("")));
         consumeToken(19);
 
-        if (lookaheadStatementBody(Integer.MAX_VALUE)) {
+        if (lookaheadAlternative96(Integer.MAX_VALUE)) {
             parseStatementBody();
             if (state != null) state.setModified(true);
-        } else if (lookaheadIfTail(1)) {
+        } else if (lookaheadAlternative97(1)) {
             parseIfTail(if_token, state);
         } else {
             consumeToken(-1);
@@ -4809,7 +4809,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     public final void parseStatementBody() throws ParseException {
         BracesSetting bs = context.getBracesSetting(decodeText(""));
         boolean indent = true;
-        if (lookaheadBlockWithElse(Integer.MAX_VALUE)) {
+        if (lookaheadAlternative98(Integer.MAX_VALUE)) {
             parseCompound(bs);
             addParamToken(-4, 0, bs);
             consumeToken(74);
@@ -4817,11 +4817,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     && context.getBoolean(decodeText(""));
             processPending();
 
-            if (lookaheadElseBlock(Integer.MAX_VALUE)) {
+            if (lookaheadAlternative99(Integer.MAX_VALUE)) {
                 parseCompound(bs);
                 addTypedToken(-1);
 
-            } else if (lookaheadElseStatement(1)) {
+            } else if (lookaheadAlternative100(1)) {
 
                 boolean br_on_new_line = fillText(tokenAt(0), valueFor(22));
                 if (!undent) {
@@ -4849,7 +4849,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 if (undent)
                     advance();
 
-                parseNestedStatement(indent);
+                parseBlockItem(indent);
 
                 if (!undent) {
                     if (context.getBoolean(decodeText("")) && !br_on_new_line) {
@@ -4925,7 +4925,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         }
 
         processPending();
-        parseNestedStatement(indent);
+        parseBlockItem(indent);
 
         if (tokenAt(1).image.equals(decodeText("")))
             insertPending("");
@@ -4961,12 +4961,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         && context.getBoolean(decodeText(""));
                 processPending();
 
-                if (lookaheadTailElseBlock(Integer.MAX_VALUE)) {
+                if (lookaheadAlternative101(Integer.MAX_VALUE)) {
                     parseCompound(bs);
                     addTypedToken(-1);
                     state.setModified(true);
                 }
-                else if (lookaheadTailElseStatement(1)) {
+                else if (lookaheadAlternative102(1)) {
                     boolean br_on_new_line_2 = fillText(tokenAt(1), valueFor(22));
                     if (!undent2) {
                         if (context.getBoolean(decodeText(""))) {
@@ -5005,7 +5005,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     if (undent2)
                         advance();
 
-                    parseNestedStatement(indent);
+                    parseBlockItem(indent);
 
                     if (unbraced) {
                         else_edit_builder.setEndToken(markerOrCurrent());
@@ -5053,8 +5053,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         addOtherFlag(context.getBoolean(decodeText("")));
         consumeToken(19);
 
-        if (lookaheadSwitchBlockNoTrailing(Integer.MAX_VALUE)) {
-            parseBlockNoTrailing(block);
+        if (lookaheadAlternative103(Integer.MAX_VALUE)) {
+            parseEmptyBracesUnclosed(block);
         }
         else {
             switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
@@ -5085,10 +5085,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                 if (undent)
                                     addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
                                 for (; ; ) {
-                                    if (!lookaheadCaseContent(1)) {
+                                    if (!lookaheadAlternative104(1)) {
                                         break;
                                     }
-                                    else if (lookaheadCaseBlock(Integer.MAX_VALUE)) {
+                                    else if (lookaheadAlternative105(Integer.MAX_VALUE)) {
                                         addMark(25);
                                         parseCompound(context.getBracesSetting(decodeText("")));
                                         addEndMark();
@@ -5098,7 +5098,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                             alignTo(context.getNumber(decodeText("")));
                                         }
                                     }
-                                    else if (lookaheadCaseStatement(1)) {
+                                    else if (lookaheadAlternative106(1)) {
                                         if (!undent)
                                             addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
                                         addTypedToken(-1);
@@ -5108,7 +5108,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                         boolean is_DEFAULT = tokenAt(1).image.equals(decodeText(""));
                                         boolean is_SPEC_PREFIX = tokenAt(1).image.equals(decodeText(""));
 
-                                        parseNestedStatement(indent);
+                                        parseBlockItem(indent);
 
                                         if (!undent)
                                             addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
@@ -5183,7 +5183,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			parseSwitchStatement(embedded);
 			break;
 		default:
-			if (lookaheadIterationStatement(Integer.MAX_VALUE)) {
+			if (lookaheadAlternative107(Integer.MAX_VALUE)) {
 				parseIterationStatement(embedded);
 			} else if (lookaheadCheck1(2)) {
 				parseForStatement(embedded);
@@ -5215,7 +5215,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		if (context.getBoolean(decodeText(""))) {
 			addAlignedIndentNoAnchor(14, context.getNumber(decodeText("")));
 		}
-		parseExpression(true);
+		expressionList(true);
 		addOtherFlag(context.getBoolean(decodeText("")));
 		Token tokenLParen = consumeToken(19);
 		if (lookaheadCheck2(Integer.MAX_VALUE)) {
@@ -5352,7 +5352,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		if (context.getBoolean(decodeText(""))) {
 			addAlignedIndentNoAnchor(14, context.getNumber(decodeText("")));
 		}
-		parseExpression(true);
+		expressionList(true);
 		addOtherFlag(context.getBoolean(decodeText("")));
 		consumeToken(19);
 		addWrapHint(context.getBoolean(decodeText("")));
@@ -5528,7 +5528,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			}
 		} else if (lookaheadCheck10(Integer.MAX_VALUE)) {
 			addOffset(1);
-			parseExpression(true);
+			expressionList(true);
 			addOffset(-1);
 			if (!headerTokensMatch || !context.getBoolean(decodeText(""))) {
 				addWrapHint(context.getBoolean(decodeText("")));
@@ -5560,7 +5560,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			editBuilder.setAnchor(firstToken);
 			addEdit(editBuilder);
 			addOffset(1);
-			parseExpression(true);
+			expressionList(true);
 			addOffset(-1);
 			editBuilder.setFirstToken(tokenAt(1));
 			editBuilder.setLastToken(tokenAt(1));
@@ -5579,7 +5579,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			editBuilder.setAnchor(firstToken);
 			addEdit(editBuilder);
 			addOffset(1);
-			parseExpression(true);
+			expressionList(true);
 			addOffset(-1);
 			if (bracesSetting.getBoolean(decodeText("")) || !tokenAt(2).image.equals("")) {
 				editBuilder.setFirstToken(tokenAt(1));
@@ -6417,7 +6417,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		if (lookaheadCheck38(Integer.MAX_VALUE))  {
 			consumeToken(18);
 			addOpeningFlag(this.context.getBoolean(decodeText("")));
-			typeId(inParens);
+			parseDeclaration(inParens);
 			addOtherFlag(this.context.getBoolean(decodeText("")));
 			consumeToken(19);
 			addWrapHint(this.context.getBoolean(decodeText("")));
@@ -6457,7 +6457,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				if (nextTextIs("")) {
 					advance();
 				}
-				expression(inParens);
+				parseCommaSeparated(inParens);
 				break;
 			default:
 				if (lookaheadCheck39(Integer.MAX_VALUE))  {
@@ -6497,7 +6497,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			if (lookaheadCheck47(Integer.MAX_VALUE))  {
 				consumeToken(18);
 				addOpeningFlag(this.context.getBoolean(decodeText("")));
-				typeId(true);
+				parseDeclaration(true);
 				addOtherFlag(this.context.getBoolean(decodeText("")));
 				consumeToken(19);
 				addWrapHint(this.context.getBoolean(decodeText("")));
@@ -6518,7 +6518,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 						declaratorChain();
 					}
 					else if (lookaheadCheck42(Integer.MAX_VALUE))  {
-						typeId(true);
+						parseDeclaration(true);
 					}
 					else if (lookaheadCheck43(Integer.MAX_VALUE))  {
 						postfixExpression(true);
@@ -6584,14 +6584,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			addOffset(1);
 			if (this.context.getBoolean(decodeText("")))
 				addAlignedIndentNoAnchor(14, this.context.getNumber(decodeText("")));
-			typeId(true);
+			parseDeclaration(true);
 			addOffset(-1);
 			addOtherFlag(this.context.getBoolean(decodeText("")));
 			consumeToken(19);
 		}
 		else if (lookaheadCheck53(1))  {
 			if (lookaheadCheck49(Integer.MAX_VALUE))  {
-				callArguments(first, inParens);
+				parseWrappedStatement(first, inParens);
 			}
 			if (lookaheadCheck50(Integer.MAX_VALUE))  {
 				consumeToken(18);
@@ -6599,7 +6599,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				addOffset(1);
 				if (this.context.getBoolean(decodeText("")))
 					addAlignedIndentNoAnchor(14, this.context.getNumber(decodeText("")));
-				typeId(true);
+				parseDeclaration(true);
 				addOffset(-1);
 				addOtherFlag(this.context.getBoolean(decodeText("")));
 				consumeToken(19);
@@ -6621,7 +6621,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			newInitializer(first, inParens);
 		}
 		if (lookaheadCheck55(Integer.MAX_VALUE))  {
-			parseNewSuffix(currentLevel());
+			parseConditionalWrapper(currentLevel());
 		}
 	}
 
@@ -6641,7 +6641,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		case 41:
 		case 51:
 		case 138:
-			parseSpecifierAlt();
+			parseSimpleDeclaration();
 			parseDeclarationPrefixAlt();
 			if (lookaheadCheck57(2))  {
 				nestedDeclarators();
@@ -6659,7 +6659,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			consumeToken(16);
 			addOpeningFlag(this.context.getBoolean(decodeText("")));
 			enterBraces();
-			expression(true);
+			parseCommaSeparated(true);
 			leaveBraces();
 			addOtherFlag(this.context.getBoolean(decodeText("")));
 			consumeToken(17);
@@ -6668,7 +6668,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	final public void newInitializer(final Token op, boolean inParens) throws ParseException {
-		callArguments(op, inParens);
+		parseWrappedStatement(op, inParens);
 	}
 
 	final public void labeledStatement() throws ParseException {
@@ -6750,13 +6750,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 					consumeToken(16);
 					addOpeningFlag(this.context.getBoolean(decodeText("")));
 					enterBraces();
-					expression(true);
+					parseCommaSeparated(true);
 					leaveBraces();
 					addOtherFlag(this.context.getBoolean(decodeText("")));
 					consumeToken(17);
 					break;
 				case 18:
-					callArguments(postToken, inParens);
+					parseWrappedStatement(postToken, inParens);
 					break;
 				case 54:
 					consumeToken(54);
@@ -6863,7 +6863,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				case 18:
 					consumeToken(18);
 					addOpeningFlag(this.context.getBoolean(decodeText("")));
-					expression(true);
+					parseCommaSeparated(true);
 					addOtherFlag(this.context.getBoolean(decodeText("")));
 					consumeToken(19);
 					break;
@@ -6878,7 +6878,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 						jumpOrDeclaration();
 					}
 					else if (lookaheadCheck69(1)) {
-						parseExpressionStatementAlt();
+						parseSimpleSpecifier();
 					}
 					else {
 						consumeToken(-1);
@@ -6890,14 +6890,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	final public void expressionList(boolean inParens) throws ParseException {
-		assignmentExpression(inParens);
+		parseAssignment(inParens);
 		while (true) {
 			switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
 			case 23:
 				addWrapHint(this.context.getBoolean(decodeText("")));
 				consumeToken(23);
 				addWrapHint(this.context.getBoolean(decodeText("")));
-				assignmentExpression(inParens);
+				parseAssignment(inParens);
 				break;
 			default:
 				return;
@@ -7913,7 +7913,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				}
 				else if(lookaheadCheck92(Integer.MAX_VALUE))
 				{
-					parseExpression(true);
+					expressionList(true);
 				}
 				else if(lookaheadCheck93(Integer.MAX_VALUE))
 				{
@@ -7921,7 +7921,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				}
 				else if(lookaheadCheck94(Integer.MAX_VALUE))
 				{
-					parseExpression(true);
+					expressionList(true);
 				}
 				else
 				{
@@ -7996,17 +7996,17 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		{
 			parseFunctionDefinition(true);
 		}
-		else if(lookaheadElementExpression(Integer.MAX_VALUE))
+		else if(lookaheadCheck99(Integer.MAX_VALUE))
 		{
-			parseExpression(true);
+			expressionList(true);
 		}
 		else if(lookaheadElementExpressionList(Integer.MAX_VALUE))
 		{
 			parseExpressionList(true);
 		}
-		else if(lookaheadElementSecondExpression(Integer.MAX_VALUE))
+		else if(lookaheadCheck101(Integer.MAX_VALUE))
 		{
-			parseExpression(true);
+			expressionList(true);
 		}
 		else
 		{
@@ -8064,7 +8064,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			}
 			consumeToken(22);
 			count++;
-		} while(lookaheadTerminator(Integer.MAX_VALUE));
+		} while(lookaheadCheck102(Integer.MAX_VALUE));
 	}
 
 	public final void parseFunctionDefinition(boolean foldCost) throws ParseException
@@ -8076,7 +8076,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			addMark(47);
 			addIndentMark(47);
 		}
-		if(lookaheadDeclarationPrefix(Integer.MAX_VALUE))
+		if(lookaheadCheck103(Integer.MAX_VALUE))
 		{
 			parseDeclarationPrefix();
 		}
@@ -8355,7 +8355,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		switch((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind)
 		{
 		case 14:
-			if(lookaheadEmptyBody(Integer.MAX_VALUE))
+			if(lookaheadCheck110(Integer.MAX_VALUE))
 			{
 				parseEmptyFunctionBody(bracesSetting);
 				break;
@@ -8549,8 +8549,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
       parseDeclarationWrapping(new EditList(), currentToken, null, null, false);
 
-      if (lookaheadNotNewExpr(Integer.MAX_VALUE)) {
-        parseBlockNoTrailing(bracesSetting);
+      if (lookahead_22_1_2(Integer.MAX_VALUE)) {
+        parseEmptyBracesUnclosed(bracesSetting);
         return;
       }
 
@@ -8569,15 +8569,15 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
           tokenBuffer.pushScope(null, false);
 
           while (lookaheadNotCastExpr(1)) {
-            if (lookaheadNotSizeofExpr(3)) {
+            if (lookahead_21_2(3)) {
               parseTypeSpecifier4();
-              if (lookaheadNotLambda(2)) {
+              if (lookahead_20_2_20(2)) {
                 parseTerminators();
               }
               continue;
             }
 
-            if (lookaheadNotBlockItem(Integer.MAX_VALUE)) {
+            if (lookahead_20_2_10(Integer.MAX_VALUE)) {
               parseBlockItem(true);
               continue;
             }
@@ -8614,7 +8614,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
       addTypedToken(-1);
       addTypedToken(-6);
       parseDeclaratorList4();
-      while (lookaheadNotNonfinalTemplateArgList(3)) {
+      while (lookahead_20_2_0(3)) {
         consumeToken(23);
         parseDeclaratorList4();
       }
@@ -8646,11 +8646,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
       consumeToken(138);
       consumeToken(18);
 
-      if (lookaheadNotBaseClause(2)) {
+      if (lookahead_11_2_6(2)) {
         addOffset(1);
         addOpeningFlag(context.getBoolean(decodeText("")));
 
-        commaSeparatedList(true);
+        parseCommaSeparated(true);
 
         addOtherFlag(context.getBoolean(decodeText("")));
         addOffset(-1);
@@ -8691,8 +8691,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
       addOffset(1);
       addOpeningFlag(context.getBoolean(decodeText("")));
 
-      if (lookaheadNotEnumBody(2)) {
-        commaSeparatedList(true);
+      if (lookahead_11_2_5(2)) {
+        parseCommaSeparated(true);
       }
 
       addOtherFlag(context.getBoolean(decodeText("")));
@@ -8711,7 +8711,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     int level = 1;
     int offset = 0;
     Object postCall = null;
-    if (lookaheadNotConversion(1)) {
+    if (lookahead_11_2_4(1)) {
       if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
         consumeToken(138);
       } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
@@ -8726,7 +8726,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
       consumeToken(44);
       parseArgument();
       consumeToken(45);
-    } else if (lookaheadNotStorageSpec(1)) {
+    } else if (lookahead_11_2_3(1)) {
       if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
         consumeToken(138);
       } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
@@ -8737,7 +8737,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         consumeToken(-1);
         throw new ParseException();
       }
-    } else if (lookaheadNotTypeQualifier(1)) {
+    } else if (lookahead_11_2_2(1)) {
       if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
         consumeToken(138);
       } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
@@ -8762,7 +8762,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
       parseArgument();
       consumeToken(45);
     } else if (lookaheadNotCaseLabel(1)) {
-      if (lookaheadNotTypedef(1)) {
+      if (lookahead_10_2_4(1)) {
         if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
           consumeToken(138);
         } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
@@ -8781,7 +8781,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         }
 
         consumeToken(44);
-        if (lookaheadNotFriend(1)) {
+        if (lookahead_10_2_3(1)) {
           parseArgument();
         }
         consumeToken(23);
@@ -8821,7 +8821,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
       consumeToken(44);
       parseSimpleSpecifier();
       consumeToken(45);
-    } else if (lookaheadNotLoopStmt(1)) {
+    } else if (lookahead_10_1_2(1)) {
       if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
         consumeToken(138);
       } else {
@@ -8831,7 +8831,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
       consumeToken(44);
       parseArgument();
-      if (lookaheadNotPointerOp(2)) {
+      if (lookahead_10_1_0(2)) {
         consumeToken(23);
         parseSimpleSpecifier();
       }
@@ -9177,14 +9177,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		} else if (nextTextIs(decodeText("")) && matchesTail()) {
 			consumeToken(138);
 			consumeToken(44);
-			if (lookaheadNotSwitchStmt(1)) {
+			if (lookahead_10_0_2(1)) {
 				parseArgument();
 			}
 			consumeToken(45);
 		} else if (nextTextIs(decodeText("")) && matchesTail()) {
 			consumeToken(138);
 			consumeToken(44);
-			if (lookaheadNotIfStmt(1)) {
+			if (lookahead_5_3_7(1)) {
 				parseArgument();
 			}
 			consumeToken(45);
@@ -9216,7 +9216,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				break;
 			}
 			consumeToken(45);
-		} else if (lookaheadNotThrowExpr(1)) {
+		} else if (lookahead_10_0_0(1)) {
 			if (nextTextIs(decodeText("")) && matchesTail()) {
 				consumeToken(138);
 			} else if (nextTextIs(decodeText("")) && matchesTail()) {
@@ -9255,11 +9255,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		parseSimpleSpecifier();
 		consumeToken(23);
 		parseSimpleSpecifier();
-		if (lookaheadNotAssignOp(2)) {
+		if (lookahead_5_3_0(2)) {
 			consumeToken(23);
 			consumeToken(138);
 		}
-		if (lookaheadNotConditional(2)) {
+		if (lookahead_5_2_3(2)) {
 			consumeToken(23);
 			consumeToken(138);
 		}
@@ -9277,13 +9277,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	public final void parseArgument() throws ParseException {
 		parseDeclaratorTail((Token) null, (CompositeElement) null,
 				(BracesState) null, (EditList) null, false);
-		if (lookaheadNotLogicalOp(2)) {
+		if (lookahead_5_2_2(2)) {
 			parseDeclarationPrefix();
 		}
 	}
 
 	public final void parseListItem() throws ParseException {
-		if (lookaheadNotBitwiseOp(1)) {
+		if (lookahead_5_2_1(1)) {
 			if (nextTextIs(decodeText("")) && matchesTail()) {
 				consumeToken(138);
 			} else if (nextTextIs(decodeText("")) && matchesTail()) {
@@ -9349,8 +9349,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				if (this.context.getBoolean(decodeText(""))) {
 					matchKindText(14, this.context.getNumber(decodeText("")));
 				}
-				if (lookaheadNotEquality(2)) {
-					commaSeparatedList(true);
+				if (lookahead_5_2_0(2)) {
+					parseCommaSeparated(true);
 				}
 				addOffset(-1);
 				addOtherFlag(this.context.getBoolean(decodeText("")));
@@ -9436,8 +9436,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		if (this.context.getBoolean(decodeText(""))) {
 			matchKindText(14, this.context.getNumber(decodeText("")));
 		}
-		if (lookaheadNotRelational(1)) {
-			commaSeparatedList(true);
+		if (lookahead_5_1_2(1)) {
+			parseCommaSeparated(true);
 		}
 		addOffset(-1);
 		addOtherFlag(this.context.getBoolean(decodeText("")));
@@ -9458,7 +9458,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			consumeToken(23);
 			closeStatement(this.context.getBoolean(decodeText("")));
 			consumeToken(138);
-			if (lookaheadNotShift(2)) {
+			if (lookahead_5_1_1(2)) {
 				switch ((lookaheadKind == -1) ? nextTokenKind()
 						: lookaheadKind) {
 				case 58:
@@ -9496,8 +9496,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			if (this.context.getBoolean(decodeText(""))) {
 				emitValue(14, this.context.getNumber(decodeText("")));
 			}
-			if (lookaheadNotAdditive(1)) {
-				commaSeparatedList(true);
+			if (lookahead_5_1_0(1)) {
+				parseCommaSeparated(true);
 			}
 			addOffset(-1);
 			endBlock(this.context.getBoolean(decodeText("")));
@@ -9514,15 +9514,15 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	public final void parseDeclarator2() throws ParseException {
-		if (lookaheadNotPostfix(2)) {
+		if (lookahead_4_1_1(2)) {
 			parseDeclaratorList2();
-			if (lookaheadNotPointerMember(2)) {
+			if (lookahead_4_1_0(2)) {
 				parseForLoop2();
 			}
 		} else {
-			if (lookaheadNotPrimary(1)) {
+			if (lookahead_4_0_1(1)) {
 				parseForLoop2();
-				if (lookaheadNotUnary(2)) {
+				if (lookahead_4_0_0(2)) {
 					parseDeclaratorList2();
 				}
 			} else {
@@ -9535,7 +9535,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	public final void parseDeclaratorList2() throws ParseException {
 		do {
 			parseDeclaration();
-		} while (lookaheadNotSubscript(2));
+		} while (lookahead_3_3_6(2));
 	}
 
 	public final void parseDeclaration() throws ParseException {
@@ -9559,7 +9559,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			parseTerminators();
 			rewind(-1);
 		} else {
-			if (lookaheadNotInitList(1)) {
+			if (lookahead_3_3_4(1)) {
 				if (nextTextIs(decodeText("")) && matchesName()) {
 					consumeToken(138);
 				} else if (nextTextIs(decodeText("")) && matchesName()) {
@@ -9584,7 +9584,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	public final void parseArrayInitializer() throws ParseException {
-		while (lookaheadNotParenExpr(2)) {
+		while (lookahead_3_3_3(2)) {
 			consumeToken(138);
 			switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
 			case 18:
@@ -9616,14 +9616,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			consumeToken(-1);
 			throw new ParseException();
 		}
-		if (lookaheadNotTypeId(1)) {
-			commaSeparatedList(true);
+		if (lookahead_3_3_2(1)) {
+			parseCommaSeparated(true);
 		}
 		consumeToken(19);
 	}
 
 	public final void parseTypeSpecifier4() throws ParseException {
-		if (lookaheadNotIdentifier(1)) {
+		if (lookahead_3_3_1(1)) {
 			if (nextTextIs(decodeText("")) && matchesName()) {
 				consumeToken(138);
 			} else if (nextTextIs(decodeText("")) && matchesName()) {
@@ -9671,11 +9671,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				throw new ParseException();
 			}
 			consumeToken(18);
-			if (lookaheadNotTemplateId(1)) {
-				commaSeparatedList(true);
+			if (lookahead_3_3_0(1)) {
+				parseCommaSeparated(true);
 			}
 			consumeToken(19);
-		} else if (lookaheadNotQualifiedName(1)) {
+		} else if (lookahead_3_2_7(1)) {
 			if (nextTextIs(decodeText("")) && matchesName()) {
 				consumeToken(138);
 			} else if (nextTextIs(decodeText("")) && matchesName()) {
@@ -9710,10 +9710,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			}
 			consumeToken(18);
 			consumeToken(19);
-		} else if (lookaheadNotDestructor(3)) {
+		} else if (lookahead_3_2_3(3)) {
 			parseDeclaratorList4();
 		} else {
-			if (lookaheadNotPreprocessor(1)) {
+			if (lookahead_3_2_2(1)) {
 				parseTypedefDeclaration2();
 			} else {
 				consumeToken(-1);
@@ -9762,7 +9762,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			}
 			consumeToken(18);
 			consumeToken(19);
-		} else if (lookaheadNotNumberLiteral(1)) {
+		} else if (lookahead_3_2_0(1)) {
 			if (nextTextIs(decodeText("")) && matchesName()) {
 				consumeToken(138);
 			} else if (nextTextIs(decodeText("")) && matchesName()) {
@@ -9810,21 +9810,21 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				throw new ParseException();
 			}
 			consumeToken(18);
-			if (lookaheadNotStringLiteral(1)) {
-				commaSeparatedList(true);
+			if (lookahead_3_1_2(1)) {
+				parseCommaSeparated(true);
 			}
 			consumeToken(19);
 		} else if (nextTextIs(decodeText("")) && matchesName()) {
 			consumeToken(138);
 			consumeToken(18);
-			if (lookaheadNotArgumentList(1)) {
-				commaSeparatedList(true);
+			if (lookahead_3_1_1(1)) {
+				parseCommaSeparated(true);
 			}
 			consumeToken(19);
-		} else if (lookaheadNotBoolLiteral(3)) {
+		} else if (lookahead_3_1_0(3)) {
 			parseDeclaratorList4();
 		} else {
-			if (lookaheadNotNullLiteral(1)) {
+			if (lookahead_3_0_0(1)) {
 				parseTypedefDeclaration2();
 			} else {
 				consumeToken(-1);
@@ -9845,7 +9845,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			closeStatement(this.context.getBoolean(decodeText("")));
 			consumeToken(23);
 			closeStatement(this.context.getBoolean(decodeText("")));
-			if (lookaheadNotThisExpr(1)) {
+			if (lookahead_2_3_0(1)) {
 				parseSimpleSpecifier();
 			} else {
 				switch ((lookaheadKind == -1) ? nextTokenKind()
@@ -9881,7 +9881,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			consumeToken(-1);
 			throw new ParseException();
 		}
-		while (lookaheadNotCompoundStmt(Integer.MAX_VALUE)) {
+		while (lookahead_2_2_3(Integer.MAX_VALUE)) {
 			parseBlockItem(true);
 		}
 		if (nextTextIs(decodeText("")) && matchesName()) {
@@ -9890,7 +9890,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			consumeToken(-1);
 			throw new ParseException();
 		}
-		while (lookaheadNotExprStmt(Integer.MAX_VALUE)) {
+		while (lookahead_2_1_2(Integer.MAX_VALUE)) {
 			parseBlockItem(true);
 		}
 		if (nextTextIs(decodeText("")) && matchesName()) {
@@ -9929,7 +9929,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		lookaheadLimit = limit;
 		lastPos = savedToken = currentToken;
 		try {
-			return !scanDefaultLabel();
+			return !scanMemberDeclarationTrailer();
 		} catch (LookaheadSuccess success) {
 			return true;
 		}
@@ -9939,7 +9939,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		lookaheadLimit = limit;
 		lastPos = savedToken = currentToken;
 		try {
-			return !scanIfStatement();
+			return !scanTerminatorAlternative();
 		} catch (LookaheadSuccess success) {
 			return true;
 		}
@@ -9949,7 +9949,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		lookaheadLimit = limit;
 		lastPos = savedToken = currentToken;
 		try {
-			return !scanSwitchStatement();
+			return !scanMemberFunctionTrailer();
 		} catch (LookaheadSuccess success) {
 			return true;
 		}
@@ -9959,7 +9959,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		lookaheadLimit = limit;
 		lastPos = savedToken = currentToken;
 		try {
-			return !scanDoStatement();
+			return !scanScopeSuffix();
 		} catch (LookaheadSuccess success) {
 			return true;
 		}
@@ -9969,7 +9969,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		lookaheadLimit = limit;
 		lastPos = savedToken = currentToken;
 		try {
-			return !scanReturn();
+			return !scanTerminatorAlternative();
 		} catch (LookaheadSuccess success) {
 			return true;
 		}
@@ -9979,7 +9979,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		lookaheadLimit = limit;
 		lastPos = savedToken = currentToken;
 		try {
-			return !scanBreak();
+			return !scanBlockToken();
 		} catch (LookaheadSuccess success) {
 			return true;
 		}
@@ -9989,7 +9989,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		lookaheadLimit = limit;
 		lastPos = savedToken = currentToken;
 		try {
-			return !scanContinue();
+			return !scanInitializer();
 		} catch (LookaheadSuccess success) {
 			return true;
 		}
@@ -9999,7 +9999,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		lookaheadLimit = limit;
 		lastPos = savedToken = currentToken;
 		try {
-			return !scanGoto();
+			return !scanTerminatorAlternative();
 		} catch (LookaheadSuccess success) {
 			return true;
 		}
@@ -10009,7 +10009,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		lookaheadLimit = limit;
 		lastPos = savedToken = currentToken;
 		try {
-			return !scanTryBlock();
+			return !parseDeclSuffix();
 		} catch (LookaheadSuccess success) {
 			return true;
 		}
@@ -10019,7 +10019,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		lookaheadLimit = limit;
 		lastPos = savedToken = currentToken;
 		try {
-			return !scanCatchClause();
+			return !scanMemberStatementItem();
 		} catch (LookaheadSuccess success) {
 			return true;
 		}
@@ -10029,7 +10029,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		lookaheadLimit = limit;
 		lastPos = savedToken = currentToken;
 		try {
-			return !scanThrow();
+			return !scanTerminatorAlternative();
 		} catch (LookaheadSuccess success) {
 			return true;
 		}
@@ -10039,7 +10039,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		lookaheadLimit = limit;
 		lastPos = savedToken = currentToken;
 		try {
-			return !scanNamespace();
+			return !scanStatementAlternative();
 		} catch (LookaheadSuccess success) {
 			return true;
 		}
@@ -10049,7 +10049,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		lookaheadLimit = limit;
 		lastPos = savedToken = currentToken;
 		try {
-			return !scanUsing();
+			return !parseDeclSuffix();
 		} catch (LookaheadSuccess success) {
 			return true;
 		}
@@ -10059,7 +10059,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		lookaheadLimit = limit;
 		lastPos = savedToken = currentToken;
 		try {
-			return !scanEnum();
+			return !matchOperandList();
 		} catch (LookaheadSuccess success) {
 			return true;
 		}
@@ -10069,7 +10069,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		lookaheadLimit = limit;
 		lastPos = savedToken = currentToken;
 		try {
-			return !scanUnion();
+			return !scanOptDotSuffix();
 		} catch (LookaheadSuccess success) {
 			return true;
 		}
@@ -10124,8 +10124,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     default:
                         break;
                 }
-                if (lookaheadBlockNoTrailing(Integer.MAX_VALUE)) {
-                    parseBlockNoTrailing(bracesSetting);
+                if (lookaheadNot13(Integer.MAX_VALUE)) {
+                    parseEmptyBracesUnclosed(bracesSetting);
                 } else {
                     switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
                         case 14:
@@ -10140,30 +10140,30 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                             tokenBuffer.pushScope(null, false);
 
                             // members of the body, each kind optionally followed by a name list or declarator
-                            while (lookaheadClassMember(1)) {
+                            while (lookaheadNot11(1)) {
                                 if (lookaheadDoLoop(3)) {
                                     parseDoLoop();
-                                    if (lookaheadNameListAfterDoLoop(2)) {
+                                    if (lookaheadNotIfStatement(2)) {
                                         addWrapHint(context.getBoolean(decodeText("")));
                                         parseTerminators();
                                         addTypedToken(-1);
                                     }
-                                    if (lookaheadDeclaratorAfterDoLoop(2)) {
+                                    if (lookaheadNotSwitchStatement(2)) {
                                         parseDeclarator2();
                                     }
                                 } else if (lookaheadSwitchLoop(3)) {
                                     parseSwitchLoop();
-                                    if (lookaheadNameListAfterSwitchLoop(2)) {
+                                    if (lookaheadNotReturn(2)) {
                                         addWrapHint(context.getBoolean(decodeText("")));
                                         parseTerminators();
                                         addTypedToken(-1);
                                     }
-                                    if (lookaheadDeclaratorAfterSwitchLoop(2)) {
+                                    if (lookaheadNotDefaultLabel(2)) {
                                         parseDeclarator2();
                                     }
-                                } else if (lookaheadConditionalStatement(3)) {
+                                } else if (lookaheadNot12(3)) {
                                     parseConditionalStatement();
-                                    if (lookaheadNameListAfterConditional(2)) {
+                                    if (lookaheadNotGoto(2)) {
                                         addWrapHint(context.getBoolean(decodeText("")));
                                         parseTerminators();
                                         addTypedToken(-1);
@@ -10171,14 +10171,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                     if (lookaheadWhileLoop(Integer.MAX_VALUE)) {
                                         parseWhileLoop();
                                     }
-                                } else if (lookaheadWhileLoop2(3)) {
+                                } else if (lookaheadNotCatchClause(3)) {
                                     parseWhileLoop2();
-                                    if (lookaheadNameListAfterWhileLoop2(2)) {
+                                    if (lookaheadNotThrow(2)) {
                                         addWrapHint(context.getBoolean(decodeText("")));
                                         parseTerminators();
                                         addTypedToken(-1);
                                     }
-                                } else if (lookaheadBlockItem(Integer.MAX_VALUE)) {
+                                } else if (lookaheadNotNamespace(Integer.MAX_VALUE)) {
                                     parseBlockItem(true);
                                 } else {
                                     consumeToken(-1);
@@ -10255,9 +10255,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             consumeToken(138);
             addWrapHint(context.getBoolean(decodeText("")));
             consumeToken(18);
-            parseExpression(context.getBoolean(decodeText("")));
+            expressionList(context.getBoolean(decodeText("")));
             String type = parseTypeName();
-            parseExpression(context.getBoolean(decodeText("")));
+            expressionList(context.getBoolean(decodeText("")));
             consumeToken(19);
             symbol = tokenBuffer.lookupQualified(type);
             offsetMarkPushed = (symbol != null) && (symbol != tokenBuffer.getCurrent());
@@ -10273,7 +10273,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
             addWrapHint(context.getBoolean(decodeText("")));
             parseInitializer(textEdits, anchorToken, layout, parent, scope);
-            if (lookaheadInitializerList(2)) {
+            if (lookaheadNot6(2)) {
                 parseInitializerList(textEdits, anchorToken, layout);
             }
         } else {
@@ -10353,8 +10353,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
         }
         consumeToken(18);
-        parseExpression(context.getBoolean(decodeText("")));
-        if (lookaheadParameterArguments(1)) {
+        expressionList(context.getBoolean(decodeText("")));
+        if (lookaheadNotEnum(1)) {
             addOffset(1);
             if (modePath == 1) {
                 addAlignedIndentNoAnchor(14, indentPathComment);
@@ -10526,10 +10526,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         }
 
         consumeToken(18);
-        parseExpression(context.getBoolean(decodeText("")));
+        expressionList(context.getBoolean(decodeText("")));
 
-        if (lookaheadInitializerBody(1)) {
-            if (lookaheadInitializerItems(1)) {
+        if (lookaheadNotContinue(1)) {
+            if (lookaheadNotBreak(1)) {
                 addOffset(1);
 
                 if (softInRange && mode != 1) {
@@ -10564,7 +10564,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 Token itemToken = tokenAt(1);
                 addWrapLevel(8);
                 parseStatement(anchorToken, markedWrap, true);
-                while (lookaheadNextInitializer(2)) {
+                while (lookaheadNotDoStatement(2)) {
                     addWrapHint(context.getBoolean(decodeText("")));
                     consumeToken(23);
                     addWrapHint(context.getBoolean(decodeText("")));
@@ -10589,7 +10589,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     }
                     parseStatement(anchorToken, markedWrap, true);
                 }
-                if (lookaheadInitializerEnd(2)) {
+                if (lookaheadNotUnion(2)) {
                     switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
                         case 23:
                             addWrapHint(context.getBoolean(decodeText("")));
@@ -10684,117 +10684,117 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot5(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead5() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( matchDeclaratorSuffix2() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot6(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseTemplateArgs2() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( acceptOperatorTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot7(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead7() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanFunctionBodyAlternative() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot8(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead8() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( matchDecltypeComma() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot9(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead9() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( parseSizeofOperand() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot10(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead10() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( parseDeclarationTailTerm() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot11(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead11() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanBodyItem() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot12(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead12() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanMemberDefinitionItem() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot13(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead13() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( parseCastOp() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot14(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead14() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanQualifiedTypeAlternative() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot15(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead15() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( parseSizeofOperand() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot16(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead16() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( parseExpressionTerm() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot17(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead17() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanSpecifiedDeclaration() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot18(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead18() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( parseInlineSpec() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot19(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead19() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanKeywordAlternatives() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot20(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead20() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanSpecifierAlternative() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot21(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead21() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanElaboratedAlternative() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot22(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead22() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanCvSpecifiersOption() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot23(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead23() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanSpecifierAlternative() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot24(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead24() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanFirstParameterModifier() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot25(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead25() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanNextParameterModifier() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot26(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead26() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( parseNewDeclarator() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot27(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead27() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanNameLookupEntry() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   /**
@@ -10803,62 +10803,62 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
    */
   final private boolean lookaheadNot28(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseNamespaceTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanKeywordBracedChoice() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot29(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseStaticAssertTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( acceptExprListFinal() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot30(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseExplicitTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( acceptExprListFinal() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot31(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseNewTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( acceptExprListFinal() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot32(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseVarargTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( acceptExprListFinal() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot33(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseUnaryPrefix() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( acceptExprListFinal() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot34(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseLabelTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( acceptBlockAttempt() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot35(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseStatementList() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( parseDeclSpecOrType() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot36(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseUnaryOperator() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( acceptPointerDecl() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot37(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseSimpleDeclarator() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanTypeSpecifierOnly() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot38(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseOptionalPrefix() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( acceptPointerDeclAgain() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot39(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseBlockStatement2() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanTerminatorAlternative() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot40(int xla) {
@@ -10868,12 +10868,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot41(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseCaseClause() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanNextParameter() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot42(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseLabelStmt() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanParameterList() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot43(int xla) {
@@ -10883,22 +10883,22 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot44(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseCompoundOpt() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanParameterClause2() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot45(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseOptionalTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanCallingConventionPointerName() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot46(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseIdentifierOpt() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( matchCvSpecifiers() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot47(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseSpecifierSeq() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanParameterDeclaratorOption() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   /**
@@ -10917,7 +10917,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot50(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanStatementList() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanParameterDeclaratorAlternative() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot51(int xla) {
@@ -10996,12 +10996,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot65(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseNamespaceOpt() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanOptDotSuffix() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot66(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseIncDec2() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanTerminatedDeclaratorList() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot67(int xla) {
@@ -11041,7 +11041,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot74(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead74() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanOptDotSuffix() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot75(int xla) {
@@ -11090,47 +11090,47 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
    */
   final private boolean lookaheadNot83(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( matchParenInit() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanIdentifier() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot84(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( matchIdent() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( matchToken138() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot85(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( matchScopeOp() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanSpecifierAlternative() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot86(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( matchIncDec() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanTypedefKey() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot87(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( matchDoubleSemi() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanLeadingTokens() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot88(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( matchLiteralOpt() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanSeparatorList() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot89(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( matchPlusMinus() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanSubscriptTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot90(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( matchEquals() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanSeparatorList() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot91(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( matchBraceBlock() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanSubscriptTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   /**
@@ -11152,32 +11152,32 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot94(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( matchLabelDecl() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanSeparatorList() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot95(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead95() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanSeparatorList() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot96(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead96() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( parseLiteralTail2() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot97(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead97() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( parseOptionalPointer() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot98(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead98() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( acceptPointerDecl() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot99(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead99() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( acceptKind26() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   /**
@@ -11205,7 +11205,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot104(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead104() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanPointerOrReference() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot105(int xla) {
@@ -11215,22 +11215,22 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot106(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead106() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( parseInitializerListTerm() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot107(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead107() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( parseDeclaratorId2() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot108(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead108() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( acceptPointerDecl() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot109(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead109() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( matchSeparatorsAndTypeIds() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   /**
@@ -11240,7 +11240,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
    */
   final private boolean lookaheadNot110(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead110() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( matchSeparatorsAndTypeIds() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
     // Each lookahead below scans ahead from the current token, up to the given limit,
@@ -11258,7 +11258,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         try {
             // The scan's result is inverted: a false from scanAlternative1 makes this method
             // return true, and a true makes it return false.
-            return !scanAlternative1();
+            return !matchTwoOf138OrDeclTail();
         } catch (LookaheadSuccess success) {
             // A LookaheadSuccess counts as a match even if the scan had further tokens to check,
             // since the exception unwinds the whole scan at once.
@@ -11275,7 +11275,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative2();
+            return !parseLabelOrGoto();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11305,7 +11305,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative5();
+            return !scanItemRepetition();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11335,7 +11335,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative8();
+            return !matchDeclItem();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11345,7 +11345,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative9();
+            return !scanLeadingTokens();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11365,7 +11365,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative11();
+            return !scanSeparatorList();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11375,7 +11375,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative12();
+            return !scanLeadingModifier();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11385,7 +11385,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative13();
+            return !scanLeadingTokens();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11395,7 +11395,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative14();
+            return !acceptDeleteExpr();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11405,7 +11405,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative15();
+            return !scanBracedBodyOption();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11415,7 +11415,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative16();
+            return !scanBracedBodyChoice();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11425,7 +11425,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative17();
+            return !parseKind23OrPrimary();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11435,7 +11435,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative18();
+            return !parseKindSuffix();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11445,7 +11445,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative19();
+            return !acceptKind109();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11455,7 +11455,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative20();
+            return !scanTrailingQualifier();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11465,7 +11465,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative21();
+            return !parseNameOrNested();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11485,7 +11485,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative23();
+            return !parseKind56Alternatives();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11495,7 +11495,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative24();
+            return !acceptGroupsAndIndex();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11505,7 +11505,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative25();
+            return !parseParenDeclSpec();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11515,7 +11515,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative26();
+            return !acceptGroupsAndIndexAgain();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11525,7 +11525,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative27();
+            return !acceptGroupsAndIndexThird();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11535,7 +11535,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative28();
+            return !matchOperandListAlt();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11545,7 +11545,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative29();
+            return !acceptDeleteExpr();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11555,7 +11555,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative30();
+            return !parseNameOrType();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11565,7 +11565,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative31();
+            return !acceptDeleteExpr();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11575,7 +11575,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative32();
+            return !parseKind26OrPair();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11585,7 +11585,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative33();
+            return !scanPrefixOp();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11615,7 +11615,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative36();
+            return !parseBracedBlock();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11625,7 +11625,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative37();
+            return !parseCatchHead();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11635,7 +11635,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative38();
+            return !parseSpecifierTail2();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11675,7 +11675,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative42();
+            return !matchOperandListAlt();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11705,7 +11705,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative45();
+            return !matchOperandListAlt();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11715,7 +11715,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative46();
+            return !parseParenGroupSequenceList();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11725,7 +11725,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative47();
+            return !parseParenGroupTokens();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11735,7 +11735,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative48();
+            return !parseToken117OrCastPrefix();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11745,7 +11745,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative49();
+            return !parseCastPrefixTerm();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11755,7 +11755,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative50();
+            return !parseOptionalCastPrefix();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11765,7 +11765,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative51();
+            return !scanOptionalKeyword();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11775,7 +11775,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative52();
+            return !parseVirtualSpec();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11785,7 +11785,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative53();
+            return !matchOperandListAlt();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11795,7 +11795,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative54();
+            return !parseFunctionDeclaration4();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11805,7 +11805,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative55();
+            return !scanStatementAlternative();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11815,7 +11815,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative56();
+            return !parseDeclaratorSuffixTerm();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11825,7 +11825,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative57();
+            return !parseDeclarationTailTerm();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11835,7 +11835,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative58();
+            return !scanTerminatorAlternative();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11855,7 +11855,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative60();
+            return !parseNameList3();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11865,7 +11865,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative61();
+            return !parseNameList3();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11875,7 +11875,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative62();
+            return !parsePostfixOp();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11885,7 +11885,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative63();
+            return !parseNameList3();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11905,7 +11905,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative65();
+            return !parseCastOp();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11925,7 +11925,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative67();
+            return !scanDeclarationWithTrailer();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11935,7 +11935,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative68();
+            return !scanDeclaratorHeadAlternative();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11945,7 +11945,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative69();
+            return !scanMacroInvocationAlternative();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11955,7 +11955,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative70();
+            return !scanTerminatorOption();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11975,7 +11975,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative72();
+            return !parseNameList3();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11985,7 +11985,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative73();
+            return !parseNameList3();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11995,7 +11995,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative74();
+            return !parseUnaryTail2();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12005,7 +12005,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative75();
+            return !parseNameList3();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12015,7 +12015,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative76();
+            return !scanDeclarationWithTrailer();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12025,7 +12025,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative77();
+            return !scanDeclaratorHeadAlternative();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12035,7 +12035,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative78();
+            return !scanMacroInvocationAlternative();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12065,7 +12065,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative81();
+            return !parseSizeofOperand();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12075,7 +12075,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative82();
+            return !scanCommaExpression();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12085,7 +12085,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative83();
+            return !scanPointerOrReference();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12095,7 +12095,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative84();
+            return !scanDeleteExpression();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12115,7 +12115,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative86();
+            return !scanSpecifierAlternative();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12125,7 +12125,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative87();
+            return !scanPointerOrReference();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12135,7 +12135,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative88();
+            return !matchBracketsOrExpression();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12145,7 +12145,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative89();
+            return !matchPostfixExpr();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12155,7 +12155,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative90();
+            return !parsePointerOp2();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12165,7 +12165,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative91();
+            return !parseColonOrEllipsis();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12175,7 +12175,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative92();
+            return !acceptKeywordLoop();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12185,7 +12185,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative93();
+            return !matchToken138Or21();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12195,7 +12195,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative94();
+            return !scanEmptyBraces();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12205,7 +12205,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative95();
+            return !parseCastOp();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12215,7 +12215,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative96();
+            return !scanDeclaratorAlternativesEntry();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12225,7 +12225,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative97();
+            return !scanDeclarationWithSuffixEntry();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12235,7 +12235,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative98();
+            return !scanDeclaratorKeywordSequence();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12245,7 +12245,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative99();
+            return !tryDeclarator();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12255,7 +12255,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative100();
+            return !scanStatementOption();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12265,7 +12265,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative101();
+            return !scanDeclaratorEntry();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12275,7 +12275,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative102();
+            return !acceptDeclarationFourth();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12285,7 +12285,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative103();
+            return !parseCastOp();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12295,7 +12295,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative104();
+            return !scanDeclaratorChoice2();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12305,7 +12305,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative105();
+            return !scanDeclaratorTail();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12315,7 +12315,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative106();
+            return !scanDeclarationItem();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12325,7 +12325,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative107();
+            return !acceptStatementTail();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12375,7 +12375,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         try {
             // Scan routines return true for a mismatch, so the result is negated. A false from
             // scanLookahead1 makes this check return true, meaning the alternative fits.
-            return (!scanLookahead1());
+            return (!acceptPrimaryChain());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12388,7 +12388,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead2());
+            return (!scanDeclaratorBeforeDeclaration());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12397,7 +12397,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead3());
+            return (!scanDeclarationAlternative());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12406,7 +12406,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead4());
+            return (!tryDeclarator());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12415,7 +12415,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead5());
+            return (!parseLocalDeclaration());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12433,7 +12433,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead7());
+            return (!tryDeclarator());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12442,7 +12442,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead8());
+            return (!scanStatementAlternative());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12476,7 +12476,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseOperatorNameTail());
+            return (!matchOperandListAlt());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12485,7 +12485,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseOperatorTail());
+            return (!matchOperandListAlt());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12494,7 +12494,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseNumberLiteral());
+            return (!tryDeclarator());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12503,7 +12503,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseTypeIdTail());
+            return (!scanStatementAlternative());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12521,7 +12521,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseEnumHead());
+            return (!scanScopeSuffix());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12539,7 +12539,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseDeclSpecifierTail());
+            return (!scanScopeSuffix());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12559,7 +12559,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseDeclaratorList3());
+            return (!scanBlockToken());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12568,7 +12568,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseOptionalSpecifiers());
+            return (!scanInitializer());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12687,7 +12687,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead34());
+            return (!parseBracketOrTypeList());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12723,7 +12723,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead38());
+            return (!parseCastTarget());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12840,7 +12840,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!matchIdentSeq());
+            return (!parseQualifiedName4());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12869,7 +12869,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         try {
             // matchPreproc's boolean is negated like every other scan result. A true from it means
             // the preprocessor alternative does not fit at currentToken.
-            return (!matchPreproc());
+            return (!acceptAttributeList());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12878,7 +12878,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!matchTokenRun());
+            return (!parseCvQualifiers2());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12887,7 +12887,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!matchNestedExpr());
+            return (!scanDeclaratorOnly());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12896,7 +12896,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!matchAfterPrimary());
+            return (!scanDeclaratorAlternative());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12905,7 +12905,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!matchBitOp());
+            return (!scanSubscript());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12923,7 +12923,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!matchNameRef());
+            return (!acceptInnerExprList());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12941,7 +12941,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!matchParenExpr2());
+            return (!scanTypeCallExpression());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12950,7 +12950,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead63());
+            return (!scanLeadingTokens());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12959,7 +12959,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead64());
+            return (!scanMemberScopedName());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12968,7 +12968,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead65());
+            return (!matchToken137ListRef());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12977,7 +12977,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead66());
+            return (!matchDeclarationStmt());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12997,7 +12997,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead68());
+            return (!matchTemplateArgsRef());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13006,7 +13006,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead69());
+            return (!matchAssignOp());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13015,7 +13015,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead70());
+            return (!matchFunctionDecl());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13062,7 +13062,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead75());
+            return (!scanArraySuffix());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13071,7 +13071,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead76());
+            return (!scanEmptyBrackets2());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13080,7 +13080,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead77());
+            return (!scanPairedCloseToken());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13089,7 +13089,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead78());
+            return (!scanTypeSpecifierOnly());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13098,7 +13098,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead79());
+            return (!scanBracketPairOption());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13107,7 +13107,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead80());
+            return (!matchToken117());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13116,7 +13116,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead81());
+            return (!scanScopedKeyword());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13125,7 +13125,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead82());
+            return (!acceptBlockAttempt());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13146,7 +13146,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             // acceptIf is called for its return value only, which is negated as in the other
             // checks. If it throws LookaheadSuccess, this check returns true
             // without any return value.
-            return (!acceptIf());
+            return (!acceptScopedName());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13155,7 +13155,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead85());
+            return (!acceptScopePrefix());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13164,7 +13164,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead86());
+            return (!scanTypedefKey());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13173,7 +13173,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead87());
+            return (!scanKeywordLoopEntry());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13182,7 +13182,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead88());
+            return (!acceptCallOrLabel());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13191,7 +13191,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead89());
+            return (!parseCallChainWrapper());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13218,7 +13218,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseRepeatedIdentifierAlt());
+            return (!matchOperandListAlt());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13236,7 +13236,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseBasicTail());
+            return (!matchOperandListAlt());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13281,7 +13281,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseRepeatedIdentifier());
+            return (!matchOperandListAlt());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13299,7 +13299,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseQualifiedTail());
+            return (!matchOperandListAlt());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13308,7 +13308,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!matchKeyword22Opt());
+            return (!scanSemicolonOption());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13317,7 +13317,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseFriendTail());
+            return (!acceptNameAlternatives());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13384,7 +13384,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             // reset both cursors to currentToken, then run the routine and negate its result. A
             // new check added after this one should keep that order, because the routine reads the
             // fields as soon as it is called.
-            return (!parseBraceOrParen());
+            return (!scanEmptyBraces());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13427,7 +13427,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !macroOpt();
+            return !parseCastOp();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13447,7 +13447,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !blockRef();
+            return !parseRestrictQual();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13457,7 +13457,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !statementList2();
+            return !scanTerminatorAlternative();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13467,7 +13467,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !semicolonOrBrace();
+            return !scanStatementAlternative();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13477,7 +13477,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !statementLabel();
+            return !parseKeywordOrParenTail();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13497,7 +13497,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !exprOnly();
+            return !matchOperandListAlt();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13507,7 +13507,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !exprStmt();
+            return !matchOperandListAlt();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13517,7 +13517,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !nameRef();
+            return !scanMacroTemplateName();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13527,7 +13527,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !identifierSeq2();
+            return !parseAlternativeStatement();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13537,7 +13537,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !caseLabelSeq();
+            return !parseLoopBody();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13567,7 +13567,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !whileBody();
+            return !parseRangeFor();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13577,7 +13577,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !ifBody();
+            return !parseDeclSuffix();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13617,7 +13617,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !alternativeStatement();
+            return !parseAsmBlock();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13637,7 +13637,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !elseClause();
+            return !parseFunctionDeclarator2();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13647,7 +13647,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !caseLabel();
+            return !parseCaseLabel();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13657,7 +13657,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !declSuffix();
+            return !parseRangeFor();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13667,7 +13667,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !rangeFor();
+            return !parseElseClause();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13677,7 +13677,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !operatorSuffix2();
+            return !parseSuffixPair();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13687,7 +13687,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !suffixPair();
+            return !parseOperatorSuffix2();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13697,7 +13697,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !identToken();
+            return !acceptNameAlternativesAgain();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13707,7 +13707,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !initFormChain();
+            return !scanMacroTemplateName();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13717,7 +13717,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !nameSuffix();
+            return !matchOperandListAlt();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13727,7 +13727,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !assignTail();
+            return !matchOperandListAlt();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13737,7 +13737,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !castOrCall();
+            return !scanMemberAccessCall();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13747,7 +13747,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !bitwiseOperand();
+            return !matchOperandListAlt();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13767,7 +13767,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !pmTerm();
+            return !matchSequencesOrCastExpr();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13777,7 +13777,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !unaryTerm();
+            return !matchCastExprRef();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13787,7 +13787,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !optionalOperand();
+            return !matchCastExprOrSequences();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13797,7 +13797,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !pmOpt();
+            return !matchGuardedSequencesRef();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13807,7 +13807,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !groupTerm();
+            return !matchGuardedSequenceRef();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13827,7 +13827,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !parameterSeq();
+            return !matchGuardedParenSpec();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13837,7 +13837,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !specifierSeq();
+            return !matchSpecifierSeq();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13847,7 +13847,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !conversionTerm();
+            return !matchOperandListAlt();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13857,7 +13857,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !pointerOp();
+            return !matchAlternatives();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13867,7 +13867,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !nameSuffixTail();
+            return !matchOperandListAlt();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13877,7 +13877,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !initializer();
+            return !parseInitDeclarator();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13887,7 +13887,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !declaration();
+            return !parseParenthesizedTail();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13897,7 +13897,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !preprocessor();
+            return !acceptDeleteExpr();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13917,7 +13917,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !stringLiteral();
+            return !matchCompound();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13927,7 +13927,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !charLiteral();
+            return !matchOperandListAlt();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13937,7 +13937,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !numberLiteral();
+            return !matchOperandListAlt();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13947,7 +13947,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !boolLiteral();
+            return !parseParenthesizedTail();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13957,7 +13957,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !nullLiteral();
+            return !acceptDeleteExprAgain();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13967,7 +13967,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !thisExpr();
+            return !scanAssignOpOption();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13987,7 +13987,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !attributeList();
+            return !scanStatementAlternative();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13997,7 +13997,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !castOrFunc();
+            return !scanStatementAlternative();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -14010,7 +14010,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanTokenKind(23)) {
             return true;
         }
-        if (scanQualifiedPart()) {
+        if (scanCastPrefix()) {
             return true;
         }
         return false;
@@ -14068,7 +14068,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanQualifiedList() {
-        if (scanQualifiedPart()) {
+        if (scanCastPrefix()) {
             return true;
         }
         Token mark;
@@ -14084,13 +14084,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanArgumentList() {
-        if (scanArgument()) {
+        if (scanUnaryOperand()) {
             return true;
         }
         Token mark;
         do {
             mark = savedToken;
-        } while (!scanNextArgument());
+        } while (!scanUnaryOperand());
         savedToken = mark;
         return false;
     }
@@ -14297,14 +14297,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanTokenKind(23)) {
             return true;
         }
-        if (scanQualifiedPart()) {
+        if (scanCastPrefix()) {
             return true;
         }
         return false;
     }
 
     private boolean scanQualifiedPartOnly() {
-        if (scanQualifiedPart()) {
+        if (scanCastPrefix()) {
             return true;
         }
         return false;
@@ -14318,7 +14318,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanScopedCall() {
-        if (scanScopePrefix()) {
+        if (parsePrefixedBraceInit()) {
             return true;
         }
         if (scanTokenKind(18)) {
@@ -14373,7 +14373,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanTokenKind(81)) {
             return true;
         }
-        if (scanTypeId()) {
+        if (parseParenThenBracket()) {
             return true;
         }
         return false;
@@ -14410,7 +14410,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanParenthesizedParameters()) {
             return true;
         }
-        if (scanTypeId()) {
+        if (parseParenThenBracket()) {
             return true;
         }
         return false;
@@ -14474,7 +14474,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanTokenKind(103)) {
             return true;
         }
-        if (scanTypeId()) {
+        if (parseParenThenBracket()) {
             return true;
         }
         Token mark;
@@ -14781,7 +14781,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanParameterDeclaratorAlternative() {
-        if (scanParameterDeclarator()) {
+        if (parseNestedName()) {
             return true;
         }
         return false;
@@ -14863,7 +14863,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanOptionalNextDeclarator() {
-        if (scanParameterDeclarator()) {
+        if (parseNestedName()) {
             return true;
         }
         return false;
@@ -14877,7 +14877,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanStatementAlternative() {
-        if (scanBlockStatement()) {
+        if (parseDeclaration4()) {
             return true;
         }
         return false;
@@ -14905,7 +14905,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanBlockStatementItem() {
-        if (scanBlockStatement()) {
+        if (parseDeclaration4()) {
             return true;
         }
         return false;
@@ -14933,7 +14933,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanMemberStatementItem() {
-        if (scanMemberStatement()) {
+        if (scanMacroListCall()) {
             return true;
         }
         Token mark = savedToken;
@@ -14969,14 +14969,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanParameterDeclaratorOption() {
-        if (scanParameterDeclarator()) {
+        if (parseNestedName()) {
             return true;
         }
         return false;
     }
 
     private boolean scanMemberFunctionTrailer() {
-        if (scanMemberTrailer()) {
+        if (matchSequencesThenCastExpr()) {
             return true;
         }
         return false;
@@ -15010,7 +15010,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanOptionalFirstDeclarator() {
-        if (scanParameterDeclarator()) {
+        if (parseNestedName()) {
             return true;
         }
         return false;
@@ -15024,7 +15024,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanMemberDefinitionItem() {
-        if (scanMemberDefinition()) {
+        if (scanMacroMemberCall()) {
             return true;
         }
         Token mark = savedToken;
@@ -15046,7 +15046,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanMemberDeclarationTrailer() {
-        if (scanMemberTrailer()) {
+        if (matchSequencesThenCastExpr()) {
             return true;
         }
         return false;
@@ -15240,7 +15240,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanCallingConventionPointerName() {
-        if (scanCallingConvention()) {
+        if (scanUnaryExpr()) {
             return true;
         }
         if (scanTokenKind(51)) {
@@ -15273,7 +15273,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanOptionalConstructorInitializer() {
-        if (scanConstructorInitializer()) {
+        if (scanScopedCallList()) {
             return true;
         }
         return false;
@@ -15309,7 +15309,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanStatementOption() {
-        if (scanBlockStatement()) {
+        if (parseDeclaration4()) {
             return true;
         }
         return false;
@@ -15333,7 +15333,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanCallingConventionPointer() {
-        if (scanCallingConvention()) {
+        if (scanUnaryExpr()) {
             return true;
         }
         if (scanTokenKind(51)) {
@@ -15585,7 +15585,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanOptionalCallingConvention() {
-        if (scanCallingConvention()) {
+        if (scanUnaryExpr()) {
             return true;
         }
         return false;
@@ -15723,7 +15723,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanCvQualifierItem() {
-        if (scanCvQualifier()) {
+        if (parseEllipsis()) {
             return true;
         }
         return false;
@@ -16102,7 +16102,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean acceptKeywordLoop() {
-        if (parseKeyword22Loop()) {
+        if (scanSemicolons()) {
             return true;
         }
         return false;
@@ -16151,7 +16151,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean acceptKeywordLoopAgain() {
-        if (parseKeyword22Loop()) {
+        if (scanSemicolons()) {
             return true;
         }
         return false;
@@ -16167,31 +16167,31 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         Token p = savedToken;
         if (parseDeclaratorSuffix()) {
             savedToken = p;
-            if (parseNoexceptTail()) {
+            if (scanTypeSpecifier()) {
                 savedToken = p;
-                if (matchKeyword22()) {
+                if (scanTypeSpecifier()) {
                     return true;
                 }
             }
         }
         p = savedToken;
-        if (parseOperatorNameTail()) {
+        if (matchBracketed()) {
             savedToken = p;
         }
         if (scanTokenKind(22)) {
             return true;
         }
         p = savedToken;
-        if (parseOperatorTail()) {
+        if (scanExprList()) {
             savedToken = p;
         }
         if (scanTokenKind(19)) {
             return true;
         }
         p = savedToken;
-        if (parseLiteralTail()) {
+        if (parseParenThenBracket()) {
             savedToken = p;
-            if (parseTypeIdTail()) {
+            if (parseDeclaration4()) {
                 return true;
             }
         }
@@ -16220,7 +16220,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean acceptOperatorTail() {
-        if (parseOperatorTail2()) {
+        if (scanExceptionSpec()) {
             return true;
         }
         return false;
@@ -16308,7 +16308,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean acceptParenPair() {
-        if (parseParenPair2()) {
+        if (scanEmptyBlock()) {
             return true;
         }
         return false;
@@ -16480,7 +16480,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean acceptParenPairAgain() {
-        if (parseParenPair2()) {
+        if (scanEmptyBlock()) {
             return true;
         }
         return false;
@@ -16522,14 +16522,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean acceptKeywordLoopSuffix() {
-        if (parseKeyword22Loop()) {
+        if (scanSemicolons()) {
             return true;
         }
         return false;
     }
 
     private boolean acceptOperatorTailAgain() {
-        if (parseOperatorTail2()) {
+        if (scanExceptionSpec()) {
             return true;
         }
         return false;
@@ -16566,7 +16566,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanTokenKind(18)) {
             return true;
         }
-        if (parseDeclSpecifiers()) {
+        if (scanTypeSpecifier()) {
             return true;
         }
         Token p = savedToken;
@@ -16725,7 +16725,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanTokenKind(18)) {
             return true;
         }
-        if (parseDeclSpecifiers()) {
+        if (scanTypeSpecifier()) {
             return true;
         }
         if (parseNestedName()) {
@@ -16738,7 +16738,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseDeclSpecOrType() {
-        if (parseDeclSpecifiers()) {
+        if (scanTypeSpecifier()) {
             return true;
         }
         if (parseQualifiedType()) {
@@ -16751,7 +16751,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanTokenKind(18)) {
             return true;
         }
-        if (parseDeclSpecifiers()) {
+        if (scanTypeSpecifier()) {
             return true;
         }
         if (parseNestedName()) {
@@ -16764,7 +16764,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean acceptDeclSpecifiers() {
-        if (parseDeclSpecifiers()) {
+        if (scanTypeSpecifier()) {
             return true;
         }
         return false;
@@ -16948,7 +16948,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanTokenKind(19)) {
             return true;
         }
-        if (parseKeyword22Loop()) {
+        if (scanSemicolons()) {
             return true;
         }
         return false;
@@ -16998,14 +16998,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean acceptKeywordLoopThird() {
-        if (parseKeyword22Loop()) {
+        if (scanSemicolons()) {
             return true;
         }
         return false;
     }
 
     private boolean parseDeclSpecOrTypeAgain() {
-        if (parseDeclSpecifiers()) {
+        if (scanTypeSpecifier()) {
             return true;
         }
         if (parseQualifiedType()) {
@@ -17040,7 +17040,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseDeclSpecOrTypePair() {
-        if (parseDeclSpecifiers()) {
+        if (scanTypeSpecifier()) {
             return true;
         }
         if (parseQualifiedType()) {
@@ -17090,7 +17090,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean acceptKeywordLoopFourth() {
-        if (parseKeyword22Loop()) {
+        if (scanSemicolons()) {
             return true;
         }
         return false;
@@ -17292,7 +17292,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (parseBlockTail()) {
             return true;
         }
-        if (parseKeyword22Loop()) {
+        if (scanSemicolons()) {
             return true;
         }
         return false;
@@ -17357,7 +17357,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean acceptScopePrefix() {
-        if (parseScopePrefix()) {
+        if (parseBracketedTypes()) {
             return true;
         }
         return false;
@@ -17549,7 +17549,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean tryDeclarator() {
-    if (parseDeclarator()) {
+    if (parseParenThenBracket()) {
       return true;
     }
     return false;
@@ -17559,7 +17559,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     Token back = savedToken;
     if (tryDeclarator()) {
       savedToken = back;
-      if (scanDeclaratorOption()) {
+      if (parseDeclaration4()) {
         return true;
       }
     }
@@ -17573,10 +17573,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     if (scanTokenKind(115)) {
       return true;
     }
-    if (scanTypeAlternative()) {
+    if (parseBlockTail()) {
       return true;
     }
-    if (scanKeywordLoop()) {
+    if (scanSemicolons()) {
       return true;
     }
     return false;
@@ -17601,7 +17601,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanDeclaratorSequence() {
-    if (scanDeclaratorHead()) {
+    if (parseKind65Sequence()) {
       return true;
     }
     Token back;
@@ -17622,7 +17622,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     Token back;
     do {
       back = savedToken;
-    } while (!scanBodyMember());
+    } while (!parseKind138OrPrimary());
     savedToken = back;
     Token back1 = savedToken;
     if (scanTrailingItem()) {
@@ -17689,7 +17689,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanHeaderChoice() {
-    if (scanHeader()) {
+    if (scanEmptyBlock()) {
       return true;
     }
     return false;
@@ -17738,7 +17738,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     if (scanPrefixKeyword()) {
       savedToken = back;
     }
-    if (scanNameAfterScope()) {
+    if (parseBlockAttempt()) {
       return true;
     }
     return false;
@@ -17799,7 +17799,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     if (scanTokenKind(18)) {
       return true;
     }
-    if (scanParenthesizedContent()) {
+    if (scanExprList()) {
       return true;
     }
     if (scanTokenKind(19)) {
@@ -17833,7 +17833,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanOptionalQualifier() {
-    if (scanQualifier()) {
+    if (scanExceptionSpec()) {
       return true;
     }
     return false;
@@ -17850,7 +17850,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     if (scanTokenKind(138)) {
       return true;
     }
-    if (scanKeywordLoop()) {
+    if (scanSemicolons()) {
       return true;
     }
     return false;
@@ -17902,7 +17902,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanBracketPairOption() {
-    if (parseBracketPair()) {
+    if (scanDeclaratorList2()) {
       return true;
     }
     return false;
@@ -17938,7 +17938,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     if (scanTokenKind(111)) {
       return true;
     }
-    if (parseDeclSpecifiers()) {
+    if (scanTypeSpecifier()) {
       return true;
     }
     if (scanTemplateDecl()) {
@@ -17952,7 +17952,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     if (scanExceptionSpecOption()) {
       savedToken = back3;
     }
-    if (scanDeclarationBody()) {
+    if (parseFunctionDeclOpt()) {
       return true;
     }
     return false;
@@ -18015,7 +18015,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanDeclarationEntry() {
-    if (parseDeclaration()) {
+    if (parseDeclaration4()) {
       return true;
     }
     return false;
@@ -18029,7 +18029,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanDeclaratorEntry() {
-    if (parseDeclarator()) {
+    if (parseParenThenBracket()) {
       return true;
     }
     return false;
@@ -18121,7 +18121,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanDeclSpecifiersEntry() {
-    if (parseDeclSpecifiers()) {
+    if (scanTypeSpecifier()) {
       return true;
     }
     return false;
@@ -18138,7 +18138,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanKeywordLoopEntry() {
-    if (scanKeywordLoop()) {
+    if (scanSemicolons()) {
       return true;
     }
     return false;
@@ -18155,7 +18155,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanDeclarationItem() {
-    if (parseDeclaration()) {
+    if (parseDeclaration4()) {
       return true;
     }
     return false;
@@ -18172,7 +18172,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanDeclarationWithSuffix() {
-    if (parseDeclaration()) {
+    if (parseDeclaration4()) {
       return true;
     }
     Token back = savedToken;
@@ -18183,14 +18183,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanDeclarationAlternative() {
-    if (parseDeclaration()) {
+    if (parseDeclaration4()) {
       return true;
     }
     return false;
   }
 
   private boolean scanDeclarationRepeat() {
-    if (parseDeclaration()) {
+    if (parseDeclaration4()) {
       return true;
     }
     return false;
@@ -18218,7 +18218,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanDeclarationLoopItem() {
-    if (parseDeclaration()) {
+    if (parseDeclaration4()) {
       return true;
     }
     return false;
@@ -18251,7 +18251,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanDeclaratorTail() {
-    if (parseDeclarator()) {
+    if (parseParenThenBracket()) {
       return true;
     }
     return false;
@@ -18333,7 +18333,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     if (scanTrailerOption()) {
       savedToken = back;
     }
-    if (scanKeywordLoop()) {
+    if (scanSemicolons()) {
       return true;
     }
     return false;
@@ -18576,14 +18576,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanDeclarationAfterDeclarator() {
-    if (parseDeclaration()) {
+    if (parseDeclaration4()) {
       return true;
     }
     return false;
   }
 
   private boolean scanDeclaratorBeforeDeclaration() {
-    if (parseDeclarator()) {
+    if (parseParenThenBracket()) {
       return true;
     }
     return false;
@@ -18649,7 +18649,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanDeclaratorOrKeyword() {
-    if (parseDeclarator()) {
+    if (parseParenThenBracket()) {
       return true;
     }
     if (scanTokenKind(74)) {
@@ -18779,14 +18779,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanCvSpecifiersOption() {
-    if (parseCvSpecifiers()) {
+    if (scanDeclarationSpecifier()) {
       return true;
     }
     return false;
   }
 
   private boolean scanDeclaratorKeywordSequence() {
-    if (parseDeclarator()) {
+    if (parseParenThenBracket()) {
       return true;
     }
     if (scanTokenKind(74)) {
@@ -19098,7 +19098,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseLiteralTail2() {
-        if (parseInitializerListTail()) {
+        if (parseCvQualifier2()) {
             return true;
         }
         return false;
@@ -19123,21 +19123,21 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseTypeSpec() {
-        if (parseCvSpecifiers()) {
+        if (scanDeclarationSpecifier()) {
             return true;
         }
         return false;
     }
 
     private boolean parseQualifier() {
-        if (parseQualifierList()) {
+        if (matchBracketed()) {
             return true;
         }
         return false;
     }
 
     private boolean parseTypeSpecifier7() {
-        if (parseCvSpecifiers()) {
+        if (scanDeclarationSpecifier()) {
             return true;
         }
         return false;
@@ -19159,7 +19159,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         Token savedPosition = savedToken;
         if (parseDeclaratorOpt()) {
             savedToken = savedPosition;
-            if (parseSimpleTail()) {
+            if (scanDeclarationWithSuffix()) {
                 return true;
             }
         }
@@ -19167,7 +19167,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseBaseSpecifier() {
-        if (parseBracketedSpecifier()) {
+        if (parseParenGroup()) {
             return true;
         }
         return false;
@@ -19340,7 +19340,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (parseQualifier()) {
             savedToken = qualifierPosition;
         }
-        if (parseKeyword22Loop()) {
+        if (scanSemicolons()) {
             return true;
         }
         return false;
@@ -19391,14 +19391,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseCastOp() {
-        if (parseParenPair2()) {
+        if (scanEmptyBlock()) {
             return true;
         }
         return false;
     }
 
     private boolean parseSuffix() {
-        if (parseInitializerListTail()) {
+        if (parseCvQualifier2()) {
             return true;
         }
         return false;
@@ -19426,7 +19426,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseExpressionTerm() {
-        if (parseExpressionOperand()) {
+        if (scanTypeStart()) {
             return true;
         }
         return false;
@@ -19475,14 +19475,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseSizeofExpr() {
-        if (parseTypeOperand()) {
+        if (scanTypeReference()) {
             return true;
         }
         return false;
     }
 
     private boolean parseNewDeclarator() {
-        if (parseParenPair2()) {
+        if (scanEmptyBlock()) {
             return true;
         }
         return false;
@@ -19520,7 +19520,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseCastExpr() {
-        if (parseExpressionOperand()) {
+        if (scanTypeStart()) {
             return true;
         }
         return false;
@@ -19546,7 +19546,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parsePointerOp() {
-        if (matchPointerLoop()) {
+        if (matchOperandList()) {
             return true;
         }
         return false;
@@ -19567,7 +19567,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseSizeofOperand() {
-        if (parseTypeOperand()) {
+        if (scanTypeReference()) {
             return true;
         }
         return false;
@@ -19751,7 +19751,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanTokenKind(44)) {
             return true;
         }
-        if (parseTypeSequence()) {
+        if (parseDeclaratorAndTypesList()) {
             return true;
         }
         if (scanTokenKind(45)) {
@@ -19788,7 +19788,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanTokenKind(44)) {
             return true;
         }
-        if (parseTypeSequence()) {
+        if (parseDeclaratorAndTypesList()) {
             return true;
         }
         if (scanTokenKind(45)) {
@@ -19798,7 +19798,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseCommaExpr() {
-        if (parseExpressionOperand()) {
+        if (scanTypeStart()) {
             return true;
         }
         return false;
@@ -19812,7 +19812,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseDecltypeOperand() {
-        if (parseTypeOperand()) {
+        if (scanTypeReference()) {
             return true;
         }
         return false;
@@ -19826,7 +19826,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseBaseSpecifierList() {
-        if (parseBracketedSpecifier()) {
+        if (parseParenGroup()) {
             return true;
         }
         return false;
@@ -19965,12 +19965,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean matchClassBody4() {
-    if (parseClassBody4())    return true;
+    if (scanFunctionBody())    return true;
     return false;
   }
 
   private boolean matchKeyword22Loop() {
-    if (parseKeyword22Loop()) return true;
+    if (scanSemicolons()) return true;
     return false;
   }
 
@@ -19980,7 +19980,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean matchPointerTail() {
-    if (parsePointerTail())   return true;
+    if (scanFunctionBody())   return true;
     return false;
   }
 
@@ -19999,7 +19999,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
     {
       Token mark = savedToken;
-      if (matchAttribute()) {
+      if (matchAlternatives3()) {
         savedToken = mark;
         if (scanTokenKind(138))     return true;
       }
@@ -20040,7 +20040,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean matchLeadingTypeName() {
-    if (parseLeadingTypeName())          return true;
+    if (scanFunctionPrototype())          return true;
     return false;
   }
 
@@ -20212,25 +20212,25 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                   savedToken = mark;
                   if (parseLabeledStatement()) {
                     savedToken = mark;
-                    if (parseCompoundStatement()) {
+                    if (parseFunctionHead()) {
                       savedToken = mark;
-                      if (parseSelectionStatement()) {
+                      if (scanSpecifiedDeclaration()) {
                         savedToken = mark;
-                        if (parseIterationStatement()) {
+                        if (parseMixed()) {
                           savedToken = mark;
-                          if (parseJumpStatement()) {
+                          if (parseAlternatives()) {
                             savedToken = mark;
                             if (parseTryBlock()) {
                               savedToken = mark;
-                              if (parseThrowStatement()) {
+                              if (scanTypeReference()) {
                                 savedToken = mark;
-                                if (parseAsmDefinition()) {
+                                if (scanTypeStart()) {
                                   savedToken = mark;
-                                  if (parseUsingDirective()) {
+                                  if (matchParenStmt()) {
                                     savedToken = mark;
-                                    if (parseNamespaceAlias()) {
+                                    if (matchParenStmt()) {
                                       savedToken = mark;
-                                      if (parseExpressionStatement())      return true;
+                                      if (scanFunctionPrototype())      return true;
                                     }
                                   }
                                 }
@@ -20443,15 +20443,15 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
       }
     }
     if (scanTokenKind(18)) return true;
-    if (parseTypeSpecifier8()) return true;
+    if (parsePrefixedBraceInit()) return true;
     if (scanTokenKind(19)) return true;
-    if (parseKeyword22Loop())    return true;
+    if (scanSemicolons())    return true;
     return false;
   }
 
   private boolean matchToken48OrTypeSpecifier() {
     if (scanTokenKind(48)) return true;
-    if (parseTypeSpecifier8()) return true;
+    if (parsePrefixedBraceInit()) return true;
     return false;
   }
 
@@ -20478,7 +20478,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean matchTemplateArgsRef() {
-    if (matchTemplateArgs())   return true;
+    if (scanMemberName())   return true;
     return false;
   }
 
@@ -20539,7 +20539,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
       listMark = savedToken;
     } while (!matchToken48OrTypeSpecifier());
     savedToken = listMark;
-    if (parseKeyword22Loop())    return true;
+    if (scanSemicolons())    return true;
     return false;
   }
 
@@ -20559,7 +20559,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean matchTemplateArgsAlt() {
-    if (matchTemplateArgs())   return true;
+    if (scanMemberName())   return true;
     return false;
   }
 
@@ -20626,7 +20626,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean matchCastExprRef() {
-    if (matchCastExpr())    return true;
+    if (matchQuotedInit())    return true;
     return false;
   }
 
@@ -20641,7 +20641,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean matchCastExprOrSequences() {
-    if (matchCastExpr())    return true;
+    if (matchQuotedInit())    return true;
     {
       Token mark = savedToken;
       if (matchGuardedSequencesRef()) {
@@ -20808,7 +20808,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         }
       }
       if (scanTokenKind(19)) return true;
-      if (parseKeyword22Loop())      return true;
+      if (scanSemicolons())      return true;
       return false;
     }
     return true;
@@ -20858,7 +20858,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean matchCvSpecifiers() {
-    if (parseCvSpecifiers()) return true;
+    if (scanDeclarationSpecifier()) return true;
     return false;
   }
 
@@ -20887,7 +20887,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanMemberScopedName() {
-		if (scanScopedName()) {
+		if (parseBracketedTypes()) {
 			return true;
 		}
 		return false;
@@ -20920,7 +20920,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanMemberTemplatePrefix() {
-		if (scanTemplatePrefix()) {
+		if (scanUnaryExpr()) {
 			return true;
 		}
 		return false;
@@ -20960,7 +20960,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanSpecialPostfix() {
-		if (scanSpecialPostfixForm()) {
+		if (scanFunctionPrototype()) {
 			return true;
 		}
 		return false;
@@ -20988,14 +20988,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanTypeCallExpression() {
-		if (scanSimpleTypeName()) {
+		if (parseAssignOp()) {
 			return true;
 		}
 		if (scanTokenKind(18)) {
 			return true;
 		}
 		Token beforeArguments = this.savedToken;
-		if (scanCastArguments()) {
+		if (scanExprList()) {
 			this.savedToken = beforeArguments;
 		}
 		if (scanTokenKind(19)) {
@@ -21025,7 +21025,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanCastArgumentList() {
-		if (scanExpressionList()) {
+		if (matchOperandList()) {
 			return true;
 		}
 		return false;
@@ -21041,7 +21041,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		if (scanPointerOperator()) {
 			this.savedToken = beforePointer;
 		}
-		if (scanAssignmentTarget()) {
+		if (parseExpression()) {
 			return true;
 		}
 		Token beforeOperator = this.savedToken;
@@ -21078,7 +21078,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				}
 			}
 		}
-		if (scanAssignedValue()) {
+		if (scanUnaryOperand()) {
 			return true;
 		}
 		return false;
@@ -21106,7 +21106,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanFunctionStyleCast() {
-		if (scanSimpleTypeName()) {
+		if (parseAssignOp()) {
 			return true;
 		}
 		if (scanTokenKind(18)) {
@@ -21140,7 +21140,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanCallPostfix() {
-		if (scanCallSuffix()) {
+		if (matchBracketed()) {
 			return true;
 		}
 		return false;
@@ -21207,7 +21207,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		if (scanTokenKind(16)) {
 			return true;
 		}
-		if (scanBracketContent()) {
+		if (scanExprList()) {
 			return true;
 		}
 		if (scanTokenKind(17)) {
@@ -21222,11 +21222,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			this.savedToken = scanStart;
 			if (scanAssignmentExpression()) {
 				this.savedToken = scanStart;
-				if (scanThrowExpression()) {
+				if (parseExpression()) {
 					this.savedToken = scanStart;
-					if (scanConditionalExpression()) {
+					if (scanPostfixExpr()) {
 						this.savedToken = scanStart;
-						if (scanNewExpression()) {
+						if (scanPostfixExpression()) {
 							return true;
 						}
 					}
@@ -21244,7 +21244,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanParenthesizedArguments() {
-		if (scanExpressionList()) {
+		if (matchOperandList()) {
 			return true;
 		}
 		return false;
@@ -21309,7 +21309,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanPostfixChain() {
-		if (scanPrimaryExpression()) {
+		if (matchCastOrUnary()) {
 			return true;
 		}
 		Token beforePostfix;
@@ -21469,7 +21469,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		if (scanPointerOrReference()) {
 			this.savedToken = beforePointer;
 		}
-		if (scanAssignmentTarget()) {
+		if (parseExpression()) {
 			return true;
 		}
 		Token beforeOperator = this.savedToken;
@@ -21586,7 +21586,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			beforeComma = this.savedToken;
 		} while (!scanCommaExpression());
 		this.savedToken = beforeComma;
-		if (scanTrailingClause()) {
+		if (scanSemicolons()) {
 			return true;
 		}
 		return false;
@@ -21670,14 +21670,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanTypedefAlternative() {
-		if (scanTypedefName()) {
+		if (scanTypeStart()) {
 			return true;
 		}
 		return false;
 	}
 
 	private boolean scanMacroArguments() {
-		if (scanExpressionList()) {
+		if (matchOperandList()) {
 			return true;
 		}
 		return false;
@@ -21702,7 +21702,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanEnumAlternative() {
-		if (scanEnumType()) {
+		if (scanTypeReference()) {
 			return true;
 		}
 		return false;
@@ -21713,7 +21713,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanQualifiedTypeAlternative() {
-		if (scanQualifiedType()) {
+		if (parseAlternatives()) {
 			return true;
 		}
 		return false;
@@ -21738,7 +21738,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanElaboratedAlternative() {
-		if (scanElaboratedType()) {
+		if (parseMixed()) {
 			return true;
 		}
 		return false;
@@ -21762,7 +21762,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			if (scanTokenKind(19)) {
 				return true;
 			}
-			if (scanTrailingClause()) {
+			if (scanSemicolons()) {
 				return true;
 			}
 			return false;
@@ -21782,7 +21782,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		if (scanEmptyBrackets()) {
 			this.savedToken = beforeBrackets;
 		}
-		if (scanCastExpression()) {
+		if (parseExpression2()) {
 			return true;
 		}
 		return false;
@@ -21815,7 +21815,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanCallSuffixAlternative() {
-		if (scanCallSuffix()) {
+		if (matchBracketed()) {
 			return true;
 		}
 		return false;
@@ -21826,7 +21826,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanTrailingAlternative() {
-		if (scanTrailingClause()) {
+		if (scanSemicolons()) {
 			return true;
 		}
 		return false;
@@ -21872,7 +21872,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		if (scanTokenKind(16)) {
 			return true;
 		}
-		if (scanBracketContent()) {
+		if (scanExprList()) {
 			return true;
 		}
 		if (scanTokenKind(17)) {
@@ -21937,7 +21937,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		if (scanTokenKind(44)) {
 			return true;
 		}
-		if (scanTemplateArguments()) {
+		if (parseAssignOp()) {
 			return true;
 		}
 		if (scanTokenKind(45)) {
@@ -22029,7 +22029,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanNamedDeclarator() {
-		if (scanDeclaratorHead()) {
+		if (parseKind65Sequence()) {
 			return true;
 		}
 		if (scanDeclaratorName()) {
@@ -22082,7 +22082,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanSpecialFormAlternative() {
-		if (scanSpecialPostfixForm()) {
+		if (scanFunctionPrototype()) {
 			return true;
 		}
 		return false;
@@ -22111,7 +22111,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		if (scanTokenKind(44)) {
 			return true;
 		}
-		if (scanTemplateArgumentList()) {
+		if (parseNestedNameSpecifier()) {
 			return true;
 		}
 		if (scanTokenKind(45)) {
@@ -22152,7 +22152,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		if (scanDeclarationPart()) {
 			return true;
 		}
-		if (scanTrailingClause()) {
+		if (scanSemicolons()) {
 			return true;
 		}
 		return false;
@@ -22177,7 +22177,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanDeclaratorHeadAlternative() {
-		if (scanDeclaratorHead()) {
+		if (parseKind65Sequence()) {
 			return true;
 		}
 		return false;
@@ -22187,13 +22187,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseScopedName2() {
         {
-            if (parseDeclSpecifiers()) {
+            if (scanTypeSpecifier()) {
                 return true;
             }
         }
         {
             Token sv = savedToken;
-            if (matchExprOpt()) {
+            if (scanDeclarator()) {
                 savedToken = sv;
             }
         }
@@ -22204,7 +22204,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseCvQualifiers2() {
         {
-            if (parseStatementList2()) {
+            if (scanPrimaryWrap()) {
                 return true;
             }
         }
@@ -22237,7 +22237,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseUnaryOperator2() {
         {
-            if (parseFunctionBody2()) {
+            if (scanTypeWithFunctionTypes()) {
                 return true;
             }
         }
@@ -22276,7 +22276,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseTemplateArgument() {
         {
-            if (parseKeyword22Loop()) {
+            if (scanSemicolons()) {
                 return true;
             }
         }
@@ -22287,13 +22287,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseNestedNameSpecifier() {
         {
-            if (parseDeclSpecifiers()) {
+            if (scanTypeSpecifier()) {
                 return true;
             }
         }
         {
             Token sv = savedToken;
-            if (matchIdentToken()) {
+            if (parseNameAlternatives()) {
                 savedToken = sv;
             }
         }
@@ -22385,7 +22385,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parsePostfixOp() {
         {
-            if (matchCallArgs()) {
+            if (scanExpressionSequence()) {
                 return true;
             }
         }
@@ -22769,7 +22769,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseCharLiteral2() {
         {
-            if (parseKeyword22Loop()) {
+            if (scanSemicolons()) {
                 return true;
             }
         }
@@ -22842,7 +22842,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             if (scanTokenKind(23)) {
                 return true;
             }
-            if (matchKeyword()) {
+            if (scanTemplateName()) {
                 return true;
             }
             if (scanTokenKind(45)) {
@@ -22898,7 +22898,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             if (scanTokenKind(26)) {
                 return true;
             }
-            if (parseStatementList2()) {
+            if (scanPrimaryWrap()) {
                 return true;
             }
         }
@@ -23074,7 +23074,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             if (scanTokenKind(26)) {
                 return true;
             }
-            if (parseStatementList2()) {
+            if (scanPrimaryWrap()) {
                 return true;
             }
         }
@@ -23318,7 +23318,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseNamespaceName() {
         {
-            if (parseNamespaceBody()) {
+            if (matchToken137Loop()) {
                 return true;
             }
         }
@@ -23340,7 +23340,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parsePointerOp2() {
         {
-            if (parsePointerOperator()) {
+            if (scanPostfixExpression()) {
                 return true;
             }
         }
@@ -23384,7 +23384,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseExternSpec() {
         {
-            if (parseNamespaceBody()) {
+            if (matchToken137Loop()) {
                 return true;
             }
         }
@@ -23417,7 +23417,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseMutableSpec() {
         {
-            if (parseMemberDeclaration()) {
+            if (scanMacroInvocation2()) {
                 return true;
             }
         }
@@ -23428,7 +23428,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseFriendSpec() {
         {
-            if (matchBracedOrCall()) {
+            if (parseKind65Sequence()) {
                 return true;
             }
         }
@@ -23439,7 +23439,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseExplicitSpec() {
         {
-            if (parseExplicitBody()) {
+            if (scanFunctionPrototype()) {
                 return true;
             }
         }
@@ -23560,7 +23560,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
         }
         {
-            if (parseKeyword22Loop()) {
+            if (scanSemicolons()) {
                 return true;
             }
         }
@@ -23604,7 +23604,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseStaticAssert() {
         {
-            if (parseStaticAssertBody()) {
+            if (parseStatementTail2()) {
                 return true;
             }
         }
@@ -23674,7 +23674,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseConstSpec() {
         {
-            if (parseFunctionBody2()) {
+            if (scanTypeWithFunctionTypes()) {
                 return true;
             }
         }
@@ -23685,7 +23685,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseVolatileSpec() {
         {
-            if (parseKeyword22Loop()) {
+            if (scanSemicolons()) {
                 return true;
             }
         }
@@ -23696,7 +23696,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseRegisterSpec() {
         {
-            if (parseKeyword22Loop()) {
+            if (scanSemicolons()) {
                 return true;
             }
         }
@@ -23922,7 +23922,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseAnyOperator() {
         {
-            if (matchPrefixOp()) {
+            if (scanUnaryOperator()) {
                 return true;
             }
         }
@@ -23987,7 +23987,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseTypeParamList() {
         {
-            if (matchParenPair()) {
+            if (scanEmptyBlock()) {
                 return true;
             }
         }
@@ -24142,7 +24142,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseNameList3() {
         {
-            if (matchUnaryChain()) {
+            if (scanTypeSpecifier2()) {
                 return true;
             }
         }
@@ -24224,7 +24224,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseUnaryTail2() {
         {
-            if (matchCallArgs()) {
+            if (scanExpressionSequence()) {
                 return true;
             }
         }
@@ -24281,12 +24281,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     final private boolean parseUnaryChain() {
-        if (matchUnaryChain()) return true;
+        if (scanTypeSpecifier2()) return true;
         return false;
     }
 
     final private boolean parseCallArgs() {
-        if (matchCallArgs()) return true;
+        if (scanExpressionSequence()) return true;
         return false;
     }
 
@@ -24324,7 +24324,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     final private boolean parseUnaryChainAlt() {
-        if (matchUnaryChain()) return true;
+        if (scanTypeSpecifier2()) return true;
         return false;
     }
 
@@ -24347,7 +24347,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     final private boolean parseUnaryChainOptional() {
-        if (matchUnaryChain()) return true;
+        if (scanTypeSpecifier2()) return true;
         return false;
     }
 
@@ -24362,7 +24362,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     final private boolean parseKeywordLoopTerm() {
-        if (parseKeyword22Loop()) return true;
+        if (scanSemicolons()) return true;
         return false;
     }
 
@@ -24384,7 +24384,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
         }
         if (scanTokenKind(44)) return true;
-        if (parseDeclSpecifiers()) return true;
+        if (scanTypeSpecifier()) return true;
         if (scanTokenKind(45)) return true;
         if (scanExprList()) return true;
         return false;
@@ -24490,7 +24490,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     final private boolean parseDeclarationTailTerm() {
-        if (parseDeclarationTail()) return true;
+        if (parseFunctionHead()) return true;
         return false;
     }
 
@@ -25119,12 +25119,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     inLookahead = true;
                     matched = nextTextIs(decodeText("")) && matchOperand();
                     inLookahead = false;
-                    if (!matched || parseRdSequence()) {
+                    if (!matched || parseFunctionCall()) {
                       this.savedToken = savedToken;
                       inLookahead = true;
                       matched = nextTextIs(decodeText("")) && matchOperand();
                       inLookahead = false;
-                      if (!matched || parseRdOptional()) {
+                      if (!matched || parseFunctionCall()) {
                         this.savedToken = savedToken;
                         inLookahead = true;
                         matched = nextTextIs(decodeText("")) && matchOperand();
@@ -25144,12 +25144,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                               inLookahead = true;
                               matched = nextTextIs(decodeText("")) && matchOperand();
                               inLookahead = false;
-                              if (!matched || parseRdAlternative()) {
+                              if (!matched || parseFunctionCall()) {
                                 this.savedToken = savedToken;
                                 inLookahead = true;
                                 matched = nextTextIs(decodeText("")) && matchOperand();
                                 inLookahead = false;
-                                if (!matched || parseRdTerm()) {
+                                if (!matched || parseFunctionCall()) {
                                   this.savedToken = savedToken;
                                   inLookahead = true;
                                   matched = nextTextIs(decodeText("")) && matchOperand();
@@ -25329,7 +25329,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                                 inLookahead = true;
                                                 matched = nextTextIs(decodeText("")) && matchOperand();
                                                 inLookahead = false;
-                                                if (!matched || parseParenthesizedArguments()) {
+                                                if (!matched || parseNestedNameSpecifier()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
                                                 matched = nextTextIs(decodeText("")) && matchOperand();
@@ -25789,7 +25789,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseUnaryHead() {
-        if (scanUnaryExpression()) return true;
+        if (parseInitializerListRepeat()) return true;
         return false;
     }
 
@@ -25822,13 +25822,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             savedToken = saved;
             if (scanQualifiedType()) return true;
         }
-        if (scanTypeQualifier()) return true;
+        if (parseBracketedTypeList()) return true;
         return false;
     }
 
     private boolean parseBracketedExpr2() {
         if (scanTokenKind(18)) return true;
-        if (scanBracketedExpression()) return true;
+        if (parseBlockWithTemplateArgs()) return true;
         if (scanTokenKind(19)) return true;
         return false;
     }
@@ -25888,7 +25888,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseMemberList3() {
-        if (scanTypeQualifier()) return true;
+        if (parseBracketedTypeList()) return true;
         Token saved;
         do {
             saved = savedToken;
@@ -26102,7 +26102,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseNameOpt() {
-        if (scanLeadingName()) return true;
+        if (parseParenGroup()) return true;
         return false;
     }
 
@@ -26175,7 +26175,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseDeclaratorEnd() {
-        if (scanDeclaratorEnd()) return true;
+        if (scanDeclarationSpecifier()) return true;
         return false;
     }
 
@@ -26195,7 +26195,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseNameList4() {
-        if (scanLeadingName()) return true;
+        if (parseParenGroup()) return true;
         return false;
     }
 
@@ -26223,7 +26223,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseLeadingNameOpt() {
-        if (scanLeadingName()) return true;
+        if (parseParenGroup()) return true;
         return false;
     }
 
@@ -26488,14 +26488,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanTokenKind(58)) {
             savedToken = saved;
         }
-        if (scanCatchTarget()) return true;
+        if (scanPostfixExpr()) return true;
         if (scanTokenKind(26)) return true;
         return false;
     }
 
     private boolean parseIncDecOp() {
         if (scanTokenKind(44)) return true;
-        if (scanSubscriptExpression()) return true;
+        if (parseDeclaratorAndTypesList()) return true;
         if (scanTokenKind(45)) return true;
         return false;
     }
@@ -26527,7 +26527,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanTokenKind(58)) {
             savedToken = saved;
         }
-        if (scanCatchTarget()) return true;
+        if (scanPostfixExpr()) return true;
         if (scanTokenKind(26)) return true;
         return false;
     }
@@ -26560,7 +26560,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parsePrefixOpt() {
-        if (scanPrefix()) return true;
+        if (scanUnaryExpr()) return true;
         return false;
     }
 
@@ -26632,7 +26632,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseIncDecOp2() {
         if (scanTokenKind(44)) return true;
-        if (scanSubscriptExpression()) return true;
+        if (parseDeclaratorAndTypesList()) return true;
         if (scanTokenKind(45)) return true;
         return false;
     }
@@ -26687,7 +26687,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseDecOp() {
         if (scanTokenKind(44)) return true;
-        if (scanSubscriptExpression()) return true;
+        if (parseDeclaratorAndTypesList()) return true;
         if (scanTokenKind(45)) return true;
         return false;
     }
@@ -26764,14 +26764,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseSubscriptOp() {
         if (scanTokenKind(44)) return true;
-        if (scanSubscriptExpression()) return true;
+        if (parseDeclaratorAndTypesList()) return true;
         if (scanTokenKind(45)) return true;
         return false;
     }
 
     private boolean parseSubscriptOp2() {
         if (scanTokenKind(44)) return true;
-        if (scanSubscriptExpression()) return true;
+        if (parseDeclaratorAndTypesList()) return true;
         if (scanTokenKind(45)) return true;
         return false;
     }
@@ -26836,7 +26836,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanPrefixOp() {
-        return parseFunctionBody3();
+        return scanFunctionPointerDeclaration();
     }
 
 
@@ -26861,7 +26861,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean scanSeparatorList() {
         if (scanTokenKind(44)) return true;
-        if (parseTyRepeat()) return true;
+        if (parseDeclaratorAndTypesList()) return true;
         if (scanTokenKind(45)) return true;
         return false;
     }
@@ -26890,7 +26890,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanNumberOrString() {
-        return parseOperatorName3();
+        return parseCvQualifier2();
     }
 
     private boolean scanCommaToken() {
@@ -26939,7 +26939,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanNameToken() {
-        return parseOperatorName3();
+        return parseCvQualifier2();
     }
 
     private boolean scanParamDecl() {
@@ -26967,7 +26967,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanAnyName() {
-        return parseOperatorName3();
+        return parseCvQualifier2();
     }
 
     private boolean scanPointerDecl() {
@@ -26985,7 +26985,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanTypedefKey() {
-        return parseCvSpecifiers();
+        return parseKind138Alternatives();
     }
 
     private boolean scanCvQualifiers() {
@@ -27000,7 +27000,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanTypeSpecifier3() {
-        return parseCvSpecifiers();
+        return parseKind138Alternatives();
     }
 
     private boolean scanTripleElementsRun() {
@@ -27154,7 +27154,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanLabelName() {
-        return parseExceptionSpec();
+        return scanExceptionSpec();
     }
 
     private boolean scanEightElements() {
