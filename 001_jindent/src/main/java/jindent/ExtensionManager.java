@@ -29,8 +29,7 @@ public class ExtensionManager {
     private static boolean contains(List extensions, String extension) {
         for (int i = 0; i < extensions.size(); i++) {
             String listed = (String) extensions.get(i);
-            // an empty (hidden) entry lists no extension
-            if (listed.length() > 0 && listed.equalsIgnoreCase(extension)) {
+            if (listed.equalsIgnoreCase(extension)) {
                 return true;
             }
         }
