@@ -4,27 +4,13 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.Iterator;
 
-import jindent.cpp.ast.CompoundDeclaration;
 import jindent.cpp.ast.CppBlock;
-import jindent.cpp.ast.CppClassDecl;
-import jindent.cpp.ast.CppDeclContext;
-import jindent.cpp.ast.CppDeclState;
-import jindent.cpp.ast.CppDeclaration;
 import jindent.cpp.ast.CppDeclarator;
 import jindent.cpp.ast.CppEmitter;
-import jindent.cpp.ast.CppFuncDecl;
 import jindent.cpp.ast.CppGroup;
 import jindent.cpp.ast.CppNode;
-import jindent.cpp.ast.CppNodeList;
-import jindent.cpp.ast.CppNodeRun;
-import jindent.cpp.ast.CppPlainNode;
-import jindent.cpp.ast.CppSettings;
+import jindent.cpp.ast.CppSpan;
 import jindent.cpp.ast.CppWriterExt;
-import jindent.cpp.ast.DeclContext;
-import jindent.cpp.ast.Declaration;
-import jindent.cpp.ast.Declarator;
-import jindent.cpp.ast.FunctionNode;
-import jindent.cpp.ast.MemberFunctionNode;
 
 import jindent.formatter.AbstractTokenFormatter;
 import jindent.formatter.Context;
@@ -46,7 +32,7 @@ import jindent.message.Message;
 import jindent.message.WarningMessage;
 import jindent.settings.BracesSetting;
 import jindent.settings.RegExPackage;
-import jindent.util.TextCounter;
+import jindent.util.LineCounter;
 public class CppParser extends AbstractTokenFormatter implements CppParserConstants {
     private static final boolean traceEnabled = false;
     private static final boolean ALLOW_EMPTY_STATEMENT = true;
@@ -256,7 +242,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 return previousType;
             }
             else {
-                final int textLength = new TextCounter(token.image).count();
+                final int textLength = new LineCounter(token.image).count();
                 if (token.kind == 9 && textLength == 1) {
                     if (opened) {
                         return -2;
@@ -421,7 +407,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
             if (this.hasBalancedGroup(index)) {
                 index = this.skipBalanced(index);
-                if (this.isStopAt(index) || this.isCloseAt(index)) {
+                if (this.isWrappedAt(index) || this.isWrappedAt(index)) {
                     return false;
                 }
             }
@@ -430,7 +416,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     return false;
                 }
                 ++index;
-                if (this.isStopAt(index) || this.isCloseAt(index)) {
+                if (this.isWrappedAt(index) || this.isWrappedAt(index)) {
                     return false;
                 }
             }
@@ -595,7 +581,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     public final boolean isPending() throws ParseException {
         final boolean retVal = false;
         final ElementStart start = new ElementStart();
-        this.advance();
+        this.addBlockStart();
         start.begin(this.currentToken, this.isRecording());
         if (this.context.getPositionIndex(decodeText("")) == 0) {
             this.addTypedToken(-51);
@@ -622,7 +608,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         final ElementBreak end = new ElementBreak();
         this.addTypedToken(-1);
         end.begin(this.currentToken, this.isRecording());
-        this.expectText("");
+        this.addTextEnsuringSeparator("");
         this.consumeToken(0);
         this.tokenBuffer.popScope();
         if (this.context.getPositionIndex(decodeText("")) == 1) {
@@ -730,8 +716,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         final Token t = this.tokenAt(1);
         this.addMark(3);
         retVal.begin(this.currentToken, this.isRecording());
-        retVal.a(false);
-        this.advance();
+        retVal.setFlag(false);
+        this.addBlockStart();
         this.addTypedToken(-100);
         final Token startToken = this.currentToken;
         b.setNames(this.context.getStringArray(decodeText("")));
@@ -750,13 +736,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         retVal.setFlag(isAbstract);
         this.parseDeclarationBody(retVal, b);
         if (this.lookaheadHeadBody(2)) {
-            this.parseStatementBody(t, false, new CppExpression());
+            this.parseStatementTail(t, false, new CppExpression());
         }
         this.applyFlag(this.context.getBoolean(decodeText("")));
         this.parseTerminators();
         this.addTypedToken(-1);
-        this.finishDecl();
-        this.appendNamed(decodeText(""), retVal);
+        this.addEndMark();
+        this.addElementSplit(decodeText(""), retVal);
         retVal.end(this.currentToken, this.isRecording());
         retVal.close();
         return retVal;
@@ -811,7 +797,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             case 22: {
                 switch ((this.lookaheadKind == -1) ? this.nextTokenKind() : this.lookaheadKind) {
                     case 21: {
-                        this.appendDeclaration(null);
+                        this.parseBaseClause(null);
                         break;
                     }
                 }
@@ -851,7 +837,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     }
                     switch ((this.lookaheadKind == -1) ? this.nextTokenKind() : this.lookaheadKind) {
                         case 21: {
-                            this.appendDeclaration(null);
+                            this.parseBaseClause(null);
                             break;
                         }
                     }
@@ -914,12 +900,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         final BracesState b = new BracesState();
         final CppEmitter retVal = new CppEmitter();
         retVal.setLayout(l1);
-        retVal.a(isAbstract);
+        retVal.setInline(isAbstract);
         retVal.setFlag(true);
         final Token t = this.tokenAt(1);
         this.addMark(33);
         retVal.begin(this.currentToken, this.isRecording());
-        this.advance();
+        this.addBlockStart();
         this.addTypedToken(-100);
         final Token startToken = this.currentToken;
         b.setNames(this.context.getStringArray(decodeText("")));
@@ -935,31 +921,31 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             case 56:
             case 111:
             case 138: {
-                this.parseStatementBody(t, false, new CppExpression());
+                this.parseStatementTail(t, false, new CppExpression());
                 break;
             }
         }
         this.applyFlag(this.context.getBoolean(decodeText("")));
         this.parseTerminators();
         this.addTypedToken(-1);
-        this.finishSpec();
-        this.finishDecl();
-        this.appendNamed(decodeText(""), retVal);
+        this.addSpaceMark();
+        this.addEndMark();
+        this.addElementSplit(decodeText(""), retVal);
         retVal.end(this.currentToken, this.isRecording());
         retVal.close();
         return retVal;
     }
 
     public final Element parseSimpleStatement() throws ParseException {
-        final CppPlainNode retVal = new CppPlainNode();
+        final CppSpan retVal = new CppSpan();
         this.addMark(38);
         retVal.begin(this.currentToken, this.isRecording());
-        this.advance();
+        this.addBlockStart();
         this.parseTerminators();
         this.addTypedToken(-1);
-        this.finishSpec();
-        this.finishDecl();
-        this.appendNamed(decodeText(""), retVal);
+        this.addSpaceMark();
+        this.addEndMark();
+        this.addElementSplit(decodeText(""), retVal);
         retVal.end(this.currentToken, this.isRecording());
         retVal.close();
         return retVal;
@@ -1009,7 +995,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         Object token = null;
         Object node = null;
         BracesSetting braces = this.context.getBracesSetting(decodeText(""));
-        CppNodeList root = new CppNodeList();
+        CppNode root = new CppNode();
         tokenAt(1);
         addMark(52);
         root.begin(currentToken, isRecording());
@@ -1017,11 +1003,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         addNewlineMark();
         {
             consumeToken(115);
-            advance();
+            addBlockStart();
             Token name = consumeToken(138);
             tokenBuffer.pushScope(name.image, false);
-            if (peekUnitShortBody(Integer.MAX_VALUE))
-                parseBlockBraces(braces);
+            if (lookaheadNot105(Integer.MAX_VALUE))
+                parseEmptyBracesUnclosed(braces);
             else {
                 switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
                     case 14:
@@ -1031,8 +1017,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         addParamToken(-111, 0, braces);
                         addParamToken(-6, this.context.getNumber(decodeText("")), (Object) null);
                         addTypedToken(-1);
-                        openBlock();
-                        parseBraces(braces);
+                        addTokenB();
+                        openBrace(braces);
                         do {
                             root.add(parseItem());
                         } while (lookaheadNot30(1));
@@ -1053,19 +1039,19 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             tokenBuffer.popScope();
         }
         addEndMark();
-        emitNodes(decodeText(""), root);
+        addElementSplit(decodeText(""), root);
         root.end(currentToken, isRecording());
         root.close();
         return root;
     }
 
-    public final CppNodeList parseMemberBlock() throws ParseException {
+    public final CppNode parseMemberBlock() throws ParseException {
         Object token = null;
         Object node = null;
         Object value = null;
         Object name = null;
         BracesSetting braces = this.context.getBracesSetting(decodeText(""));
-        CppNodeList block = new CppNodeList();
+        CppNode block = new CppNode();
         tokenAt(1);
         addMark(52);
         block.begin(currentToken, isRecording());
@@ -1073,10 +1059,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         addNewlineMark();
         {
             consumeToken(115);
-            advance();
+            addBlockStart();
             consumeToken(138);
-            if (peekMemberBlockShortBody(Integer.MAX_VALUE))
-                parseBlockBraces(braces);
+            if (lookaheadAlternative3(Integer.MAX_VALUE))
+                parseEmptyBracesUnclosed(braces);
             else {
                 switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
                     case 14:
@@ -1086,8 +1072,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         addParamToken(-111, 0, braces);
                         addParamToken(-6, this.context.getNumber(decodeText("")), (Object) null);
                         addTypedToken(-1);
-                        openBlock();
-                        parseBraces(braces);
+                        addTokenB();
+                        openBrace(braces);
                         do {
                             block.add(parseItem());
                         } while (lookaheadNot32(1));
@@ -1108,16 +1094,16 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             tokenBuffer.popScope();
         }
         addEndMark();
-        emitNodes(decodeText(""), block);
+        addElementSplit(decodeText(""), block);
         block.end(currentToken, isRecording());
         block.close();
         return block;
     }
 
-    public final CppNodeList parseClassBody() throws ParseException {
+    public final CppNode parseClassBody() throws ParseException {
         Object token = null;
         BracesSetting braces = this.context.getBracesSetting(decodeText(""));
-        CppNodeList block = new CppNodeList();
+        CppNode block = new CppNode();
         tokenAt(1);
         addMark(52);
         block.begin(currentToken, isRecording());
@@ -1131,8 +1117,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             addParamToken(-111, 0, braces);
             addParamToken(-6, this.context.getNumber(decodeText("")), (Object) null);
             addTypedToken(-1);
-            openBlock();
-            parseBraces(braces);
+            addTokenB();
+            openBrace(braces);
             while (lookaheadNot33(1))
                 block.add(parseItem());
             addTextEnsuringSeparator("");
@@ -1146,17 +1132,17 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             tokenBuffer.popScope();
         }
         addEndMark();
-        emitNodes(decodeText(""), block);
+        addElementSplit(decodeText(""), block);
         block.end(currentToken, isRecording());
         block.close();
         return block;
     }
 
-    public final CppSettings parseDeclarationWithName() throws ParseException {
+    public final CppNode parseDeclarationWithName() throws ParseException {
         Object token = null;
         Object value = null;
         Object name = null;
-        CppSettings node = new CppSettings();
+        CppNode node = new CppNode();
         tokenAt(1);
         addMark(42);
         node.begin(currentToken, isRecording());
@@ -1164,11 +1150,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         addNewlineMark();
         {
             consumeToken(115);
-            advance();
+            addBlockStart();
             Token header = consumeToken(138);
-            advance();
+            addBlockStart();
             consumeToken(26);
-            String typeText = readIdentifier();
+            String typeText = readQualifiedName();
             parseOptionalInitializer();
             addWrapHint(this.context.getBoolean(decodeText("")));
             parseStatementEnd();
@@ -1183,7 +1169,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
             addEndMark();
         }
-        emitNodes(decodeText(""), node);
+        addElementSplit(decodeText(""), node);
         node.end(currentToken, isRecording());
         return node;
     }
@@ -1192,14 +1178,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
             case 20:
                 consumeToken(20);
-                advance();
+                addBlockStart();
                 break;
             default:
                 break;
         }
         if (lookaheadNot34(Integer.MAX_VALUE)) {
             parseQualifiedName3();
-            advance();
+            addBlockStart();
         }
         parseNameSpecifier();
     }
@@ -1254,7 +1240,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         CppExpression expression = new CppExpression();
         BracesState state = new BracesState();
         Object value = null;
-        boolean specializeMode = inDeclaratorContext();
+        boolean specializeMode = isInDeclaration();
         int placeholder = specializeMode ? 7 : 6;
         int lineOffset = this.context.getBoolean(decodeText(""))
                 ? this.context.getWrappingIndex(decodeText("")) : 3;
@@ -1286,7 +1272,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         ? this.context.getBoolean(decodeText(""))
                         : this.context.getBoolean(decodeText("")));
             } else {
-                advance();
+                addBlockStart();
             }
             // Mode 1 places the start token directly, modes 0 and 2 record a wrapping edit
             if (lineOffset == 1)
@@ -1298,13 +1284,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 else
                     builder.setMode(2);
                 builder.setStart(startToken);
-                builder.setLength(0);
-                builder.attach(edits);
+                builder.setDepth(0);
+                builder.setGroup(edits);
                 addEdit(builder);
-                edits.addEdit(builder);
+                edits.add(builder);
             }
         }
-        CppSymbol scope = parseVariable(edits, startToken, state, functionGroup, specializeMode, expression.flagValue());
+        CppSymbol scope = parseVariable(edits, startToken, state, functionGroup, specializeMode, expression.getEnabled());
         if (peekFunctionTrailer(1)) {
             addTypedToken(-1);
             addParamToken(-6, this.context.getNumber(decodeText("")), (Object) null);
@@ -1315,10 +1301,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         }
         addItem(scope);
         if (wrapped != 0 && indented != 0)
-            fillBraces(declaratorToken, -8, 0, state);
+            initTokenWith(declaratorToken, -8, 0, state);
         addSpaceMark();
         addEndMark();
-        emitNodes(decodeText(""), functionGroup);
+        addElementSplit(decodeText(""), functionGroup);
         functionGroup.end(currentToken, isRecording());
         return functionGroup;
     }
@@ -1328,7 +1314,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         BracesSetting braces = this.context.getBracesSetting(decodeText(""));
         boolean scopeEntered = item != null && item != tokenBuffer.getCurrent();
         if (scopeEntered)
-            tokenBuffer.pushScope(item);
+            tokenBuffer.push(item);
         switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
             case 14:
                 if (lookaheadNot1(Integer.MAX_VALUE)) {
@@ -1341,8 +1327,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         addParamToken(-38, 0, braces);
                         consumeToken(14);
                         addParamToken(-111, 0, braces);
-                        parseBraces(braces);
-                        openBlock();
+                        openBrace(braces);
+                        addTokenB();
                         addParamToken(-6, this.context.getNumber(decodeText("")), (Object) null);
                         addTypedToken(-1);
                         tokenBuffer.pushScope(null, false);
@@ -1373,19 +1359,19 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 throw new ParseException();
         }
         if (scopeEntered)
-            tokenBuffer.popScope();
+            tokenBuffer.pop();
     }
 
-    public final CppNodeRun parseEnumBody() throws ParseException {
+    public final CppNode parseEnumBody() throws ParseException {
         BracesSetting braces = this.context.getBracesSetting(decodeText(""));
-        CppNodeRun enumBody = new CppNodeRun();
+        CppNode enumBody = new CppNode();
         Object token = null;
         tokenAt(1);
         addMark(41);
         enumBody.begin(currentToken, isRecording());
         addNewlineMark();
         consumeToken(77);
-        advance();
+        addBlockStart();
         declaratorChain();
         addTypedToken(-1);
         switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
@@ -1401,8 +1387,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                             addParamToken(-111, 0, braces);
                             addParamToken(-6, this.context.getNumber(decodeText("")), (Object) null);
                             addTypedToken(-1);
-                            parseBraces(braces);
-                            openBlock();
+                            openBrace(braces);
+                            addTokenB();
                             do {
                                 enumBody.add(parseItem());
                             } while (lookaheadNot31(1));
@@ -1427,7 +1413,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 break;
             default:
                 if (lookaheadNot29(1)) {
-                    advance();
+                    addBlockStart();
                     enumBody.add(parseItem());
                 } else {
                     consumeToken(-1);
@@ -1437,7 +1423,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         }
         addTypedToken(-1);
         addEndMark();
-        emitNodes(decodeText(""), enumBody);
+        addElementSplit(decodeText(""), enumBody);
         enumBody.end(currentToken, isRecording());
         enumBody.close();
         return enumBody;
@@ -1496,11 +1482,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             case 117:
                 do {
                     boolean flag = parseSpecifierFlag();
-                    advance();
-                    expression.addFlagValue(flag);
+                    addBlockStart();
+                    expression.orEnabled(flag);
                 } while (lookaheadNot3(Integer.MAX_VALUE));
                 if (peekDeclaratorTailStep(1)) {
-                    expression.addToken(currentToken);
+                    expression.setSettings(currentToken);
                     parseDeclaratorTailStep();
                 }
                 return expression;
@@ -1523,7 +1509,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     ? this.context.getBoolean(decodeText(""))
                     : this.context.getBoolean(decodeText("")));
         } else {
-            advance();
+            addBlockStart();
         }
         consumeToken(18);
         addWrapHint(this.context.getBoolean(decodeText("")));
@@ -1531,14 +1517,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             parseQualifiedName();
             consumeToken(51);
             consumeToken(138);
-            addOtherFlag(this.context.getBoolean(decodeText("")));
+            addAlignEnd(this.context.getBoolean(decodeText("")));
         } else if (peekPlainScopePrefix(Integer.MAX_VALUE)) {
             names:
             switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
                 case 138:
                     while (true) {
                         consumeToken(138);
-                        advance();
+                        addBlockStart();
                         switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
                             case 138:
                                 continue;
@@ -1554,19 +1540,19 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
             consumeToken(51);
             consumeToken(138);
-            addOtherFlag(this.context.getBoolean(decodeText("")));
+            addAlignEnd(this.context.getBoolean(decodeText("")));
         } else {
             names:
             switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
                 case 138:
                     while (true) {
                         consumeToken(138);
-                        advance();
+                        addBlockStart();
                         switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
                             case 138:
                                 continue;
                             default:
-                                addOtherFlag(this.context.getBoolean(decodeText("")));
+                                addAlignEnd(this.context.getBoolean(decodeText("")));
                                 break names;
                         }
                     }
@@ -1585,7 +1571,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 addWrapLevel(8);
                 if (lookaheadNot25(2)) {
                     consumeToken(98);
-                    advance();
+                    addBlockStart();
                 }
                 parseDeclaratorTail(startToken, null, null, null, true);
                 if (lookaheadNot50(Integer.MAX_VALUE)) {
@@ -1599,7 +1585,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                 ? this.context.getBoolean(decodeText(""))
                                 : this.context.getBoolean(decodeText("")));
                     } else {
-                        advance();
+                        addBlockStart();
                     }
                     parseTypeSpecifier(startToken, true);
                 }
@@ -1607,10 +1593,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     addWrapHint(this.context.getBoolean(decodeText("")));
                     consumeToken(23);
                     addWrapHint(this.context.getBoolean(decodeText("")));
-                    markIndent(8);
+                    addIndentLiteral(8);
                     if (lookaheadNot24(2)) {
                         consumeToken(98);
-                        advance();
+                        addBlockStart();
                     }
                     parseDeclaratorTail(startToken, null, null, null, true);
                     if (lookaheadNot47(Integer.MAX_VALUE)) {
@@ -1624,7 +1610,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                     ? this.context.getBoolean(decodeText(""))
                                     : this.context.getBoolean(decodeText("")));
                         } else {
-                            advance();
+                            addBlockStart();
                         }
                         parseTypeSpecifier(startToken, true);
                     }
@@ -1655,11 +1641,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
             addOffset(-1);
         }
-        addOtherFlag(this.context.getBoolean(decodeText("")));
+        addAlignEnd(this.context.getBoolean(decodeText("")));
         consumeToken(19);
         switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
             case 68:
-                advance();
+                addBlockStart();
                 consumeToken(68);
                 break;
             default:
@@ -1684,16 +1670,16 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     ? this.context.getBoolean(decodeText(""))
                     : this.context.getBoolean(decodeText("")));
         } else {
-            advance();
+            addBlockStart();
         }
         consumeToken(18);
-        addOpeningFlag(this.context.getBoolean(decodeText("")));
+        addAlignStart(this.context.getBoolean(decodeText("")));
         while (true) {
             switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
                 case 138:
                     {
                         consumeToken(138);
-                        advance();
+                        addBlockStart();
                         continue;
                     }
                 default:
@@ -1702,21 +1688,21 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                 ? this.context.getBoolean(decodeText(""))
                                 : this.context.getBoolean(decodeText("")));
                         consumeToken(51);
-                        addOtherFlag(this.context.getBoolean(decodeText("")));
+                        addAlignEnd(this.context.getBoolean(decodeText("")));
                         consumeToken(19);
                         addWrapHint(this.context.getBoolean(decodeText("")));
                         consumeToken(18);
-                        addOpeningFlag(this.context.getBoolean(decodeText("")));
+                        addAlignStart(this.context.getBoolean(decodeText("")));
                         if (lookaheadNot66(1)) {
                             if (hasNamedParameters(1)) {
                                 addOffset(1);
-                                markFirstItem(8);
+                                addIndentToken(8);
                                 parseDeclaration(token, null, null, null, true);
                                 while (hasNextParameter(2)) {
                                     addWrapHint(this.context.getBoolean(decodeText("")));
                                     consumeToken(23);
                                     addWrapHint(this.context.getBoolean(decodeText("")));
-                                    markNextItem(8);
+                                    addIndentLiteral(8);
                                     parseDeclaration(token, null, null, null, true);
                                 }
                                 if (lookaheadNot74(2)) {
@@ -1751,7 +1737,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                             }
                             addOffset(-1);
                         }
-                        addOtherFlag(this.context.getBoolean(decodeText("")));
+                        addAlignEnd(this.context.getBoolean(decodeText("")));
                         consumeToken(19);
                         return;
                     }
@@ -1783,20 +1769,20 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     do {
                         boolean cls = parseSpecifierFlag();
                         constDeclSpec = true;
-                        advance();
-                        baseExpr.addSpecifier(cls);
+                        addBlockStart();
+                        baseExpr.orEnabled(cls);
                     } while (lookaheadNot46(Integer.MAX_VALUE));
                     break;
                 default:
                     {
-                        if (matchesPair(1, 138) && isTextAt(2)) {
+                        if (isKindAt(1, 138) && isTextAt(2)) {
                             consumeToken(138);
-                            advance();
+                            addBlockStart();
                             do {
                                 boolean cls = parseSpecifierFlag();
                                 constDeclSpec = true;
-                                advance();
-                                baseExpr.addSpecifier(cls);
+                                addBlockStart();
+                                baseExpr.orEnabled(cls);
                             } while (lookaheadNot23(Integer.MAX_VALUE));
                             break;
                         }
@@ -1809,186 +1795,186 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             consumeToken(138);
             addWrapHint(this.context.getBoolean(decodeText("")));
             consumeToken(44);
-            addOpeningFlag(this.context.getBoolean(decodeText("")));
+            addAlignStart(this.context.getBoolean(decodeText("")));
             addOffset(1);
             parseArgumentList();
             addOffset(-1);
-            addOtherFlag(this.context.getBoolean(decodeText("")));
+            addAlignEnd(this.context.getBoolean(decodeText("")));
             consumeToken(45);
             if (nextTextIs("")) {
-                advance();
+                addBlockStart();
             }
         } else if (startsJavaDocDeclarator(Integer.MAX_VALUE)) {
             if (lookaheadNot83(Integer.MAX_VALUE)) {
                 consumeToken(138);
-                advance();
+                addBlockStart();
             }
             processJavaDoc(el, braceState);
         } else if (startsDeclarator(Integer.MAX_VALUE)) {
             if (lookaheadNot84(Integer.MAX_VALUE)) {
                 consumeToken(138);
-                advance();
+                addBlockStart();
             }
             processDeclarator((BracesState) null);
-        } else if (matchesRule(8, true)) {
+        } else if (checkSequence(8, true)) {
             parseElement(param, constDeclSpec, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-        } else if (matchesRule(7, true)) {
+        } else if (checkSequence(7, true)) {
             parseElement(param, constDeclSpec, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-        } else if (matchesRule(6, true)) {
+        } else if (checkSequence(6, true)) {
             parseElement(param, constDeclSpec, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-        } else if (matchesRule(5, true)) {
+        } else if (checkSequence(5, true)) {
             parseElement(param, constDeclSpec, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-        } else if (matchesRule(4, true)) {
+        } else if (checkSequence(4, true)) {
             parseElement(param, constDeclSpec, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-        } else if (matchesRule(3, true)) {
+        } else if (checkSequence(3, true)) {
             parseElement(param, constDeclSpec, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-        } else if (matchesRule(2, true)) {
+        } else if (checkSequence(2, true)) {
             parseElement(param, constDeclSpec, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-        } else if (matchesRule(1, true)) {
+        } else if (checkSequence(1, true)) {
             parseElement(param, constDeclSpec, editList, baseExpr, flag);
-        } else if (matchesRule(8, false)) {
+        } else if (checkSequence(8, false)) {
             parseElement(param, constDeclSpec, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-        } else if (matchesRule(7, false)) {
+        } else if (checkSequence(7, false)) {
             parseElement(param, constDeclSpec, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-        } else if (matchesRule(6, false)) {
+        } else if (checkSequence(6, false)) {
             parseElement(param, constDeclSpec, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-        } else if (matchesRule(5, false)) {
+        } else if (checkSequence(5, false)) {
             parseElement(param, constDeclSpec, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-        } else if (matchesRule(4, false)) {
+        } else if (checkSequence(4, false)) {
             parseElement(param, constDeclSpec, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-        } else if (matchesRule(3, false)) {
+        } else if (checkSequence(3, false)) {
             parseElement(param, constDeclSpec, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
-        } else if (matchesRule(2, false)) {
+        } else if (checkSequence(2, false)) {
             parseElement(param, constDeclSpec, editList, baseExpr, flag);
-            advance();
+            addBlockStart();
             parseElement(param, true, editList, baseExpr, flag);
         } else if (lookaheadNot97(Integer.MAX_VALUE)) {
             parseNameOnly();
             if (hasNamePointerOperators(1)) {
-                baseExpr.markPointer(currentToken);
+                baseExpr.setSettings(currentToken);
                 parseDeclaratorTail();
             }
         } else {
-            if (!matchesRule(1, false)) {
+            if (!checkSequence(1, false)) {
                 consumeToken(-1);
                 throw new ParseException();
             }
             parseElement(param, constDeclSpec, editList, baseExpr, flag);
         }
         while (lookaheadNot85(Integer.MAX_VALUE)) {
-            advance();
-            baseExpr.addSpecifier(parseSpecifierFlag());
-            advance();
+            addBlockStart();
+            baseExpr.orEnabled(parseSpecifierFlag());
+            addBlockStart();
         }
         return baseExpr;
     }
@@ -2004,7 +1990,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         }
         if (lookaheadNot86(Integer.MAX_VALUE)) {
             parseIdentifier(true);
-            advance();
+            addBlockStart();
             if (editList != null && (isTerminal(token) || plainStyle)) {
                 addTypedToken(-1);
             }
@@ -2038,7 +2024,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     }
             }
             if (hasElementPointerOperators(1)) {
-                baseExpr.markPointer(currentToken);
+                baseExpr.setSettings(currentToken);
                 parseDeclaratorTail();
             }
             if (editList != null && isTerminal(token)) {
@@ -2105,14 +2091,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     if (lookaheadNot88(2)) {
                         addWrapHint(this.context.getBoolean(decodeText("")));
                         consumeToken(44);
-                        addOpeningFlag(this.context.getBoolean(decodeText("")));
+                        addAlignStart(this.context.getBoolean(decodeText("")));
                         addOffset(1);
                         parseArgumentList();
                         addOffset(-1);
-                        addOtherFlag(this.context.getBoolean(decodeText("")));
+                        addAlignEnd(this.context.getBoolean(decodeText("")));
                         consumeToken(45);
                         if (nextTextIs("")) {
-                            advance();
+                            addBlockStart();
                         }
                     }
                     consumeToken(20);
@@ -2141,14 +2127,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         if (lookaheadNot90(2)) {
                             addWrapHint(this.context.getBoolean(decodeText("")));
                             consumeToken(44);
-                            addOpeningFlag(this.context.getBoolean(decodeText("")));
+                            addAlignStart(this.context.getBoolean(decodeText("")));
                             addOffset(1);
                             parseArgumentList();
                             addOffset(-1);
-                            addOtherFlag(this.context.getBoolean(decodeText("")));
+                            addAlignEnd(this.context.getBoolean(decodeText("")));
                             consumeToken(45);
                             if (nextTextIs("")) {
-                                advance();
+                                addBlockStart();
                             }
                         }
                         addWrapHint(this.context.getBoolean(decodeText("")));
@@ -2164,14 +2150,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     if (lookaheadNot94(2)) {
                         addWrapHint(this.context.getBoolean(decodeText("")));
                         consumeToken(44);
-                        addOpeningFlag(this.context.getBoolean(decodeText("")));
+                        addAlignStart(this.context.getBoolean(decodeText("")));
                         addOffset(1);
                         parseArgumentList();
                         addOffset(-1);
-                        addOtherFlag(this.context.getBoolean(decodeText("")));
+                        addAlignEnd(this.context.getBoolean(decodeText("")));
                         consumeToken(45);
                         if (nextTextIs("")) {
-                            advance();
+                            addBlockStart();
                         }
                     }
                     addWrapHint(this.context.getBoolean(decodeText("")));
@@ -2204,7 +2190,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             case 111:
                 {
                     consumeToken(111);
-                    advance();
+                    addBlockStart();
                     parseOperatorSymbol();
                     return decodeText("");
                 }
@@ -2214,14 +2200,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     if (lookaheadNot95(2)) {
                         addWrapHint(this.context.getBoolean(decodeText("")));
                         consumeToken(44);
-                        addOpeningFlag(this.context.getBoolean(decodeText("")));
+                        addAlignStart(this.context.getBoolean(decodeText("")));
                         addOffset(1);
                         parseArgumentList();
                         addOffset(-1);
-                        addOtherFlag(this.context.getBoolean(decodeText("")));
+                        addAlignEnd(this.context.getBoolean(decodeText("")));
                         consumeToken(45);
                         if (nextTextIs("")) {
-                            advance();
+                            addBlockStart();
                         }
                     }
                     if (lookaheadNot68(2)) {
@@ -2390,9 +2376,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (lookaheadNot98(Integer.MAX_VALUE)) {
             CppBlock block = new CppBlock();
             Token token = tokenAt(1);
-            beginElement(3);
+            addMark(3);
             block.begin(currentToken, isRecording());
-            beginDeclaration();
+            addNewlineMark();
             switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
                 case 101:
                     markModifier(token);
@@ -2404,7 +2390,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             parseStatement(token, null, null);
             addTypedToken(-1);
             finishElement();
-            addElement(decodeText(""), block);
+            addElementSplit(decodeText(""), block);
             block.end(currentToken, isRecording());
             block.close();
             return block;
@@ -2412,9 +2398,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (lookaheadNot108(1)) {
             CppNode node = new CppNode();
             Token token = tokenAt(1);
-            beginElement(36);
+            addMark(36);
             node.begin(currentToken, isRecording());
-            beginDeclaration();
+            addNewlineMark();
             switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
                 case 101:
                     markModifier(token);
@@ -2426,7 +2412,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             parseStatement(token, null, null);
             addTypedToken(-1);
             finishElement();
-            addElement(decodeText(""), node);
+            addElementSplit(decodeText(""), node);
             node.end(currentToken, isRecording());
             return node;
         }
@@ -2442,7 +2428,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 wrapBefore(2);
                 consumeToken(26);
                 currentToken.kind = 5001;
-                addOtherFlag(this.context.getBoolean(decodeText("")));
+                addAlignEnd(this.context.getBoolean(decodeText("")));
                 addOffset(1);
                 if (!tokenAt(1).image.equals("")) {
                     addAlignedIndentNoAnchor(12, this.context.getNumber(decodeText("")));
@@ -2464,7 +2450,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 addOffset(1);
                 addWrapHint(this.context.getBoolean(decodeText("")));
                 parseConditionalWrapper(true);
-                addOtherFlag(this.context.getBoolean(decodeText("")));
+                addAlignEnd(this.context.getBoolean(decodeText("")));
                 addOffset(-1);
                 consumeToken(19);
             }
@@ -2507,14 +2493,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         Object prefixToken = null;
         int arrayTail = 0;
         new EditList();
-        boolean identifier = qualified.isIdentifier();
+        boolean identifier = qualified.getEnabled();
         addOffset(1);
         Token nameStart;
         if (nextTextIs("")) {
             addWrapHint(this.context.getBoolean(decodeText("")));
             nameStart = tokenAt(1);
         } else if ("".equals(peekToken().image)) {
-            advance();
+            addBlockStart();
             nameStart = tokenAt(1);
         } else {
             String text = peekToken().image;
@@ -2527,7 +2513,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         ? this.context.getBoolean(decodeText(""))
                         : this.context.getBoolean(decodeText("")));
             } else {
-                advance();
+                addBlockStart();
             }
             boolean keepBreak = false;
             if ("".equals(text)) {
@@ -2535,7 +2521,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             } else if ("".equals(text)) {
                 keepBreak = this.context.getBoolean(decodeText(""));
             }
-            Token nameToken = qualified.getNameToken();
+            Token nameToken = qualified.getSettings();
             if (nameToken != null && !keepBreak) {
                 if (!declaration) {
                     breakBefore(nameToken, 1);
@@ -2547,10 +2533,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 }
                 nameStart = tokenAt(1);
             }
-            setFlags(8);
+            addIndentToken(8);
         }
-        boolean lineBreakSeen = hadLineBreak();
-        boolean commentSeen = hadComment();
+        boolean lineBreakSeen = hasBreakBefore(tokenAt(1));
+        boolean commentSeen = scanForward(tokenAt(1));
         boolean anyLineBreak = varParam | lineBreakSeen;
         boolean anyComment = typeParam | commentSeen;
         addTypedToken(-100);
@@ -2564,26 +2550,26 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             addWrapHint(this.context.getBoolean(decodeText("")));
             consumeToken(23);
             int aligned = 0;
-            boolean lineBreakHere = hadLineBreak();
-            boolean commentHere = hadComment();
+            boolean lineBreakHere = hasBreakBefore(tokenAt(1));
+            boolean commentHere = scanForward(tokenAt(1));
             anyLineBreak |= lineBreakHere;
             anyComment |= commentHere;
             int breakForLine = lineBreakHere && this.context.getBoolean(decodeText("")) ? 1 : 0;
             int breakForComment = commentHere && this.context.getBoolean(decodeText("")) ? 1 : 0;
             if (breakForLine == 0 && breakForComment == 0 || declaration) {
                 addWrapHint(this.context.getBoolean(decodeText("")));
-                clearFlags(8);
+                addIndentLiteral(8);
             } else {
                 addTypedToken(-1);
-                alignWith(nameStart, 0);
+                addReference(nameStart, 0);
                 wrapBefore(1);
                 aligned = 1;
-                setFlags(8);
+                addIndentToken(8);
             }
             Token nextNameStart = tokenAt(1);
             if (aligned == 0) {
                 paramBuilder = new EditBuilder(context);
-                paramBuilder.setType(1);
+                paramBuilder.setDepth(1);
                 paramBuilder.setStart(firstNameToken);
                 paramBuilder.setIndent(0);
                 addEdit(paramBuilder);
@@ -2592,7 +2578,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             nextNameStart.kind = 5000;
             if (aligned == 0) {
                 paramBuilder.setEnd(tokenAt(1));
-                paramBuilder.setLast(tokenAt(1));
+                paramBuilder.setEnd(tokenAt(1));
             }
             if (this.context.getBoolean(decodeText(""))) {
                 specifierText.append(" ");
@@ -2616,7 +2602,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         while (scopePrefixAhead(Integer.MAX_VALUE)) {
             consumeToken(138);
             parseScopeSuffix();
-            advance();
+            addBlockStart();
         }
         if (bitFieldAhead(Integer.MAX_VALUE)) {
             name = parseDeclarator(end, declaration);
@@ -2680,7 +2666,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                             if (!declaration) {
                                 currentToken.kind = 5001;
                             }
-                            addOtherFlag(this.context.getBoolean(decodeText("")));
+                            addAlignEnd(this.context.getBoolean(decodeText("")));
                             addOffset(1);
                             if (!tokenAt(1).image.equals("")) {
                                 addAlignedIndentNoAnchor(12, this.context.getNumber(decodeText("")));
@@ -2702,7 +2688,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                 currentToken.kind = 5001;
                             }
                             addTypedToken(-1);
-                            endRegion("");
+                            addTextEnsuringSeparator("");
                             break;
                         }
                         switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
@@ -2712,7 +2698,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                     addOffset(1);
                                     addWrapHint(this.context.getBoolean(decodeText("")));
                                     parseArguments(true);
-                                    addOtherFlag(this.context.getBoolean(decodeText("")));
+                                    addAlignEnd(this.context.getBoolean(decodeText("")));
                                     addOffset(-1);
                                     consumeToken(19);
                                     break;
@@ -2762,12 +2748,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                             throw new ParseException();
                         }
                 }
-                advance();
+                addBlockStart();
                 switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
                     case 138:
                         {
                             consumeToken(138);
-                            advance();
+                            addBlockStart();
                             switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
                                 case 21:
                                     parseBaseClause((CompositeScope) null);
@@ -2824,19 +2810,19 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             case 98:
                 {
                     consumeToken(98);
-                    advance();
+                    addBlockStart();
                     break;
                 }
             case 99:
                 {
                     consumeToken(99);
-                    advance();
+                    addBlockStart();
                     break;
                 }
             case 105:
                 {
                     consumeToken(105);
-                    advance();
+                    addBlockStart();
                     break;
                 }
             default:
@@ -2871,8 +2857,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 if (macroName != null) {
                     CompositeScope scope = (CompositeScope) tokenBuffer.pushScope(macroName.image, true);
                 }
-                if (emptyBodyAhead(Integer.MAX_VALUE)) {
-                    parseEmptyBody(bracesSetting);
+                if (lookaheadAlternative4(Integer.MAX_VALUE)) {
+                    parseEmptyBracesUnclosed(bracesSetting);
                 } else {
                     switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
                         case 14:
@@ -2884,20 +2870,20 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                 addParamToken(-6, this.context.getNumber(decodeText("")), (Object) null);
                                 addTypedToken(-1);
                                 openBrace(bracesSetting);
-                                beginBlock();
+                                addTokenB();
                                 do {
                                     CppGroup group = parseMemberGroup();
                                     if (compositeElement != null) {
                                         addMember(compositeElement, group);
                                     }
                                 } while (lookaheadNot109(1));
-                                endRegion("");
+                                addTextEnsuringSeparator("");
                                 addParamToken(-7, this.context.getNumber(decodeText("")), (Object) null);
                                 closeBrace(bracesSetting);
                                 addParamToken(-39, 0, bracesSetting);
-                                endSection(200);
+                                addIndentMark(200);
                                 consumeToken(15);
-                                endBlock();
+                                addSpaceMark();
                                 break;
                             }
                         default:
@@ -2916,7 +2902,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     CompositeScope scope;
                     if (lookaheadNot92(Integer.MAX_VALUE)) {
                         consumeToken(138);
-                        advance();
+                        addBlockStart();
                         Token nameToken = consumeToken(138);
                         scope = (CompositeScope) tokenBuffer.pushScope(nameToken.image, true);
                     } else {
@@ -2941,7 +2927,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         default:
                             break;
                     }
-                    if (!emptyNamedBodyAhead(Integer.MAX_VALUE)) {
+                    if (!lookaheadAlternative6(Integer.MAX_VALUE)) {
                         if (!namedBodyAhead(Integer.MAX_VALUE)) {
                             consumeToken(-1);
                             throw new ParseException();
@@ -2953,22 +2939,22 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         addParamToken(-6, this.context.getNumber(decodeText("")), (Object) null);
                         addTypedToken(-1);
                         openBrace(bracesSetting);
-                        beginBlock();
+                        addTokenB();
                         do {
                             CppGroup group = parseMemberGroup();
                             if (compositeElement != null) {
                                 addMember(compositeElement, group);
                             }
                         } while (lookaheadNot110(1));
-                        endRegion("");
+                        addTextEnsuringSeparator("");
                         addParamToken(-7, this.context.getNumber(decodeText("")), (Object) null);
                         closeBrace(bracesSetting);
                         addParamToken(-39, 0, bracesSetting);
-                        endSection(200);
+                        addIndentMark(200);
                         consumeToken(15);
-                        endBlock();
+                        addSpaceMark();
                     } else {
-                        parseEmptyBody(bracesSetting);
+                        parseEmptyBracesUnclosed(bracesSetting);
                     }
                     tokenBuffer.popScope();
                     break;
@@ -2976,7 +2962,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 if (isKindAt(1, 138) && isKindAt(2, 138) && isTextAt(3, "") || isKindAt(1, 138) && isTextAt(2, "")) {
                     if (lookaheadNot92(Integer.MAX_VALUE)) {
                         consumeToken(138);
-                        advance();
+                        addBlockStart();
                         Token nameToken = consumeToken(138);
                         CompositeScope scope = (CompositeScope) tokenBuffer.pushScope(nameToken.image, true);
                     } else {
@@ -3001,7 +2987,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     CompositeScope scope;
                     if (lookaheadNot92(Integer.MAX_VALUE)) {
                         consumeToken(138);
-                        advance();
+                        addBlockStart();
                         Token nameToken = consumeToken(138);
                         scope = (CompositeScope) tokenBuffer.pushScope(nameToken.image, true);
                     } else {
@@ -3034,10 +3020,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                 addOffset(1);
                                 parseBracketContent();
                                 addOffset(-1);
-                                addOtherFlag(this.context.getBoolean(decodeText("")));
+                                addAlignEnd(this.context.getBoolean(decodeText("")));
                                 consumeToken(45);
                                 if (nextTextIs("")) {
-                                    advance();
+                                    addBlockStart();
                                 }
                             }
                             tokenBuffer.addSymbol(nameToken.image);
@@ -3056,10 +3042,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         CppGroup group = new CppGroup();
         Object member = null;
         tokenAt(1);
-        beginSection(45);
+        addMark(45);
         group.begin(currentToken, isRecording());
-        endSection(45);
-        beginBlock();
+        addIndentMark(45);
+        addTokenB();
         if (!accessLabelAhead(Integer.MAX_VALUE)) {
             if (!lookaheadAlternative5(1)) {
                 consumeToken(-1);
@@ -3068,7 +3054,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             do {
                 addToGroup(group, parseMemberDeclaration());
             } while (groupMemberAhead(2));
-            endRegion("");
+            addTextEnsuringSeparator("");
         } else {
             String access = parseName2();
             addWrapHint(this.context.getBoolean(decodeText("")));
@@ -3079,13 +3065,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             while (labeledMemberAhead(2)) {
                 addToGroup(group, parseMemberDeclaration());
             }
-            endRegion("");
+            addTextEnsuringSeparator("");
             addParamToken(-7, this.context.getNumber(decodeText("")), (Object) null);
         }
         addTypedToken(-1);
-        endBlock();
-        commit();
-        registerGroup(decodeText(""), group);
+        addSpaceMark();
+        addEndMark();
+        addElementSplit(decodeText(""), group);
         group.end(currentToken, isRecording());
         group.close();
         return group;
@@ -3107,7 +3093,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         addTypedToken(-1);
     }
 
-	final public void parseDeclaration(CppDeclaration declaration) throws ParseException {
+	final public void parseDeclaration(CompositeScope declaration) throws ParseException {
 		switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
 		case 88:
 		case 89:
@@ -3118,11 +3104,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			case 89:
 			case 90:
 				parseName2();
-				advance();
+				addBlockStart();
 				switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
 				case 107:
 					consumeToken(107);
-					advance();
+					addBlockStart();
 					break;
 				default:
 					break;
@@ -3130,13 +3116,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				break;
 			case 107:
 				consumeToken(107);
-				advance();
+				addBlockStart();
 				switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
 				case 88:
 				case 89:
 				case 90:
 					parseName2();
-					advance();
+					addBlockStart();
 					break;
 				default:
 					break;
@@ -3172,10 +3158,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			addOffset(1);
 			parseArgumentList();
 			addOffset(-1);
-			addOtherFlag(context.getBoolean(decodeText("")));
+			addAlignEnd(context.getBoolean(decodeText("")));
 			consumeToken(45);
-			if (checkName("")) {
-				advance();
+			if (nextTextIs("")) {
+				addBlockStart();
 			}
 		}
 	}
@@ -3212,7 +3198,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		case 26:
 			addWrapHint(context.getBoolean(decodeText("")));
 			consumeToken(26);
-			addOtherFlag(context.getBoolean(decodeText("")));
+			addAlignEnd(context.getBoolean(decodeText("")));
 			consumeToken(122);
 			break;
 		default:
@@ -3228,7 +3214,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				case 26:
 					addWrapHint(context.getBoolean(decodeText("")));
 					consumeToken(26);
-					addOtherFlag(context.getBoolean(decodeText("")));
+					addAlignEnd(context.getBoolean(decodeText("")));
 					consumeToken(122);
 					continue;
 				default:
@@ -3249,7 +3235,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	final public Element parseFunctionHeader() throws ParseException {
 		EditList cplusplus = new EditList();
-		CppFuncDecl func = new CppFuncDecl();
+		CppGroup func = new CppGroup();
 		BracesState state = new BracesState();
 		int formatflag0 = 0;
 		int formatflag1 = 1;
@@ -3262,17 +3248,17 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		Token _e_act0 = currentToken;
 		if (lookaheadAlternative12(Integer.MAX_VALUE)) {
 			consumeToken(107);
-			advance();
+			addBlockStart();
 		}
 		if (lookaheadAlternative13(Integer.MAX_VALUE)) {
 			parseQualifiedName();
 		}
 		consumeToken(111);
-		advance();
+		addBlockStart();
 		parseDeclaratorTail((Token) null, (CompositeElement) null, (BracesState) null, (EditList) null, false);
-		parseDeclaratorSuffix(cplusplus, currentToken, (BracesState) null, (CppDeclState) null, false);
+		parseDeclaratorSuffix(cplusplus, currentToken, (BracesState) null, (CppGroup) null, false);
 		if (lookaheadAlternative14(2)) {
-			advance();
+			addBlockStart();
 			parseTypeName2();
 		}
 		switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
@@ -3288,21 +3274,21 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		}
 		addEndMark();
 		addTokenB();
-		registerElement(decodeText(""), func);
+		addElementSplit(decodeText(""), func);
 		func.end(currentToken, isRecording());
 		return func;
 	}
 
 	final public void appendTo(BracesState state) throws ParseException {
 		consumeToken(75);
-		advance();
+		addBlockStart();
 		if (lookaheadAlternative15(2)) {
 			parseClassBody2();
 		} else {
 			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
 			case 138:
 				Token instanceName = consumeToken(138);
-				advance();
+				addBlockStart();
 				if (lookaheadAlternative16(2)) {
 					parseClassBody2();
 				}
@@ -3328,16 +3314,16 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		addParamToken(-38, 0, bracesformat);
 		Token _e_act3 = consumeToken(14);
 		addParamToken(-111, 0, bracesformat);
-		parseBlockStart(bracesformat);
-		addTokenC();
-		int formatflag1 = !isSpecialToken(tokenAt(1)) && !matchesText(tokenAt(1)) ? 0 : 1;
+		openBrace(bracesformat);
+		addTokenB();
+		int formatflag1 = !hasBreakBefore(tokenAt(1)) && !scanForward(tokenAt(1)) ? 0 : 1;
 		addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
 		Token openingBracket = currentToken;
 		addTypedToken(-1);
 		addMark(34);
 		Token firstEnumerator = tokenAt(1);
 		addOffset(1);
-		markWrapStart(8);
+		addIndentToken(8);
 		tokenAt(1);
 		statements++;
 		parseEnumerator();
@@ -3345,10 +3331,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			addWrapHint(context.getBoolean(decodeText("")));
 			consumeToken(23);
 			addWrapHint(context.getBoolean(decodeText("")));
-			addPlaceholder("");
+			addTextEnsuringSeparator("");
 			addTypedToken(-100);
 			if (indent_case == 1) {
-				addLineWrap(8);
+				addIndentLiteral(8);
 			} else if (indent_case == 2 || indent_case == 0) {
 				EditBuilder builder = new EditBuilder(context);
 				if (indent_case == 0) {
@@ -3358,7 +3344,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				}
 				builder.setAnchor(firstEnumerator);
 				builder.setIndent(0);
-				builder.setList(comma);
+				builder.setGroup(comma);
 				addEdit(builder);
 				comma.add(builder);
 			}
@@ -3375,28 +3361,28 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		}
 		addOffset(-1);
 		addTokenB();
-		int formatflag2 = !isSpecialToken(tokenAt(1)) && !matchesText(tokenAt(1)) ? 0 : 1;
-		addPlaceholder("");
+		int formatflag2 = !hasBreakBefore(tokenAt(1)) && !scanForward(tokenAt(1)) ? 0 : 1;
+		addTextEnsuringSeparator("");
 		Token closingBracket = currentToken;
 		addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
 		addTypedToken(-1);
-		parseBlockEnd(bracesformat);
+		closeBrace(bracesformat);
 		addParamToken(-39, 0, bracesformat);
 		consumeToken(15);
 		// Short enumerations are kept on a single line.
 		if (statements <= context.getNumber(decodeText("")) && formatflag1 == 0 && formatflag2 == 0 && keptLines == 0) {
-			fillTokenListType(_e_act4, -100);
-			fillTokenListType(_e_act4.next, -100);
-			fillTokenListType(_e_act3.next, -100);
-			fillTokenListType(_e_act3.next.next, -100);
-			fillTokenListType(openingBracket, -100);
-			fillTokenListType(openingBracket.next, -100);
-			setMarkerFlag(openingBracket, context.getBoolean(decodeText("")));
-			fillTokenListType(closingBracket.next, -100);
-			fillTokenListType(closingBracket.next.next, -100);
-			fillTokenListType(closingBracket.next.next.next, -100);
-			fillTokenListType(closingBracket.next.next.next.next, -100);
-			setOtherFlag(closingBracket.next, context.getBoolean(decodeText("")));
+			initToken(_e_act4, -100);
+			initToken(_e_act4.next, -100);
+			initToken(_e_act3.next, -100);
+			initToken(_e_act3.next.next, -100);
+			initToken(openingBracket, -100);
+			initToken(openingBracket.next, -100);
+			insertWrapHint(openingBracket, context.getBoolean(decodeText("")));
+			initToken(closingBracket.next, -100);
+			initToken(closingBracket.next.next, -100);
+			initToken(closingBracket.next.next.next, -100);
+			initToken(closingBracket.next.next.next.next, -100);
+			insertAlignEnd(closingBracket.next, context.getBoolean(decodeText("")));
 		}
 	}
 
@@ -3406,7 +3392,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		case 26:
 			addWrapHint(context.getBoolean(decodeText("")));
 			consumeToken(26);
-			addOtherFlag(context.getBoolean(decodeText("")));
+			addAlignEnd(context.getBoolean(decodeText("")));
 			parseConditionalWrapper(false);
 			break;
 		default:
@@ -3427,14 +3413,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			break;
 		case 41:
 			consumeToken(41);
-			if (!checkName("")) {
+			if (!nextTextIs("")) {
 				addWrapHint(context.getBoolean(decodeText("")));
 			}
 			parseOptionalQualifier();
 			break;
 		case 51:
 			consumeToken(51);
-			if (!checkName("")) {
+			if (!nextTextIs("")) {
 				addWrapHint(context.getBoolean(decodeText("")));
 			}
 			parseOptionalQualifier();
@@ -3450,18 +3436,18 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
 			case 68:
 				consumeToken(68);
-				advance();
+				addBlockStart();
 				if (lookaheadAlternative19(2)) {
 					consumeToken(109);
-					advance();
+					addBlockStart();
 				}
 				break;
 			case 109:
 				consumeToken(109);
-				advance();
+				addBlockStart();
 				if (lookaheadAlternative20(2)) {
 					consumeToken(68);
-					advance();
+					addBlockStart();
 				}
 				break;
 			default:
@@ -3512,7 +3498,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			addOffset(1);
 			addWrapHint(context.getBoolean(decodeText("")));
 			String name = parseTypeSpecifier(topTokenC, enumeration);
-			addOtherFlag(context.getBoolean(decodeText("")));
+			addAlignEnd(context.getBoolean(decodeText("")));
 			addOffset(-1);
 			consumeToken(19);
 			if (lookaheadAlternative25(Integer.MAX_VALUE)) {
@@ -3532,10 +3518,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 						? context.getBoolean(decodeText(""))
 						: context.getBoolean(decodeText("")));
 				} else {
-					advance();
+					addBlockStart();
 				}
 				name = parseTypeSpecifier(topTokenC, enumeration);
-				addOtherFlag(context.getBoolean(decodeText("")));
+				addAlignEnd(context.getBoolean(decodeText("")));
 				addOffset(-1);
 				consumeToken(19);
 			}
@@ -3566,12 +3552,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			while (true) {
 				consumeToken(16);
 				addWrapHint(context.getBoolean(decodeText("")));
-				beginBracket();
+				addOffset(1);
 				if (lookaheadAlternative28(1)) {
 					parseCommaSeparated(true);
 				}
-				endBracket();
-				addOtherFlag(context.getBoolean(decodeText("")));
+				addOffset();
+				addAlignEnd(context.getBoolean(decodeText("")));
 				consumeToken(17);
 				switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
 				case 16:
@@ -3583,7 +3569,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		case 18:
 			parseParameterList(recoveringToken, true);
 			if (lookaheadAlternative29(2)) {
-				advance();
+				addBlockStart();
 				parseTypeName2();
 			}
 			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
@@ -3600,7 +3586,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	final public CppSymbol parseVariable(EditList edits, Token topTokenC, BracesState state,
-			CppDeclContext declContext, boolean enumeration, boolean register) throws ParseException {
+			CppGroup declContext, boolean enumeration, boolean register) throws ParseException {
 		CppSymbol symbol;
 		if (lookaheadAlternative30(Integer.MAX_VALUE)) {
 			parseDeclarationPrefix();
@@ -3621,14 +3607,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	final public CppSymbol parseVariableDeclarator(EditList edits, Token topTokenC, BracesState state,
-			CppDeclContext declContext, boolean enumeration, boolean register) throws ParseException {
+			CppGroup declContext, boolean enumeration, boolean register) throws ParseException {
 		String name = parseIdentifier();
 		while (true) {
 			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
 			case 20:
 			case 111:
 			case 138:
-				advance();
+				addBlockStart();
 				parseIdentifier();
 				continue;
 			default: {
@@ -3641,14 +3627,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				addWrapHint(context.getBoolean(decodeText("")));
 				parseDeclaratorSuffix(edits, topTokenC, state, declContext, enumeration);
 				if (lookaheadAlternative31(2)) {
-					advance();
+					addBlockStart();
 					parseTypeName2();
 				}
 				switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
 				case 114:
 					parseInitializerList(edits, topTokenC, state);
-					if (checkName("")) {
-						advance();
+					if (nextTextIs("")) {
+						addBlockStart();
 					}
 					break;
 				default:
@@ -3657,7 +3643,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				if (lookaheadAlternative32(Integer.MAX_VALUE)) {
 					addWrapHint(context.getBoolean(decodeText("")));
 					consumeToken(26);
-					addOtherFlag(context.getBoolean(decodeText("")));
+					addAlignEnd(context.getBoolean(decodeText("")));
 					switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
 					case 122:
 						consumeToken(122);
@@ -3691,15 +3677,15 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
 				case 76:
 					consumeToken(76);
-					advance();
+					addBlockStart();
 					continue;
 				case 84:
 					consumeToken(84);
-					advance();
+					addBlockStart();
 					continue;
 				case 107:
 					consumeToken(107);
-					advance();
+					addBlockStart();
 					continue;
 				default:
 					consumeToken(-1);
@@ -3711,10 +3697,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		}
 	}
 
-	final public CppClassDecl parseClassSpecifier() throws ParseException {
+	final public CppGroup parseClassSpecifier() throws ParseException {
 		BracesSetting bracesformat = context.getBracesSetting(decodeText(""));
-		CppClassDecl classDecl = new CppClassDecl();
-		int scopeKind = isInsideClass() ? 7 : 6;
+		CppGroup classDecl = new CppGroup();
+		int scopeKind = isInDeclaration() ? 7 : 6;
 		Token consumer = tokenAt(1);
 		addMark(scopeKind);
 		classDecl.begin(currentToken, isRecording());
@@ -3729,7 +3715,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			break;
 		}
 		parseClassModifiers();
-		advance();
+		addBlockStart();
 		parseClassName();
 		switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
 		case 14:
@@ -3744,7 +3730,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		}
 		addTypedToken(-1);
 		addTokenB();
-		registerElement(decodeText(""), classDecl);
+		addElementSplit(decodeText(""), classDecl);
 		classDecl.end(currentToken, isRecording());
 		return classDecl;
 	}
@@ -3758,7 +3744,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 consumeToken(-1);
                 throw new ParseException();
             }
-            DeclContext dtc = parseStatementBody(null, null, null, null, noFirst);
+            CppExpression dtc = parseStatementBody(null, null, null, null, noFirst);
             if (!nextTextIs(decodeText("")) && !nextTextIs("") && !nextTextIs("") && !nextTextIs("")) {
 		String tag= markerOrCurrent().image;
 		if ("".equals(tag)) {
@@ -3766,7 +3752,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		} else if ("".equals(tag)) {
 		    addWrapHint(context.getBoolean(decodeText("")) ? context.getBoolean(decodeText("")) : context.getBoolean(decodeText("")));
 		} else {
-		    skipToken();
+		    addBlockStart();
 		}
             }
             if (gt && !nextTextIs("") && !nextTextIs("")) {
@@ -3777,7 +3763,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		} else if ("".equals(tag)) {
 		    colon= context.getBoolean(decodeText(""));
 		}
-                Token semi= dtc.lastToken();
+                Token semi= dtc.getSettings();
 		if (semi!=null && !colon){
 		    insertToken(semi, 4);
 		    semicolon= TokenOps.tokenType(semi);
@@ -3806,7 +3792,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 case 26 :
                     addWrapHint(context.getBoolean(decodeText("")));
                     consumeToken(26);
-                    addOtherFlag(context.getBoolean(decodeText("")));
+                    addAlignEnd(context.getBoolean(decodeText("")));
                     parseAssignment(true);
                     break;
                 default :
@@ -3839,12 +3825,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 parseConditional(true);
                 addWrapHint(context.getBoolean(decodeText("")));
                 consumeToken(26);
-                addOtherFlag(context.getBoolean(decodeText("")));
+                addAlignEnd(context.getBoolean(decodeText("")));
             }
             consumeToken(14);
             addParamToken(-111, 0, preference);
-            boolean multiStartingOpen= hasLeadingComment(tokenAt(1)) || hasTrailingComment(tokenAt(1));
-            beginBlock();
+            boolean multiStartingOpen= hasBreakBefore(tokenAt(1)) || scanForward(tokenAt(1));
+            addTokenB();
             addHeaderToken(0);
             openBrace(preference);
             Token leftBrace= currentToken;
@@ -3863,7 +3849,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 addTypedToken(-100);
                 EditBuilder anchor= new EditBuilder(context);
                 anchor.setMode(1);
-                anchor.setStartToken(semiToken1);
+                anchor.setStart(semiToken1);
                 forToken1= currentToken;
                 addTypedToken(-100);
                 addWrapLevel(8);
@@ -3875,8 +3861,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     Token nextInline= markerOrCurrent();
                     if (tokenAt(1).image.equals(""))
                         nextInline= tokenAt(1);
-                    anchor.setEndToken(nextInline);
-                    anchor.setAnchorToken(nextInline);
+                    anchor.setEnd(nextInline);
+                    anchor.setAnchor(nextInline);
                     anchor.setOffset(0);
                     linkAfter(forToken1, anchor);
                 }
@@ -3891,7 +3877,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 default :
                     break;
             }
-            boolean multiEndingClose= hasLeadingComment(tokenAt(1)) || hasTrailingComment(tokenAt(1));
+            boolean multiEndingClose= hasBreakBefore(tokenAt(1)) || scanForward(tokenAt(1));
             addTextEnsuringSeparator("");
             Token secondInline= currentToken;
             addParamToken(-7, context.getNumber(decodeText("")), null);
@@ -3906,9 +3892,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     nextInline= tokenAt(1);
                 EditBuilder anchor= new EditBuilder(context);
                 anchor.setMode(1);
-                anchor.setStartToken(semiToken1);
-                anchor.setEndToken(nextInline);
-                anchor.setAnchorToken(nextInline);
+                anchor.setStart(semiToken1);
+                anchor.setEnd(nextInline);
+                anchor.setAnchor(nextInline);
                 anchor.setOffset(0);
                 linkAfter(forToken1, anchor);
             }
@@ -3924,7 +3910,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 initToken(secondInline.next.next, -100);
                 initToken(secondInline.next.next.next, -100);
                 initToken(secondInline.next.next.next.next, -100);
-                insertOtherFlag(secondInline.next, context.getBoolean(decodeText("")));
+                insertAlignEnd(secondInline.next, context.getBoolean(decodeText("")));
             }
         } else {
             if (!lookaheadForAssignment(1)) {
@@ -3960,7 +3946,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     if (lookaheadAlternative42(1))
                         parseCommaSeparated(true);
                     parseTrailer();
-                    addOtherFlag(context.getBoolean(decodeText("")));
+                    addAlignEnd(context.getBoolean(decodeText("")));
                     consumeToken(17);
                 } while (lookaheadMoreBrackets(2));
                 break;
@@ -3980,7 +3966,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     default :
                         break;
                 }
-                addOtherFlag(context.getBoolean(decodeText("")));
+                addAlignEnd(context.getBoolean(decodeText("")));
                 addOffset(-1);
                 consumeToken(19);
                 do {
@@ -4012,7 +3998,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 if (lookaheadAlternative45(1))
                     parseCommaSeparated(true);
                 parseTrailer();
-                addOtherFlag(context.getBoolean(decodeText("")));
+                addAlignEnd(context.getBoolean(decodeText("")));
                 consumeToken(17);
                 break;
             case 18 :
@@ -4044,7 +4030,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         continue;
                     default :
                         addOffset(-1);
-                        addOtherFlag(context.getBoolean(decodeText("")));
+                        addAlignEnd(context.getBoolean(decodeText("")));
                         break;
                 }
                 break;
@@ -4052,7 +4038,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         }
         consumeToken(45);
         if (nextTextIs(""))
-            skipToken();
+            addBlockStart();
     }
 
     final public void parseControlStatement(Token kw) throws ParseException {
@@ -4060,26 +4046,26 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
                 case 101 :
                     parseIfHeader(kw);
-                    skipToken();
+                    addBlockStart();
                     break;
                 default :
                     break;
             }
             consumeToken(99);
-            skipToken();
+            addBlockStart();
             Token id= consumeToken(138);
             tokenBuffer.addSymbol(id.image);
         } else {
             if (lookaheadAlternative48(Integer.MAX_VALUE)) {
                 consumeToken(117);
                 if (lookaheadAlternative49(1)) {
-                    skipToken();
+                    addBlockStart();
                     parseStatement(kw, false, true);
                 }
             } else if (lookaheadAlternative50(Integer.MAX_VALUE)) {
                 if (lookaheadAlternative51(Integer.MAX_VALUE)) {
                     consumeToken(117);
-                    skipToken();
+                    addBlockStart();
                 }
                 parseStatement(kw, false, true);
             } else {
@@ -4097,10 +4083,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         addOffset(1);
         parseArgumentList();
         addOffset(-1);
-        addOtherFlag(context.getBoolean(decodeText("")));
+        addAlignEnd(context.getBoolean(decodeText("")));
         consumeToken(45);
         if (nextTextIs(""))
-            skipToken();
+            addBlockStart();
     }
 
     final public void parseArgumentList() throws ParseException {
@@ -4149,13 +4135,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     final public void parseBlockItem(boolean wrapDeclaration) throws ParseException {
         BracesSetting preference= context.getBracesSetting(decodeText(""));
-        if (nextTextIs(decodeText("")) && isEnumStart()) {
+        if (nextTextIs(decodeText("")) && acceptAll()) {
             parseForLoop();
             if (lookaheadAlternative58(2)) {
                 addWrapHint(context.getBoolean(decodeText("")));
                 parseTerminators();
             }
-        } else if (nextTextIs(decodeText("")) && isEnumStart()) {
+        } else if (nextTextIs(decodeText("")) && acceptAll()) {
             parseInitializerBody();
         } else if (lookaheadFunctionDefinition(Integer.MAX_VALUE)) {
             parseFunctionDefinition(false);
@@ -4172,7 +4158,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 case 14 :
                     addMark(25);
                     parseCompound(preference);
-                    endBlock();
+                    addSpaceMark();
                     break;
                 default :
                     if (lookaheadNamedBlock(Integer.MAX_VALUE)) {
@@ -4198,7 +4184,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                 addParamToken(-6, context.getNumber(decodeText("")), null);
                                 addTypedToken(-1);
                                 openBrace(preference);
-                                beginBlock();
+                                addTokenB();
                                 tokenBuffer.pushScope(null, false);
                                 parseDeclarationSequence();
                                 tokenBuffer.reset();
@@ -4289,13 +4275,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     final public void parseStatementHead() throws ParseException {
         BracesSetting preference= context.getBracesSetting(decodeText(""));
-        if (nextTextIs(decodeText("")) && isEnumStart()) {
+        if (nextTextIs(decodeText("")) && acceptAll()) {
             parseForLoop();
             if (lookaheadAlternative70(2)) {
                 parseTerminators();
                 addTypedToken(-1);
             }
-        } else if (nextTextIs(decodeText("")) && isEnumStart()) {
+        } else if (nextTextIs(decodeText("")) && acceptAll()) {
             parseInitializerBody();
         } else if (lookaheadHeadFunctionDefinition(Integer.MAX_VALUE)) {
             parseFunctionDefinition(false);
@@ -4312,7 +4298,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 case 14 :
                     addMark(25);
                     parseCompound(preference);
-                    endBlock();
+                    addSpaceMark();
                     break;
                 case 22 :
                     parseTerminators();
@@ -4379,13 +4365,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 addMark(3);
                 addIndentMark(3);
             }
-            appendTo(tokenAt(1), null, null);
+            parseStatement(tokenAt(1), null, null);
         } else if (lookaheadShortAppend(2)) {
             if (!canStartNew) {
                 addMark(13);
                 addIndentMark(13);
             }
-            appendTo(tokenAt(1), null, null);
+            parseStatement(tokenAt(1), null, null);
         } else {
             switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
                 case 77 :
@@ -4429,7 +4415,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (!canStartNew) {
             addTypedToken(-1);
             addSpaceMark();
-            endBlock();
+            addSpaceMark();
         }
     }
 
@@ -4517,7 +4503,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
             while (lookaheadAlternative86(Integer.MAX_VALUE)) {
                 parseSpecifierFlag();
-                advance();
+                addBlockStart();
             }
 
             if (lookaheadAlternative87(1)) {
@@ -4580,7 +4566,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
             if (!done) currentToken.kind = 5001;
 
-            addOtherFlag(context.getBoolean(decodeText("")));
+            addAlignEnd(context.getBoolean(decodeText("")));
             parseAssignment(true);
             if (!done) {
                 addSpaceMark();
@@ -4638,9 +4624,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         }
     }
 
-    public final Declarator parseDeclarator() throws ParseException {
+    public final CppNode parseDeclarator() throws ParseException {
 
-        Declarator declarator = new Declarator();
+        CppNode declarator = new CppNode();
 
         Token marker = tokenAt(1);
 
@@ -4648,7 +4634,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         declarator.begin(currentToken, isRecording());
         declarator.setFlag(false);
 
-        beginDeclaration();
+        addNewlineMark();
 
         consumeToken(16);
 
@@ -4659,7 +4645,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         }
         parseCommaSeparated(true);
 
-        addOtherFlag(context.getBoolean(decodeText("")));
+        addAlignEnd(context.getBoolean(decodeText("")));
         consumeToken(17);
 
         if (lookaheadAlternative92(Integer.MAX_VALUE)) {
@@ -4669,7 +4655,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
         addEndMark();
 
-        registerDeclarator(decodeText(""), declarator);
+        addElementSplit(decodeText(""), declarator);
 
         declarator.end(currentToken, isRecording());
 
@@ -4702,7 +4688,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (added) endGroup();
 
         addEndMark();
-        processPending();
+        addTokenB();
 
         parseLookaheadStatement();
     }
@@ -4739,13 +4725,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
                     addTypedToken(-1);
                     openBrace(bracesSetting);
-                    processPending();
+                    addTokenB();
 
                     tokenBuffer.pushScope(null, false);
                     parseDeclarationSequence();
                     tokenBuffer.popScope();
 
-                    insertPending("");
+                    addTextEnsuringSeparator("");
                     addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
                     closeBrace(bracesSetting);
                     addParamToken(-39, 0, bracesSetting);
@@ -4787,7 +4773,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         addWrapHint(context.getBoolean(decodeText("")));
         if (context.getBoolean(decodeText(""))) addAlignedIndentNoAnchor(14, context.getNumber(decodeText("")));
         parseCommaSeparated(true);
-        addOtherFlag(context.getBoolean(decodeText("")));
+        addAlignEnd(context.getBoolean(decodeText("")));
         consumeToken(19);
 
         if (lookaheadAlternative96(Integer.MAX_VALUE)) {
@@ -4815,7 +4801,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             consumeToken(74);
             boolean undent = tokenAt(1).image.equals(decodeText(""))
                     && context.getBoolean(decodeText(""));
-            processPending();
+            addTokenB();
 
             if (lookaheadAlternative99(Integer.MAX_VALUE)) {
                 parseCompound(bs);
@@ -4823,7 +4809,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
             } else if (lookaheadAlternative100(1)) {
 
-                boolean br_on_new_line = fillText(tokenAt(0), valueFor(22));
+                boolean br_on_new_line = hasDelimiterBetween(tokenAt(0), findAhead(22));
                 if (!undent) {
                     if (context.getBoolean(decodeText(""))) {
                         if (br_on_new_line) context.addMessage(new WarningMessage(context.getLanguage(),
@@ -4832,8 +4818,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                             addParamToken(-3, 0, bs);
                             addParamToken(-38, 0, bs);
                             if (bs.getBoolean(decodeText("")))
-                                insertLine("");
-                            else insertText("");
+                                addTextMovingSpecials("");
+                            else addTextSplittingSpecials("");
                             addParamToken(-111, 0, bs);
                             openBrace(bs);
                             context.addMessage(new Message(context.getLanguage(),
@@ -4844,10 +4830,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
                     addTypedToken(-1);
                 }
-                processPending();
+                addTokenB();
 
                 if (undent)
-                    advance();
+                    addBlockStart();
 
                 parseBlockItem(indent);
 
@@ -4857,7 +4843,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         addTypedToken(-1);
                         closeBrace(bs);
                         addParamToken(-39, 0, bs);
-                        insertLine("");
+                        addTextMovingSpecials("");
                     } else {
                         addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
                         addTypedToken(-1);
@@ -4890,7 +4876,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 && context.getBoolean(decodeText(""));
         EditBuilder else_edit_builder = null;
 
-        boolean br_on_new_line = fillText(tokenAt(1), valueFor(22));
+        boolean br_on_new_line = hasDelimiterBetween(tokenAt(1), findAhead(22));
 
         if (context.getBoolean(decodeText(""))) {
             if (br_on_new_line) context.addMessage(new WarningMessage(context.getLanguage(),
@@ -4900,8 +4886,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 addParamToken(-3, 0, bs);
                 addParamToken(-38, 0, bs);
                 if (bs.getBoolean(decodeText("")))
-                    insertLine("");
-                else insertText("");
+                    addTextMovingSpecials("");
+                else addTextSplittingSpecials("");
                 addParamToken(-111, 0, bs);
                 openBrace(bs);
                 context.addMessage(new Message(context.getLanguage(),
@@ -4911,27 +4897,27 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         }
 
         if (undent) {
-            advance();
+            addBlockStart();
 
             else_edit_builder = new EditBuilder(context);
-            else_edit_builder.setType(2);
+            else_edit_builder.setDepth(2);
 
             addEdit(else_edit_builder);
-            else_edit_builder.setStartToken(if_token);
+            else_edit_builder.setStart(if_token);
             else_edit_builder.setIndent(context.getNumber(decodeText("")));
         } else {
             addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
             addTypedToken(-1);
         }
 
-        processPending();
+        addTokenB();
         parseBlockItem(indent);
 
         if (tokenAt(1).image.equals(decodeText("")))
-            insertPending("");
+            addTextEnsuringSeparator("");
 
         if (undent) {
-            else_edit_builder.setEndToken(markerOrCurrent());
+            else_edit_builder.setEnd(markerOrCurrent());
             addTypedToken(-1);
         } else
             addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
@@ -4942,11 +4928,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             if (tokenAt(1).image.equals(decodeText(""))) {
                 closeBrace(bs);
                 addParamToken(-39, 0, bs);
-                insertSpaced("");
+                addTextMovingSpecials("");
             } else {
                 closeBrace(bs);
                 addParamToken(-39, 0, bs);
-                insertLine("");
+                addTextMovingSpecials("");
             }
             addParamToken(-41, 0, bs);
             addParamToken(-4, 0, bs);
@@ -4959,7 +4945,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
                 boolean undent2 = tokenAt(1).image.equals(decodeText(""))
                         && context.getBoolean(decodeText(""));
-                processPending();
+                addTokenB();
 
                 if (lookaheadAlternative101(Integer.MAX_VALUE)) {
                     parseCompound(bs);
@@ -4967,7 +4953,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     state.setModified(true);
                 }
                 else if (lookaheadAlternative102(1)) {
-                    boolean br_on_new_line_2 = fillText(tokenAt(1), valueFor(22));
+                    boolean br_on_new_line_2 = hasDelimiterBetween(tokenAt(1), findAhead(22));
                     if (!undent2) {
                         if (context.getBoolean(decodeText(""))) {
                             if (br_on_new_line_2) context.addMessage(new WarningMessage(context.getLanguage(),
@@ -4977,8 +4963,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                 addParamToken(-3, 0, bs);
                                 addParamToken(-38, 0, bs);
                                 if (bs.getBoolean(decodeText("")))
-                                    insertLine("");
-                                else insertText("");
+                                    addTextMovingSpecials("");
+                                else addTextSplittingSpecials("");
                                 addParamToken(-111, 0, bs);
                                 openBrace(bs);
                                 context.addMessage(new Message(context.getLanguage(),
@@ -4987,28 +4973,28 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                             }
                         }
                         if (unbraced) {
-                            advance();
+                            addBlockStart();
 
                             else_edit_builder = new EditBuilder(context);
-                            else_edit_builder.setType(2);
+                            else_edit_builder.setDepth(2);
 
                             addEdit(else_edit_builder);
-                            else_edit_builder.setStartToken(if_token);
+                            else_edit_builder.setStart(if_token);
                             else_edit_builder.setIndent(context.getNumber(decodeText("")));
                         } else {
                             addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
                             addTypedToken(-1);
                         }
                     }
-                    processPending();
+                    addTokenB();
 
                     if (undent2)
-                        advance();
+                        addBlockStart();
 
                     parseBlockItem(indent);
 
                     if (unbraced) {
-                        else_edit_builder.setEndToken(markerOrCurrent());
+                        else_edit_builder.setEnd(markerOrCurrent());
                     }
 
                     if (!undent2) {
@@ -5018,7 +5004,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                             addTypedToken(-1);
                             closeBrace(bs);
                             addParamToken(-39, 0, bs);
-                            insertLine("");
+                            addTextMovingSpecials("");
                         } else if (!unbraced)
                             addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
                         addTypedToken(-1);
@@ -5050,7 +5036,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         addWrapHint(context.getBoolean(decodeText("")));
         if (context.getBoolean(decodeText(""))) addAlignedIndentNoAnchor(14, context.getNumber(decodeText("")));
         parseCommaSeparated(true);
-        addOtherFlag(context.getBoolean(decodeText("")));
+        addAlignEnd(context.getBoolean(decodeText("")));
         consumeToken(19);
 
         if (lookaheadAlternative103(Integer.MAX_VALUE)) {
@@ -5066,7 +5052,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     openBrace(block);
                     addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
                     addTypedToken(-1);
-                    processPending();
+                    addTokenB();
                     alignTo(context.getNumber(decodeText("")));
                     loop:
                     while (true) {
@@ -5080,7 +5066,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                 parseSimpleDeclaration();
                                 boolean undent = tokenAt(1).image.equals("");
                                 if (!tokenAt(1).image.equals(decodeText("")) && !tokenAt(1).image.equals(decodeText(""))) {
-                                    processPending();
+                                    addTokenB();
                                 }
                                 if (undent)
                                     addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
@@ -5128,7 +5114,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                 break loop;
                         }
                     }
-                    insertPending("");
+                    addTextEnsuringSeparator("");
                     addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
                     closeBrace(block);
                     addParamToken(-39, 0, block);
@@ -5154,7 +5140,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
 		case 65:
 			consumeToken(65);
-			advance();
+			addBlockStart();
 			parseConditionalWrapper(true);
 			addWrapHint(context.getBoolean(decodeText("")));
 			consumeToken(21);
@@ -5216,7 +5202,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			addAlignedIndentNoAnchor(14, context.getNumber(decodeText("")));
 		}
 		expressionList(true);
-		addOtherFlag(context.getBoolean(decodeText("")));
+		addAlignEnd(context.getBoolean(decodeText("")));
 		Token tokenLParen = consumeToken(19);
 		if (lookaheadCheck2(Integer.MAX_VALUE)) {
 			parseCompound(context.getBracesSetting(decodeText("")));
@@ -5226,11 +5212,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		} else if (lookaheadCheck3(1)) {
 			boolean allowSingleSemicolon = tokenAt(1).image.equals("");
 			if (allowSingleSemicolon) {
-				if (isAdjacent(tokenLParen, tokenAt(1))) {
+				if (isGapBetween(tokenLParen, tokenAt(1))) {
 					addWrapHint(context.getBoolean(decodeText("")));
 				}
 			} else {
-				braceRequested = cannotInsertBraces(tokenAt(0), findToken(22));
+				braceRequested = hasDelimiterBetween(tokenAt(0), findAhead(22));
 				if (context.getBoolean(decodeText(""))) {
 					if (braceRequested) {
 						context.addMessage(new WarningMessage(context.getLanguage(),
@@ -5242,9 +5228,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 							stateControl.setBlock(true);
 						}
 						if (controlBracesSettings.getBoolean(decodeText(""))) {
-							insertText("");
+							addTextMovingSpecials("");
 						} else {
-							appendText("");
+							addTextSplittingSpecials("");
 						}
 						addParamToken(-111, 0, controlBracesSettings);
 						openBrace(controlBracesSettings);
@@ -5256,14 +5242,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
 				addTypedToken(-1);
 			}
-			prepareStatement();
+			addTokenB();
 			parseBlockItem(bracesInBlock);
 			if (!allowSingleSemicolon) {
 				addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
 				if (context.getBoolean(decodeText("")) && !braceRequested) {
 					closeBrace(controlBracesSettings);
 					addParamToken(-39, 0, controlBracesSettings);
-					insertText("");
+					addTextMovingSpecials("");
 					if (stateControl != null) {
 						stateControl.setBlock(true);
 					}
@@ -5300,7 +5286,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				stateSwitch.setBlock(true);
 			}
 		} else if (lookaheadCheck5(1)) {
-			braceRequested = cannotInsertBraces(tokenAt(0), findToken(22));
+			braceRequested = hasDelimiterBetween(tokenAt(0), findAhead(22));
 			if (context.getBoolean(decodeText(""))) {
 				if (braceRequested) {
 					context.addMessage(new WarningMessage(context.getLanguage(),
@@ -5312,9 +5298,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 					addParamToken(-3, 0, bracesSetting);
 					addParamToken(-38, 0, bracesSetting);
 					if (bracesSetting.getBoolean(decodeText(""))) {
-						insertText("");
+						addTextMovingSpecials("");
 					} else {
-						appendText("");
+						addTextSplittingSpecials("");
 					}
 					context.addMessage(new Message(context.getLanguage(),
 							decodeText(""), 3, currentToken));
@@ -5325,14 +5311,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			}
 			addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
 			addTypedToken(-1);
-			prepareStatement();
+			addTokenB();
 			parseBlockItem(bracesInBlock);
 			addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
 			if (context.getBoolean(decodeText(""))) {
 				if (!braceRequested) {
 					closeBrace(bracesSetting);
 					addParamToken(-39, 0, bracesSetting);
-					insertText("");
+					addTextMovingSpecials("");
 					addParamToken(-41, 0, bracesSetting);
 					if (stateSwitch != null) {
 						stateSwitch.setBlock(true);
@@ -5353,7 +5339,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			addAlignedIndentNoAnchor(14, context.getNumber(decodeText("")));
 		}
 		expressionList(true);
-		addOtherFlag(context.getBoolean(decodeText("")));
+		addAlignEnd(context.getBoolean(decodeText("")));
 		consumeToken(19);
 		addWrapHint(context.getBoolean(decodeText("")));
 		parseTerminators();
@@ -5379,7 +5365,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			addMark(18);
 		}
 		final Token tokenFor = consumeToken(79);
-		advance();
+		addBlockStart();
 		consumeToken(138);
 		addWrapHint(context.getBoolean(decodeText("")));
 		consumeToken(18);
@@ -5389,13 +5375,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		}
 		parseDeclaratorTail(null, null, null, null, embedded);
 		if (lookaheadCheck6(2)) {
-			parseStatementBody(tokenFor, false, new CompositeElement());
+			parseStatementTail(tokenFor, false, new CppExpression());
 		}
-		advance();
+		addBlockStart();
 		consumeToken(138);
-		advance();
+		addBlockStart();
 		consumeToken(138);
-		addOtherFlag(context.getBoolean(decodeText("")));
+		addAlignEnd(context.getBoolean(decodeText("")));
 		Token tokenLParen = consumeToken(19);
 
 		if (lookaheadCheck7(Integer.MAX_VALUE)) {
@@ -5406,11 +5392,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		} else if (lookaheadCheck8(1)) {
 			boolean allowSingleSemicolon = tokenAt(1).image.equals("");
 			if (allowSingleSemicolon) {
-				if (isAdjacent(tokenLParen, tokenAt(1))) {
+				if (isGapBetween(tokenLParen, tokenAt(1))) {
 					addWrapHint(context.getBoolean(decodeText("")));
 				}
 			} else {
-				braceRequested = cannotInsertBraces(tokenAt(0), findToken(22));
+				braceRequested = hasDelimiterBetween(tokenAt(0), findAhead(22));
 				if (context.getBoolean(decodeText(""))) {
 					if (braceRequested) {
 						context.addMessage(new WarningMessage(context.getLanguage(),
@@ -5422,9 +5408,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 						addParamToken(-3, 0, bracesSetting);
 						addParamToken(-38, 0, bracesSetting);
 						if (bracesSetting.getBoolean(decodeText(""))) {
-							insertText("");
+							addTextMovingSpecials("");
 						} else {
-							appendText("");
+							addTextSplittingSpecials("");
 						}
 						context.addMessage(new Message(context.getLanguage(),
 								decodeText(""), 3, currentToken));
@@ -5438,7 +5424,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
 				addTypedToken(-1);
 			}
-			prepareStatement();
+			addTokenB();
 			parseBlockItem(bracesInBlock);
 			if (!allowSingleSemicolon) {				
 				addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
@@ -5449,7 +5435,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 							stateFor.setBlock(true);
 						}
 						addParamToken(-39, 0, bracesSetting);
-						insertText("");
+						addTextMovingSpecials("");
 					}
 				}
 			} 
@@ -5492,7 +5478,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		}
 		if (lookaheadCheck9(Integer.MAX_VALUE)) {
 			addOffset(1);
-			CompositeElement variable = parseDeclaratorTail(null, null, null, null, embedded);
+			CppExpression variable = parseDeclaratorTail(null, null, null, null, embedded);
 			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
 			case 18:
 			case 20:
@@ -5511,9 +5497,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 					addWrapHint(context.getBoolean(decodeText("")) ? context.getBoolean(decodeText(""))
 							: context.getBoolean(decodeText("")));
 				} else {
-					advance();
+					addBlockStart();
 				}
-				parseStatementBody(firstToken, true, variable);
+				parseStatementTail(firstToken, true, variable);
 				break;
 			default:
 				break;
@@ -5556,15 +5542,15 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		}
 		if (lookaheadCheck11(1)) {
 			editBuilder = new EditBuilder(context);
-			editBuilder.setLevel(1);
+			editBuilder.setDepth(1);
 			editBuilder.setAnchor(firstToken);
 			addEdit(editBuilder);
 			addOffset(1);
 			expressionList(true);
 			addOffset(-1);
-			editBuilder.setFirstToken(tokenAt(1));
-			editBuilder.setLastToken(tokenAt(1));
-			editBuilder.setSpacing(context.getNumber(decodeText("")));
+			editBuilder.setStart(tokenAt(1));
+			editBuilder.setEnd(tokenAt(1));
+			editBuilder.setIndent(context.getNumber(decodeText("")));
 		}
 		if (!headerTokensMatch || !context.getBoolean(decodeText(""))) {
 			addWrapHint(context.getBoolean(decodeText("")));
@@ -5575,23 +5561,23 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		}
 		if (lookaheadCheck12(1)) {
 			editBuilder = new EditBuilder(context);
-			editBuilder.setLevel(1);
+			editBuilder.setDepth(1);
 			editBuilder.setAnchor(firstToken);
 			addEdit(editBuilder);
 			addOffset(1);
 			expressionList(true);
 			addOffset(-1);
 			if (bracesSetting.getBoolean(decodeText("")) || !tokenAt(2).image.equals("")) {
-				editBuilder.setFirstToken(tokenAt(1));
-				editBuilder.setLastToken(tokenAt(1));
+				editBuilder.setStart(tokenAt(1));
+				editBuilder.setEnd(tokenAt(1));
 			} else {
-				editBuilder.setFirstToken(tokenAt(2));
-				editBuilder.setLastToken(tokenAt(2));
+				editBuilder.setStart(tokenAt(2));
+				editBuilder.setEnd(tokenAt(2));
 			}
-			editBuilder.setSpacing(context.getNumber(decodeText("")));
+			editBuilder.setIndent(context.getNumber(decodeText("")));
 		}
 		
-		addOtherFlag(context.getBoolean(decodeText("")));
+		addAlignEnd(context.getBoolean(decodeText("")));
 		Token tokenRParen = consumeToken(19);
 
 		if (lookaheadCheck13(Integer.MAX_VALUE)) {
@@ -5603,11 +5589,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		else if ( lookaheadCheck14( 1 ) ) {
 			boolean allowSingleSemicolon = tokenAt(1).image.equals("");
 			if ( allowSingleSemicolon ) {
-				if ( isAdjacent( tokenRParen, tokenAt(1) ) ) 
+				if ( isGapBetween( tokenRParen, tokenAt(1) ) ) 
 					addWrapHint( context.getBoolean(decodeText("")) );
 			}
 			else {
-				braceRequested = cannotInsertBraces( tokenAt( 0 ), findToken( 22 ) );
+				braceRequested = hasDelimiterBetween( tokenAt( 0 ), findAhead( 22 ) );
 				if ( context.getBoolean(decodeText("")) ) {
 					if ( braceRequested ) 
 						context.addMessage( new WarningMessage( context.getLanguage(), decodeText(""), 3, 
@@ -5618,12 +5604,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 						addParamToken( -3, 0, bracesSetting );
 						addParamToken( -38, 0, bracesSetting );
 						if ( bracesSetting.getBoolean(decodeText("")) )
-							insertText("");
+							addTextMovingSpecials("");
 						else {
-							appendText("");
+							addTextSplittingSpecials("");
 							if ( editBuilder != null ) {
-								editBuilder.setFirstToken( currentToken );
-								editBuilder.setLastToken( currentToken );
+								editBuilder.setStart( currentToken );
+								editBuilder.setEnd( currentToken );
 							}
 						}
 						context.addMessage( new Message( context.getLanguage(), decodeText(""), 3, currentToken ) );
@@ -5636,7 +5622,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				addParamToken( -6, context.getNumber(decodeText("")), (Object) null );
 				addTypedToken( -1 );
 			}
-			prepareStatement(); 
+			addTokenB(); 
 			parseBlockItem( bracesInBlock ); 
 			if ( !allowSingleSemicolon ) {
 				addParamToken( -7, context.getNumber(decodeText("")), (Object) null );
@@ -5646,7 +5632,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 						if ( formatStateWhile != null ) 
 							formatStateWhile.setBlock( true );
 						addParamToken( -39, 0, bracesSetting );
-						insertText("");
+						addTextMovingSpecials("");
 					}
 				}
 			}
@@ -5862,7 +5848,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			}
 			addOffset(-1);
 		}
-		addOtherFlag(context.getBoolean(decodeText("")));
+		addAlignEnd(context.getBoolean(decodeText("")));
 		consumeToken(19);
 	}
 
@@ -5947,7 +5933,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			if (!flag) {
 				currentToken.kind = 5001;
 			}
-			addOtherFlag(context.getBoolean(decodeText("")));
+			addAlignEnd(context.getBoolean(decodeText("")));
 			parseAssignment(true);
 		}
 	}
@@ -5997,7 +5983,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			addTypedToken(-100);
 			if (qHasOpen) {
 				addTypedToken(-1);
-				addSpecialToken(qReference, 0);
+				addReference(qReference, 0);
 			} else {
 				addWrapLevel(7);
 			}
@@ -6017,7 +6003,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			}
 			if (qHasClose) {
 				addTypedToken(-1);
-				addSpecialToken(anchor, 0);
+				addReference(anchor, 0);
 			} else {
 				addWrapLevel(13);
 			}
@@ -6070,7 +6056,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			if (tokenAt(1).image.equals("")) {
 				addWrapHint(context.getBoolean(decodeText("")));
 			} else {
-				addOtherFlag(context.getBoolean(decodeText("")));
+				addAlignEnd(context.getBoolean(decodeText("")));
 			}
 			if (context.getBAWrappingIndex(decodeText("")) == 1) {
 				addWrapLevel(5);
@@ -6132,7 +6118,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			if (tokenAt(1).image.equals("")) {
 				addWrapHint(context.getBoolean(decodeText("")));
 			} else {
-				addOtherFlag(context.getBoolean(decodeText("")));
+				addAlignEnd(context.getBoolean(decodeText("")));
 			}
 			if (context.getBAWrappingIndex(decodeText("")) == 1) {
 				addWrapLevel(6);
@@ -6171,7 +6157,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			addWrapHint(context.getBoolean(decodeText("")));
 			addWrapLevel(11);
 			consumeToken(39);
-			addOtherFlag(context.getBoolean(decodeText("")));
+			addAlignEnd(context.getBoolean(decodeText("")));
 			parseBitwiseXor(flag);
 		}
 		addOffset(-1);
@@ -6187,7 +6173,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			addWrapHint(context.getBoolean(decodeText("")));
 			addWrapLevel(11);
 			consumeToken(40);
-			addOtherFlag(context.getBoolean(decodeText("")));
+			addAlignEnd(context.getBoolean(decodeText("")));
 			parseBitwiseAnd(flag);
 		}
 		addOffset(-1);
@@ -6203,7 +6189,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			addWrapHint(context.getBoolean(decodeText("")));
 			addWrapLevel(11);
 			consumeToken(41);
-			addOtherFlag(context.getBoolean(decodeText("")));
+			addAlignEnd(context.getBoolean(decodeText("")));
 			parseEquality(flag);
 		}
 		addOffset(-1);
@@ -6230,7 +6216,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 					consumeToken(-1);
 					throw new ParseException();
 			}
-			addOtherFlag(context.getBoolean(decodeText("")));
+			addAlignEnd(context.getBoolean(decodeText("")));
 			if (context.getBAWrappingIndex(decodeText("")) == 1) {
 				addWrapLevel(4);
 			}
@@ -6267,7 +6253,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 					consumeToken(-1);
 					throw new ParseException();
 			}
-			addOtherFlag(context.getBoolean(decodeText("")));
+			addAlignEnd(context.getBoolean(decodeText("")));
 			if (context.getBAWrappingIndex(decodeText("")) == 1) {
 				addWrapLevel(4);
 			}
@@ -6283,7 +6269,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		addWrapLevel(11);
 		int result = logicalAndExpression(inParens);
 		while (lookaheadCheck33(3)) {
-			addOpeningFlag(this.context.getBoolean(decodeText("")));
+			addAlignStart(this.context.getBoolean(decodeText("")));
 			if (this.context.getBAWrappingIndex(decodeText("")) == 0) {
 				addWrapLevel(11);
 			}
@@ -6299,7 +6285,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				consumeToken(-1);
 				throw new ParseException();
 			}
-			addOtherFlag(this.context.getBoolean(decodeText("")));
+			addAlignEnd(this.context.getBoolean(decodeText("")));
 			if (this.context.getBAWrappingIndex(decodeText("")) == 1) {
 				addWrapLevel(11);
 			}
@@ -6315,7 +6301,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		addWrapLevel(3);
 		int result = conditionalExpression(inParens);
 		while (lookaheadCheck34(2)) {
-			addOpeningFlag(this.context.getBoolean(decodeText("")));
+			addAlignStart(this.context.getBoolean(decodeText("")));
 			if (this.context.getBAWrappingIndex(decodeText("")) == 0) {
 				addWrapLevel(3);
 			}
@@ -6330,7 +6316,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				consumeToken(-1);
 				throw new ParseException();
 			}
-			addOtherFlag(this.context.getBoolean(decodeText("")));
+			addAlignEnd(this.context.getBoolean(decodeText("")));
 			if (this.context.getBAWrappingIndex(decodeText("")) == 1) {
 				addWrapLevel(3);
 			}
@@ -6346,7 +6332,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		addWrapLevel(3);
 		int result = equalityExpression(inParens);
 		while (lookaheadCheck35(Integer.MAX_VALUE)) {
-			advance();
+			addBlockStart();
 			addWrapLevel(3);
 			equalityExpression(inParens);
 			result = 1;
@@ -6360,7 +6346,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		addWrapLevel(2);
 		int result = relationalExpression(inParens);
 		while (lookaheadCheck36(2)) {
-			addOpeningFlag(this.context.getBoolean(decodeText("")));
+			addAlignStart(this.context.getBoolean(decodeText("")));
 			if (this.context.getBAWrappingIndex(decodeText("")) == 0) {
 				addWrapLevel(2);
 			}
@@ -6371,7 +6357,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			case 52:
 				consumeToken(52);
 				if (nextTextIs("")) {
-					advance();
+					addBlockStart();
 				}
 				break;
 			case 53:
@@ -6381,7 +6367,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				consumeToken(-1);
 				throw new ParseException();
 			}
-			addOtherFlag(this.context.getBoolean(decodeText("")));
+			addAlignEnd(this.context.getBoolean(decodeText("")));
 			if (this.context.getBAWrappingIndex(decodeText("")) == 1) {
 				addWrapLevel(2);
 			}
@@ -6416,9 +6402,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		int result = 1;
 		if (lookaheadCheck38(Integer.MAX_VALUE))  {
 			consumeToken(18);
-			addOpeningFlag(this.context.getBoolean(decodeText("")));
+			addAlignStart(this.context.getBoolean(decodeText("")));
 			parseDeclaration(inParens);
-			addOtherFlag(this.context.getBoolean(decodeText("")));
+			addAlignEnd(this.context.getBoolean(decodeText("")));
 			consumeToken(19);
 			addWrapHint(this.context.getBoolean(decodeText("")));
 			unaryExpression(inParens);
@@ -6448,14 +6434,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				}
 				addWrapHint(this.context.getBoolean(decodeText("")));
 				consumeToken(44);
-				addOpeningFlag(this.context.getBoolean(decodeText("")));
+				addAlignStart(this.context.getBoolean(decodeText("")));
 				addOffset(1);
 				parseDeclaratorTail(null, null, null, null, inParens);
 				addOffset(-1);
-				addOtherFlag(this.context.getBoolean(decodeText("")));
+				addAlignEnd(this.context.getBoolean(decodeText("")));
 				consumeToken(45);
 				if (nextTextIs("")) {
-					advance();
+					addBlockStart();
 				}
 				parseCommaSeparated(inParens);
 				break;
@@ -6496,9 +6482,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			}
 			if (lookaheadCheck47(Integer.MAX_VALUE))  {
 				consumeToken(18);
-				addOpeningFlag(this.context.getBoolean(decodeText("")));
+				addAlignStart(this.context.getBoolean(decodeText("")));
 				parseDeclaration(true);
-				addOtherFlag(this.context.getBoolean(decodeText("")));
+				addAlignEnd(this.context.getBoolean(decodeText("")));
 				consumeToken(19);
 				addWrapHint(this.context.getBoolean(decodeText("")));
 				unaryExpression(inParens);
@@ -6510,7 +6496,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				if (lookaheadCheck44(Integer.MAX_VALUE))  {
 					addWrapHint(this.context.getBoolean(decodeText("")));
 					consumeToken(18);
-					addOpeningFlag(this.context.getBoolean(decodeText("")));
+					addAlignStart(this.context.getBoolean(decodeText("")));
 					if (this.context.getBoolean(decodeText(""))) {
 						addAlignedIndentNoAnchor(14, this.context.getNumber(decodeText("")));
 					}
@@ -6527,13 +6513,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 						consumeToken(-1);
 						throw new ParseException();
 					}
-					addOtherFlag(this.context.getBoolean(decodeText("")));
+					addAlignEnd(this.context.getBoolean(decodeText("")));
 					consumeToken(19);
 					addOffset(-1);
 					return result;
 				}
 				if (lookaheadCheck45(1)) {
-					advance();
+					addBlockStart();
 					postfixExpression(inParens);
 					addOffset(-1);
 					return result;
@@ -6580,13 +6566,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		}
 		if (lookaheadCheck52(Integer.MAX_VALUE))  {
 			consumeToken(18);
-			addOpeningFlag(this.context.getBoolean(decodeText("")));
+			addAlignStart(this.context.getBoolean(decodeText("")));
 			addOffset(1);
 			if (this.context.getBoolean(decodeText("")))
 				addAlignedIndentNoAnchor(14, this.context.getNumber(decodeText("")));
 			parseDeclaration(true);
 			addOffset(-1);
-			addOtherFlag(this.context.getBoolean(decodeText("")));
+			addAlignEnd(this.context.getBoolean(decodeText("")));
 			consumeToken(19);
 		}
 		else if (lookaheadCheck53(1))  {
@@ -6595,17 +6581,17 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			}
 			if (lookaheadCheck50(Integer.MAX_VALUE))  {
 				consumeToken(18);
-				addOpeningFlag(this.context.getBoolean(decodeText("")));
+				addAlignStart(this.context.getBoolean(decodeText("")));
 				addOffset(1);
 				if (this.context.getBoolean(decodeText("")))
 					addAlignedIndentNoAnchor(14, this.context.getNumber(decodeText("")));
 				parseDeclaration(true);
 				addOffset(-1);
-				addOtherFlag(this.context.getBoolean(decodeText("")));
+				addAlignEnd(this.context.getBoolean(decodeText("")));
 				consumeToken(19);
 			}
 			else if (lookaheadCheck51(Integer.MAX_VALUE))  {
-				advance();
+				addBlockStart();
 				initializerClause();
 			}
 			else {
@@ -6657,11 +6643,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		addWrapHint(this.context.getBoolean(decodeText("")));
 		do {
 			consumeToken(16);
-			addOpeningFlag(this.context.getBoolean(decodeText("")));
-			enterBraces();
+			addAlignStart(this.context.getBoolean(decodeText("")));
+			addOffset(1);
 			parseCommaSeparated(true);
-			leaveBraces();
-			addOtherFlag(this.context.getBoolean(decodeText("")));
+			addOffset();
+			addAlignEnd(this.context.getBoolean(decodeText("")));
 			consumeToken(17);
 		}
 		while (lookaheadCheck58(2));
@@ -6683,14 +6669,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		}
 		consumeToken(71);
 		if (!nextTextIs("")) {
-			advance();
+			addBlockStart();
 		}
 		switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
 		case 16:
 			addWrapHint(this.context.getBoolean(decodeText("")));
 			consumeToken(16);
-			addOpeningFlag(this.context.getBoolean(decodeText("")));
-			addOtherFlag(this.context.getBoolean(decodeText("")));
+			addAlignStart(this.context.getBoolean(decodeText("")));
+			addAlignEnd(this.context.getBoolean(decodeText("")));
 			consumeToken(17);
 			addWrapHint(this.context.getBoolean(decodeText("")));
 			break;
@@ -6748,11 +6734,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				case 16:
 					addWrapHint(this.context.getBoolean(decodeText("")));
 					consumeToken(16);
-					addOpeningFlag(this.context.getBoolean(decodeText("")));
-					enterBraces();
+					addAlignStart(this.context.getBoolean(decodeText("")));
+					addOffset(1);
 					parseCommaSeparated(true);
-					leaveBraces();
-					addOtherFlag(this.context.getBoolean(decodeText("")));
+					addOffset();
+					addAlignEnd(this.context.getBoolean(decodeText("")));
 					consumeToken(17);
 					break;
 				case 18:
@@ -6770,10 +6756,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 					jumpOrDeclaration();
 					break;
 				case 59:
-					addOpeningFlag(this.context.getBoolean(decodeText("")));
+					addAlignStart(this.context.getBoolean(decodeText("")));
 					consumeToken(59);
 					addAlignedIndentNoAnchor(1, this.context.getNumber(decodeText("")));
-					addOtherFlag(this.context.getBoolean(decodeText("")));
+					addAlignEnd(this.context.getBoolean(decodeText("")));
 					jumpOrDeclaration();
 					break;
 				default:
@@ -6785,11 +6771,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		else if (lookaheadCheck62(Integer.MAX_VALUE))  {
 			parseSimpleSpecifier();
 			consumeToken(18);
-			addOpeningFlag(this.context.getBoolean(decodeText("")));
+			addAlignStart(this.context.getBoolean(decodeText("")));
 			if (lookaheadCheck60(1))  {
 				expressionList(true);
 			}
-			addOtherFlag(this.context.getBoolean(decodeText("")));
+			addAlignEnd(this.context.getBoolean(decodeText("")));
 			consumeToken(19);
 		}
 		else {
@@ -6819,7 +6805,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				break;
 			case 111:
 				consumeToken(111);
-				advance();
+				addBlockStart();
 				parseDeclSpecifier();
 				break;
 			case 138:
@@ -6838,9 +6824,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
 			case 139:
 				consumeToken(139);
-				adjustGap(-1);
+				addOffset(-1);
 				Token next = tokenAt(1);
-				registerRange(1, next, next, baseToken, 0, 1);
+				recordEdit(1, next, next, baseToken, 0, 1);
 				consumeToken(137);
 				break;
 			default:
@@ -6862,9 +6848,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
 				case 18:
 					consumeToken(18);
-					addOpeningFlag(this.context.getBoolean(decodeText("")));
+					addAlignStart(this.context.getBoolean(decodeText("")));
 					parseCommaSeparated(true);
-					addOtherFlag(this.context.getBoolean(decodeText("")));
+					addAlignEnd(this.context.getBoolean(decodeText("")));
 					consumeToken(19);
 					break;
 				default:
@@ -6934,7 +6920,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				}
 				openParenWrap.setToken(wrappedToken);
 				openParenWrap.setOffset(openParenIndentOffset);
-				openParenWrap.attach(wrapEdits);
+				openParenWrap.setGroup(wrapEdits);
 				addEdit(openParenWrap);
 				wrapEdits.add(openParenWrap);
 			}
@@ -6961,7 +6947,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				}
 				initParenWrap.setToken(wrappedToken);
 				initParenWrap.setOffset(initParenIndentOffset);
-				initParenWrap.attach(wrapEdits);
+				initParenWrap.setGroup(wrapEdits);
 				addEdit(initParenWrap);
 				wrapEdits.add(initParenWrap);
 			}
@@ -6979,14 +6965,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 					}
 					closeParenWrap.setToken(wrappedToken);
 					closeParenWrap.setOffset(closeParenIndentOffset);
-					closeParenWrap.attach(wrapEdits);
+					closeParenWrap.setGroup(wrapEdits);
 					addEdit(closeParenWrap);
 					wrapEdits.add(closeParenWrap);
 				}
 			}
 		}
 
-		addOtherFlag(context.getBoolean(decodeText("")));
+		addAlignEnd(context.getBoolean(decodeText("")));
 
 		addOffset(-1);
 		consumeToken(19);
@@ -7019,7 +7005,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 						consumeToken(23);
 						addWrapHint(context.getBoolean(decodeText("")));
 						if (isSimpleWrappedStatement || parameterWrapType == 1)
-							skipTo(8);
+							addIndentLiteral(8);
 						if (!isSimpleWrappedStatement && (parameterWrapType == 2 || parameterWrapType == 0)) {
 							EditBuilder afterFirstArgWrap = new EditBuilder(context);
 							if (parameterWrapType == 0) {
@@ -7029,7 +7015,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 							}
 							afterFirstArgWrap.setToken(paramToken);
 							afterFirstArgWrap.setOffset(0);
-							afterFirstArgWrap.attach(wrapEdits);
+							afterFirstArgWrap.setGroup(wrapEdits);
 							addEdit(afterFirstArgWrap);
 							wrapEdits.add(afterFirstArgWrap);
 						}
@@ -7047,7 +7033,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 						consumeToken(23);
 						addWrapHint(context.getBoolean(decodeText("")));
 						if (isSimpleWrappedStatement || parameterWrapType == 1)
-							skipTo(8);
+							addIndentLiteral(8);
 						if (!isSimpleWrappedStatement && (parameterWrapType == 2 || parameterWrapType == 0)) {
 							EditBuilder afterWrap = new EditBuilder(context);
 							if (parameterWrapType == 0) {
@@ -7057,7 +7043,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 							}
 							afterWrap.setToken(paramToken);
 							afterWrap.setOffset(0);
-							afterWrap.attach(wrapEdits);
+							afterWrap.setGroup(wrapEdits);
 							addEdit(afterWrap);
 							wrapEdits.add(afterWrap);
 						}
@@ -7172,8 +7158,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	public final void parseName() throws ParseException {
-		if (matchName(decodeText(""))
-                && isTypeLike()
+		if (nextTextIs(decodeText(""))
+                && acceptAll()
         ) {
             consumeToken(138);
 		} else {
@@ -7245,7 +7231,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 						consumeToken(-1);
 						throw new ParseException();
 				}
-				addOtherFlag(context.getBoolean(decodeText("")));
+				addAlignEnd(context.getBoolean(decodeText("")));
 				break;
 
 			case 39:// '\''
@@ -7282,7 +7268,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 			case 52:// '4'
 				consumeToken(52);
-				if (matchesName(""))
+				if (nextTextIs(""))
 					addBlockStart();
 				break;
 
@@ -7300,13 +7286,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 			case 71:// 'G'
 				consumeToken(71);
-				if (!matchesName(""))
+				if (!nextTextIs(""))
 					addBlockStart();
 				if (lookaheadCheck76(2)) {
 					addWrapHint(context.getBoolean(decodeText("")));
 					consumeToken(16);
 					addWrapHint(context.getBoolean(decodeText("")));
-					addOtherFlag(context.getBoolean(decodeText("")));
+					addAlignEnd(context.getBoolean(decodeText("")));
 					consumeToken(17);
 					addWrapHint(context.getBoolean(decodeText("")));
 				}
@@ -7314,13 +7300,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 			case 87:// 'W'
 				consumeToken(87);
-				if (!matchesName(""))
+				if (!nextTextIs(""))
 					addBlockStart();
 				if (lookaheadCheck75(2)) {
 					addWrapHint(context.getBoolean(decodeText("")));
 					consumeToken(16);
 					addWrapHint(context.getBoolean(decodeText("")));
-					addOtherFlag(context.getBoolean(decodeText("")));
+					addAlignEnd(context.getBoolean(decodeText("")));
 					consumeToken(17);
 				}
 				break;
@@ -7335,7 +7321,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 							addWrapHint(context.getBoolean(decodeText("")));
 							consumeToken(16);
 							addWrapHint(context.getBoolean(decodeText("")));
-							addOtherFlag(context.getBoolean(decodeText("")));
+							addAlignEnd(context.getBoolean(decodeText("")));
 							consumeToken(17);
 							break;
 
@@ -7428,7 +7414,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			} else {
 				edit.setOffset(context.getNumber(decodeText("")));
 			}
-			edit.attach(initiales);
+			edit.setGroup(initiales);
 			addEdit(edit);
 			initiales.add(edit);
 		}
@@ -7442,7 +7428,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		if (lookaheadCheck79(1))
            parseItemList(initiales, initToken, bracesState);
 
-		addOtherFlag(context.getBoolean(decodeText("")));
+		addAlignEnd(context.getBoolean(decodeText("")));
 		consumeToken(19);
 
 		addOffset(-1);
@@ -7464,7 +7450,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 					addWrapHint(context.getBoolean(decodeText("")));
 
 					if (commaWrapType == 1) {
-						skipTo(9);
+						addIndentLiteral(9);
 					} else if (commaWrapType == 2 || commaWrapType == 0) {
 						EditBuilder edit = new EditBuilder(context);
 						if (commaWrapType == 0) {
@@ -7474,7 +7460,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 						}
 						edit.setToken(firstInitializer);
 						edit.setOffset(0);
-						edit.attach(initiales);
+						edit.setGroup(initiales);
 						addEdit(edit);
 						initiales.add(edit);
 					}
@@ -7502,7 +7488,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			if (lookaheadCheck81(Integer.MAX_VALUE)) {
 				consumeToken(116);
 				addBlockStart();
-				identifier = readName();
+				identifier = readQualifiedName();
 				consumeToken(20);
 				addWrapHint(context.getBoolean(decodeText("")));
 			} else
@@ -7514,7 +7500,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 							consumeToken(117);// 'u'
 							addBlockStart();
 						}
-						identifier = readName();
+						identifier = readQualifiedName();
 						parseQualifiedName3();
 						break;
 
@@ -7530,13 +7516,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			addSpaceMark();
 			addEndMark();
 		}
-		formatText(decodeText(""), node);
+		addElementSplit(decodeText(""), node);
 		node.end(currentToken, isRecording());
 
 		// look up a symbol that already has this name
 		CppSymbol symbol = tokenBuffer.lookupQualified(identifier);
 		if (symbol != null) {
-			if (symbol.hasMember(alias)) {
+			if (symbol.containsName(alias)) {
 				tokenBuffer.getCurrent().addSymbol(alias);
 			}
 		}
@@ -7558,7 +7544,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			addBlockStart();
 			consumeToken(115);
 			addBlockStart();
-			typeName = readName();
+			typeName = readQualifiedName();
 			parseOptionalInitializer();
 			addWrapHint(context.getBoolean(decodeText("")));
 			parseTerminators();
@@ -7576,14 +7562,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		addTypedToken(-1);
 		addSpaceMark();
 		addEndMark();
-		formatText(decodeText(""), node);
+		addElementSplit(decodeText(""), node);
 		node.end(currentToken, isRecording());
 		return node;
 	}
 
 	public final void parseQualifiedName3() throws ParseException {
 		if (lookaheadCheck83(1)) {
-			if (!matchesName(decodeText(""))) {
+			if (!nextTextIs(decodeText(""))) {
 				consumeToken(-1);
 				throw new ParseException();
 			}
@@ -7678,7 +7664,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         addTypedToken(-1); // 0xffffffff
         addSpaceMark();
         addEndMark();
-        formatText(decodeText(""), declarator);
+        addElementSplit(decodeText(""), declarator);
         declarator.end(currentToken, isRecording());
         return declarator;
 	}
@@ -7727,8 +7713,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				else
 					allUnwrap.setKind(2);
 				allUnwrap.setStart(start);
-				allUnwrap.setCount(functionCallCount);
-				allUnwrap.attach(editList);
+				allUnwrap.setDepth(functionCallCount);
+				allUnwrap.setGroup(editList);
 				addEdit(allUnwrap);
 				editList.add(allUnwrap);
 			}
@@ -7757,8 +7743,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				else
 					allUnwrap.setKind(2);
 				allUnwrap.setStart(start);
-				allUnwrap.setCount(commaDeclCount);
-				allUnwrap.attach(editList);
+				allUnwrap.setDepth(commaDeclCount);
+				allUnwrap.setGroup(editList);
 				addEdit(allUnwrap);
 				editList.add(allUnwrap);
 			}
@@ -7779,15 +7765,15 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 					else
 						allUnwrap.setKind(2);
 					allUnwrap.setStart(start);
-					allUnwrap.setCount(commaCommentCount);
-					allUnwrap.attach(editList);
+					allUnwrap.setDepth(commaCommentCount);
+					allUnwrap.setGroup(editList);
 					addEdit(allUnwrap);
 					editList.add(allUnwrap);
 				}
 			}
 		}
 
-		addOtherFlag(context.getBoolean(decodeText("")));
+		addAlignEnd(context.getBoolean(decodeText("")));
 		addOffset(-1);
 		consumeToken(19);
 	}
@@ -7798,7 +7784,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		EditBuilder allUnwrap;
 
 		int relatedMode = context.getBoolean(decodeText("")) ? context.getWrappingIndex(decodeText("")) : 3;
-		startIndentLiteral(8);
+		addIndentToken(8);
 
 		Token q = tokenAt(1);
 		if(lookaheadCheck89(1)) {
@@ -7823,8 +7809,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
       else
         allUnwrap.setKind(2);
       allUnwrap.setStart(q);
-      allUnwrap.setCount( 0 );
-      allUnwrap.attach(e);
+      allUnwrap.setDepth( 0 );
+      allUnwrap.setGroup(e);
       addEdit(allUnwrap);
       e.add(allUnwrap);
     }
@@ -7853,8 +7839,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
       else
         allUnwrap.setKind(2);
       allUnwrap.setStart(q);
-      allUnwrap.setCount( 0 );
-      allUnwrap.attach(e);
+      allUnwrap.setDepth( 0 );
+      allUnwrap.setGroup(e);
       addEdit(allUnwrap);
       e.add(allUnwrap);
     }
@@ -7900,8 +7886,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 						else
 							allUnwrap.setKind(2);
 						allUnwrap.setStart(q);
-						allUnwrap.setCount(0);
-						allUnwrap.attach(e);
+						allUnwrap.setDepth(0);
+						allUnwrap.setGroup(e);
 						addEdit(allUnwrap);
 						e.add(allUnwrap);
 					}
@@ -8052,7 +8038,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		do
 		{
 			Token token = tokenAt(1);
-			if(!hasLeadingComment(token) && !hasTrailingComment(token))
+			if(!hasBreakBefore(token) && !scanForward(token))
 			{
 				if(!context.getBoolean(decodeText("")))
 				{
@@ -8121,7 +8107,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 							consumeToken(-1);
 							throw new ParseException();
 						}
-						addOtherFlag(context.getBoolean(decodeText("")));
+						addAlignEnd(context.getBoolean(decodeText("")));
 						if(context.getBAWrappingIndex(decodeText("")) == 1)
 							addWrapLevel(11);
 						qualifierCount++;
@@ -8174,7 +8160,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	public final void parseEmptyBraces(BracesSetting setting, boolean spaced) throws ParseException
 	{
 		// braces are expanded unless the settings allow them to stay compact
-		int expanded = !hasLeadingComment(tokenAt(2)) && !hasTrailingComment(tokenAt(2)) && setting.getBoolean(decodeText("")) ? 0 : 1;
+		int expanded = !hasBreakBefore(tokenAt(2)) && !scanForward(tokenAt(2)) && setting.getBoolean(decodeText("")) ? 0 : 1;
 		if(expanded != 0)
 		{
 			addParamToken(-3, 0, setting);
@@ -8190,14 +8176,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			addParamToken(-111, 0, setting);
 			addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
 			addTypedToken(-1);
-			addLiteralText("");
+			addTextEnsuringSeparator("");
 			addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
 			addParamToken(-39, 0, setting);
 		}
 		else
 		{
 			addWrapHint(spaced);
-			addOtherFlag(spaced);
+			addAlignEnd(spaced);
 		}
 		consumeToken(15);
 		if(expanded != 0)
@@ -8212,7 +8198,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	public final void parseEmptyFunctionBody(BracesSetting setting) throws ParseException
 	{
-		int expanded = !hasLeadingComment(tokenAt(2)) && !hasTrailingComment(tokenAt(2)) && setting.getBoolean(decodeText("")) ? 0 : 1;
+		int expanded = !hasBreakBefore(tokenAt(2)) && !scanForward(tokenAt(2)) && setting.getBoolean(decodeText("")) ? 0 : 1;
 		if(expanded != 0)
 		{
 			addParamToken(-3, 0, setting);
@@ -8228,7 +8214,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			addParamToken(-111, 0, setting);
 			addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
 			addTypedToken(-1);
-			addLiteralText("");
+			addTextEnsuringSeparator("");
 			addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
 			addParamToken(-39, 0, setting);
 		}
@@ -8245,7 +8231,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	public final void parseEmptyBracesUnclosed(BracesSetting setting) throws ParseException
 	{
-		int expanded = !hasLeadingComment(tokenAt(2)) && !hasTrailingComment(tokenAt(2)) && setting.getBoolean(decodeText("")) ? 0 : 1;
+		int expanded = !hasBreakBefore(tokenAt(2)) && !scanForward(tokenAt(2)) && setting.getBoolean(decodeText("")) ? 0 : 1;
 		if(expanded != 0)
 		{
 			addParamToken(-3, 0, setting);
@@ -8261,7 +8247,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			addParamToken(-111, 0, setting);
 			addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
 			addTypedToken(-1);
-			addLiteralText("");
+			addTextEnsuringSeparator("");
 			addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
 			addParamToken(-39, 0, setting);
 		}
@@ -8279,13 +8265,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		BracesState layout = new BracesState();
 		Object pendingBody = null;
 		BracesSetting bracesSetting = context.getBracesSetting(decodeText(""));
-		boolean member = isMemberContext();
+		boolean member = isInDeclaration();
 		int scopeKind = member ? 7 : 6;
-		FunctionNode node = member ? new MemberFunctionNode() : new FunctionNode();
+		CppGroup node = member ? new CppWriterExt() : new CppGroup();
 		Token start = tokenAt(1);
 		addMark(scopeKind);
 		node.begin(currentToken, isRecording());
-		openSection();
+		addNewlineMark();
 		addTypedToken(-100);
 		Token nameToken = currentToken;
 		if(!nextTextIs(decodeText("")) && !nextTextIs(decodeText("")))
@@ -8313,7 +8299,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			}
 			parseParameterList(true);
 		}
-		addOtherFlag(context.getBoolean(decodeText("")));
+		addAlignEnd(context.getBoolean(decodeText("")));
 		consumeToken(19);
 		if(lookaheadSpecifierTrailer(Integer.MAX_VALUE))
 		{
@@ -8336,7 +8322,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		case 26:
 			addWrapHint(context.getBoolean(decodeText("")));
 			consumeToken(26);
-			addOtherFlag(context.getBoolean(decodeText("")));
+			addAlignEnd(context.getBoolean(decodeText("")));
 			addOffset(1);
 			if(!tokenAt(1).image.equals(""))
 			{
@@ -8368,13 +8354,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				consumeToken(14);
 				addParamToken(-111, 0, bracesSetting);
 				openBrace(bracesSetting);
-				openBody();
+				addTokenB();
 				addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
 				addTypedToken(-1);
 				tokenBuffer.pushScope(null, false);
 				parseFunctionBody();
 				tokenBuffer.popScope();
-				addLiteralText("");
+				addTextEnsuringSeparator("");
 				addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
 				closeBrace(bracesSetting);
 				addParamToken(-39, 0, bracesSetting);
@@ -8406,7 +8392,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		}
 		addSpaceMark();
 		addEndMark();
-		registerNode(decodeText(""), node);
+		addElementSplit(decodeText(""), node);
 		node.end(currentToken, isRecording());
 		return node;
 	}
@@ -8415,7 +8401,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
       EditList edits,
       Token scopeBegin,
       BracesState bracesState,
-      CppDeclContext declContext,
+      CppGroup declContext,
       boolean wrappingLineSensitive
       ) throws ParseException {
     // a wrapping mode of 3 is used when the setting is switched off
@@ -8437,14 +8423,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scopeBegin == null) throw new ParseException();
         editBuilder.setAnchor(scopeBegin);
         editBuilder.setIndent(declCommaWrapIndent);
-        editBuilder.setOwner(edits);
+        editBuilder.setGroup(edits);
         addEdit(editBuilder);
         edits.add(editBuilder);
       }
     }
 
     consumeToken(18);
-    addOpeningFlag(context.getBoolean(decodeText("")));
+    addAlignStart(context.getBoolean(decodeText("")));
 
     if (lookaheadNonEmptyBraces(1)) {
       addOffset(1);
@@ -8460,7 +8446,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         int maxValue = (wrappingLineSensitive ? 7 : 6);
         if (TokenOps.isWithinLimit(context, initCommaWrapIndent, maxValue)) editBuilder.setIndent(context.getNumber(decodeText("")));
         else editBuilder.setIndent(initCommaWrapIndent);
-        editBuilder.setOwner(edits);
+        editBuilder.setGroup(edits);
         addEdit(editBuilder);
         edits.add(editBuilder);
       }
@@ -8475,7 +8461,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         addWrapHint(context.getBoolean(decodeText("")));
 
         if (methodWrap == 1) {
-          addWrapMark(8);
+          addIndentLiteral(8);
         } else if (methodWrap == 2 || methodWrap == 0) {
           EditBuilder editBuilder = new EditBuilder(context);
           if (methodWrap == 0) editBuilder.setMode(3);
@@ -8483,7 +8469,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
           if (scopeBegin == null) throw new ParseException();
           editBuilder.setAnchor(indentBase);
           editBuilder.setIndent(0);
-          editBuilder.setOwner(edits);
+          editBuilder.setGroup(edits);
           addEdit(editBuilder);
           edits.add(editBuilder);
         }
@@ -8506,7 +8492,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scopeBegin == null) throw new ParseException();
         editBuilder.setAnchor(scopeBegin);
         editBuilder.setIndent(methodCommaWrapIndent);
-        editBuilder.setOwner(edits);
+        editBuilder.setGroup(edits);
         addEdit(editBuilder);
         edits.add(editBuilder);
       }
@@ -8514,7 +8500,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
       addOffset(-1);
     }
 
-    addOtherFlag(context.getBoolean(decodeText("")));
+    addAlignEnd(context.getBoolean(decodeText("")));
     consumeToken(19);
   }
 
@@ -8540,7 +8526,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   public final void parseBlockDeclaration3() throws ParseException {
     BracesSetting bracesSetting = context.getBracesSetting(decodeText(""));
 
-    if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+    if (nextTextIs(decodeText("")) && acceptAll()) {
       consumeToken(138);
       addTokenB();
 
@@ -8565,7 +8551,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
           addTypedToken(-1);
           openBrace(bracesSetting);
 
-          beginBlock();
+          addTokenB();
           tokenBuffer.pushScope(null, false);
 
           while (lookaheadNotCastExpr(1)) {
@@ -8594,7 +8580,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
           closeBrace(bracesSetting);
           addParamToken(-39, 0, bracesSetting);
 
-          addMarker(200);
+          addIndentMark(200);
           consumeToken(15);
           addSpaceMark();
           return;
@@ -8609,7 +8595,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   public final void parseInitializerBody() throws ParseException {
-    if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+    if (nextTextIs(decodeText("")) && acceptAll()) {
       consumeToken(138);
       addTypedToken(-1);
       addTypedToken(-6);
@@ -8624,7 +8610,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         addWrapHint(context.getBoolean(decodeText("")));
       }
 
-      if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+      if (nextTextIs(decodeText("")) && acceptAll()) {
         addTypedToken(-1);
         addTypedToken(-7);
 
@@ -8642,17 +8628,17 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   public final void parseDeclaratorList4() throws ParseException {
-    if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+    if (nextTextIs(decodeText("")) && acceptAll()) {
       consumeToken(138);
       consumeToken(18);
 
       if (lookahead_11_2_6(2)) {
         addOffset(1);
-        addOpeningFlag(context.getBoolean(decodeText("")));
+        addAlignStart(context.getBoolean(decodeText("")));
 
         parseCommaSeparated(true);
 
-        addOtherFlag(context.getBoolean(decodeText("")));
+        addAlignEnd(context.getBoolean(decodeText("")));
         addOffset(-1);
       }
       consumeToken(19);
@@ -8669,7 +8655,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   public final void parseTypedefDeclaration2() throws ParseException {
-    if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+    if (nextTextIs(decodeText("")) && acceptAll()) {
       consumeToken(138);
       addTokenB();
 
@@ -8685,17 +8671,17 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   public final void parseNamedDeclarator() throws ParseException {
-    if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+    if (nextTextIs(decodeText("")) && acceptAll()) {
       consumeToken(138);
       consumeToken(18);
       addOffset(1);
-      addOpeningFlag(context.getBoolean(decodeText("")));
+      addAlignStart(context.getBoolean(decodeText("")));
 
       if (lookahead_11_2_5(2)) {
         parseCommaSeparated(true);
       }
 
-      addOtherFlag(context.getBoolean(decodeText("")));
+      addAlignEnd(context.getBoolean(decodeText("")));
       addOffset(-1);
       consumeToken(19);
 
@@ -8712,11 +8698,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     int offset = 0;
     Object postCall = null;
     if (lookahead_11_2_4(1)) {
-      if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+      if (nextTextIs(decodeText("")) && acceptAll()) {
         consumeToken(138);
-      } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+      } else if (nextTextIs(decodeText("")) && acceptAll()) {
         consumeToken(138);
-      } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+      } else if (nextTextIs(decodeText("")) && acceptAll()) {
         consumeToken(138);
       } else {
         consumeToken(-1);
@@ -8727,31 +8713,31 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
       parseArgument();
       consumeToken(45);
     } else if (lookahead_11_2_3(1)) {
-      if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+      if (nextTextIs(decodeText("")) && acceptAll()) {
         consumeToken(138);
-      } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+      } else if (nextTextIs(decodeText("")) && acceptAll()) {
         consumeToken(138);
-      } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+      } else if (nextTextIs(decodeText("")) && acceptAll()) {
         consumeToken(138);
       } else {
         consumeToken(-1);
         throw new ParseException();
       }
     } else if (lookahead_11_2_2(1)) {
-      if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+      if (nextTextIs(decodeText("")) && acceptAll()) {
         consumeToken(138);
-      } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+      } else if (nextTextIs(decodeText("")) && acceptAll()) {
         consumeToken(138);
-      } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+      } else if (nextTextIs(decodeText("")) && acceptAll()) {
         consumeToken(138);
       } else {
         consumeToken(-1);
         throw new ParseException();
       }
     } else if (lookaheadNotLabel(1)) {
-      if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+      if (nextTextIs(decodeText("")) && acceptAll()) {
         consumeToken(138);
-      } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+      } else if (nextTextIs(decodeText("")) && acceptAll()) {
         consumeToken(138);
       } else {
         consumeToken(-1);
@@ -8763,17 +8749,17 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
       consumeToken(45);
     } else if (lookaheadNotCaseLabel(1)) {
       if (lookahead_10_2_4(1)) {
-        if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+        if (nextTextIs(decodeText("")) && acceptAll()) {
           consumeToken(138);
-        } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+        } else if (nextTextIs(decodeText("")) && acceptAll()) {
           consumeToken(138);
-        } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+        } else if (nextTextIs(decodeText("")) && acceptAll()) {
           consumeToken(138);
-        } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+        } else if (nextTextIs(decodeText("")) && acceptAll()) {
           consumeToken(138);
-        } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+        } else if (nextTextIs(decodeText("")) && acceptAll()) {
           consumeToken(138);
-        } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+        } else if (nextTextIs(decodeText("")) && acceptAll()) {
           consumeToken(138);
         } else {
           consumeToken(-1);
@@ -8788,9 +8774,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         parseListItem();
         consumeToken(45);
       } else if (lookaheadNotOperator(1)) {
-        if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+        if (nextTextIs(decodeText("")) && acceptAll()) {
           consumeToken(138);
-        } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+        } else if (nextTextIs(decodeText("")) && acceptAll()) {
           consumeToken(138);
         } else {
           consumeToken(-1);
@@ -8807,11 +8793,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         throw new ParseException();
       }
     } else if (lookaheadNotJumpStmt(1)) {
-      if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+      if (nextTextIs(decodeText("")) && acceptAll()) {
         consumeToken(138);
-      } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+      } else if (nextTextIs(decodeText("")) && acceptAll()) {
         consumeToken(138);
-      } else if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+      } else if (nextTextIs(decodeText("")) && acceptAll()) {
         consumeToken(138);
       } else {
         consumeToken(-1);
@@ -8822,7 +8808,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
       parseSimpleSpecifier();
       consumeToken(45);
     } else if (lookahead_10_1_2(1)) {
-      if (nextTextIs(decodeText("")) && lookaheadAllowed()) {
+      if (nextTextIs(decodeText("")) && acceptAll()) {
         consumeToken(138);
       } else {
         consumeToken(-1);
@@ -8858,352 +8844,352 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
 	public final void parseStatement() throws ParseException {
-		if (nextTextIs(decodeText("")) && matchesTail()) {
+		if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-			consumeToken(44);
-			parseSimpleSpecifier();
-			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseSimpleSpecifier();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseSimpleSpecifier();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseSimpleSpecifier();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseSimpleSpecifier();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseSimpleSpecifier();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(44);
+			parseSimpleSpecifier();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			parseBracketed();
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			parseBracketed();
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-			parseBracketed();
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			parseBracketed();
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			parseBracketed();
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-			consumeToken(44);
-			parseArgument();
-			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseArgument();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseArgument();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseArgument();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseArgument();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseArgument();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseArgument();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseArgument();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseArgument();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseSimpleSpecifier();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-			consumeToken(44);
-			parseArgument();
-			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseArgument();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseArgument();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseSimpleSpecifier();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-			consumeToken(44);
-			parseArgument();
-			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseArgument();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseArgument();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseArgument();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseArgument();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseArgument();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseArgument();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseArgument();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
-			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseArgument();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseArgument();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
+			consumeToken(138);
+			consumeToken(44);
+			parseArgument();
+			consumeToken(45);
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			if (lookahead_10_0_2(1)) {
 				parseArgument();
 			}
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			if (lookahead_5_3_7(1)) {
 				parseArgument();
 			}
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseSimpleSpecifier();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseSimpleSpecifier();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseSimpleSpecifier();
 			consumeToken(45);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(44);
 			parseArgument();
@@ -9217,18 +9203,18 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			}
 			consumeToken(45);
 		} else if (lookahead_10_0_0(1)) {
-			if (nextTextIs(decodeText("")) && matchesTail()) {
+			if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
 			} else {
-				if (!nextTextIs(decodeText("")) || !matchesTail()) {
+				if (!nextTextIs(decodeText("")) || !acceptAll()) {
 					consumeToken(-1);
 					throw new ParseException();
 				}
@@ -9242,7 +9228,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			parseListItem();
 			consumeToken(45);
 		} else {
-			if (!nextTextIs(decodeText("")) || !matchesTail()) {
+			if (!nextTextIs(decodeText("")) || !acceptAll()) {
 				consumeToken(-1);
 				throw new ParseException();
 			}
@@ -9284,12 +9270,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	public final void parseListItem() throws ParseException {
 		if (lookahead_5_2_1(1)) {
-			if (nextTextIs(decodeText("")) && matchesTail()) {
+			if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesTail()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
 			} else {
-				if (!nextTextIs(decodeText("")) || !matchesTail()) {
+				if (!nextTextIs(decodeText("")) || !acceptAll()) {
 					consumeToken(-1);
 					throw new ParseException();
 				}
@@ -9315,19 +9301,19 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	public final void parseWhileLoop2() throws ParseException {
 		if (nextTextIs(decodeText(""))) {
-			if (matchesTail()) {
+			if (acceptAll()) {
 				consumeToken(138);
 				consumeToken(18);
-				parseBlockBraces(this.context.getBoolean(decodeText("")));
+				addAlignStart(this.context.getBoolean(decodeText("")));
 				addOffset(1);
 				if (this.context.getBoolean(decodeText(""))) {
-					matchKindText(14, this.context.getNumber(decodeText("")));
+					addAlignedIndentNoAnchor(14, this.context.getNumber(decodeText("")));
 				}
 				consumeToken(138);
 				consumeToken(23);
 				consumeToken(138);
 				addOffset(-1);
-				addOtherFlag(this.context.getBoolean(decodeText("")));
+				addAlignEnd(this.context.getBoolean(decodeText("")));
 				consumeToken(19);
 			} else {
 				consumeToken(-1);
@@ -9341,19 +9327,19 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	public final void parseForLoop2() throws ParseException {
 		if (nextTextIs(decodeText(""))) {
-			if (matchesTail()) {
+			if (acceptAll()) {
 				consumeToken(138);
 				consumeToken(18);
-				parseBlockBraces(this.context.getBoolean(decodeText("")));
+				addAlignStart(this.context.getBoolean(decodeText("")));
 				addOffset(1);
 				if (this.context.getBoolean(decodeText(""))) {
-					matchKindText(14, this.context.getNumber(decodeText("")));
+					addAlignedIndentNoAnchor(14, this.context.getNumber(decodeText("")));
 				}
 				if (lookahead_5_2_0(2)) {
 					parseCommaSeparated(true);
 				}
 				addOffset(-1);
-				addOtherFlag(this.context.getBoolean(decodeText("")));
+				addAlignEnd(this.context.getBoolean(decodeText("")));
 				consumeToken(19);
 				addWrapHint(this.context.getBoolean(decodeText("")));
 				parseTerminators();
@@ -9370,17 +9356,17 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	public final void parseDoLoop() throws ParseException {
 		if (nextTextIs(decodeText(""))) {
-			if (matchesTail()) {
+			if (acceptAll()) {
 				consumeToken(138);
 				consumeToken(18);
-				parseBlockBraces(this.context.getBoolean(decodeText("")));
+				addAlignStart(this.context.getBoolean(decodeText("")));
 				addOffset(1);
 				if (this.context.getBoolean(decodeText(""))) {
-					matchKindText(14, this.context.getNumber(decodeText("")));
+					addAlignedIndentNoAnchor(14, this.context.getNumber(decodeText("")));
 				}
 				consumeToken(138);
 				addOffset(-1);
-				addOtherFlag(this.context.getBoolean(decodeText("")));
+				addAlignEnd(this.context.getBoolean(decodeText("")));
 				consumeToken(19);
 			} else {
 				consumeToken(-1);
@@ -9394,17 +9380,17 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	public final void parseSwitchLoop() throws ParseException {
 		if (nextTextIs(decodeText(""))) {
-			if (matchesTail()) {
+			if (acceptAll()) {
 				consumeToken(138);
 				consumeToken(18);
-				parseBlockBraces(this.context.getBoolean(decodeText("")));
+				addAlignStart(this.context.getBoolean(decodeText("")));
 				addOffset(1);
 				if (this.context.getBoolean(decodeText(""))) {
-					matchKindText(14, this.context.getNumber(decodeText("")));
+					addAlignedIndentNoAnchor(14, this.context.getNumber(decodeText("")));
 				}
 				consumeToken(138);
 				addOffset(-1);
-				addOtherFlag(this.context.getBoolean(decodeText("")));
+				addAlignEnd(this.context.getBoolean(decodeText("")));
 				consumeToken(19);
 			} else {
 				consumeToken(-1);
@@ -9417,46 +9403,46 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	public final void parseCondition() throws ParseException {
-		if (nextTextIs(decodeText("")) && matchesTail()) {
+		if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
-		} else if (nextTextIs(decodeText("")) && matchesTail()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 		} else {
-			if (!nextTextIs(decodeText("")) || !matchesTail()) {
+			if (!nextTextIs(decodeText("")) || !acceptAll()) {
 				consumeToken(-1);
 				throw new ParseException();
 			}
 			consumeToken(138);
 		}
 		consumeToken(18);
-		parseBlockBraces(this.context.getBoolean(decodeText("")));
+		addAlignStart(this.context.getBoolean(decodeText("")));
 		addOffset(1);
 		if (this.context.getBoolean(decodeText(""))) {
-			matchKindText(14, this.context.getNumber(decodeText("")));
+			addAlignedIndentNoAnchor(14, this.context.getNumber(decodeText("")));
 		}
 		if (lookahead_5_1_2(1)) {
 			parseCommaSeparated(true);
 		}
 		addOffset(-1);
-		addOtherFlag(this.context.getBoolean(decodeText("")));
+		addAlignEnd(this.context.getBoolean(decodeText("")));
 		consumeToken(19);
 	}
 
 	public final void parseConditionalStatement() throws ParseException {
-		if (nextTextIs(decodeText("")) && matchesName()) {
+		if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(18);
-			openBrace(this.context.getBoolean(decodeText("")));
+			addAlignStart(this.context.getBoolean(decodeText("")));
 			addOffset(1);
 			if (this.context.getBoolean(decodeText(""))) {
-				emitValue(14, this.context.getNumber(decodeText("")));
+				addAlignedIndentNoAnchor(14, this.context.getNumber(decodeText("")));
 			}
 			consumeToken(138);
-			closeStatement(this.context.getBoolean(decodeText("")));
+			addWrapHint(this.context.getBoolean(decodeText("")));
 			consumeToken(23);
-			closeStatement(this.context.getBoolean(decodeText("")));
+			addWrapHint(this.context.getBoolean(decodeText("")));
 			consumeToken(138);
 			if (lookahead_5_1_1(2)) {
 				switch ((lookaheadKind == -1) ? nextTokenKind()
@@ -9471,15 +9457,15 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 					consumeToken(-1);
 					throw new ParseException();
 				}
-				emitValue(1, this.context.getNumber(decodeText("")));
+				addAlignedIndentNoAnchor(1, this.context.getNumber(decodeText("")));
 				consumeToken(138);
 				consumeToken(18);
-				openBrace(this.context.getBoolean(decodeText("")));
-				endBlock(this.context.getBoolean(decodeText("")));
+				addAlignStart(this.context.getBoolean(decodeText("")));
+				addAlignEnd(this.context.getBoolean(decodeText("")));
 				consumeToken(19);
 			}
 			addOffset(-1);
-			endBlock(this.context.getBoolean(decodeText("")));
+			addAlignEnd(this.context.getBoolean(decodeText("")));
 			consumeToken(19);
 			return;
 		}
@@ -9488,23 +9474,23 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	public final void parseWhileLoop() throws ParseException {
-		while (nextTextIs(decodeText("")) && matchesName()) {
+		while (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(18);
-			openBrace(this.context.getBoolean(decodeText("")));
+			addAlignStart(this.context.getBoolean(decodeText("")));
 			addOffset(1);
 			if (this.context.getBoolean(decodeText(""))) {
-				emitValue(14, this.context.getNumber(decodeText("")));
+				addAlignedIndentNoAnchor(14, this.context.getNumber(decodeText("")));
 			}
 			if (lookahead_5_1_0(1)) {
 				parseCommaSeparated(true);
 			}
 			addOffset(-1);
-			endBlock(this.context.getBoolean(decodeText("")));
+			addAlignEnd(this.context.getBoolean(decodeText("")));
 			consumeToken(19);
-			closeStatement(this.context.getBoolean(decodeText("")));
+			addWrapHint(this.context.getBoolean(decodeText("")));
 			parseTerminators();
-			rewind(-1);
+			addOffset(-1);
 			if (!lookaheadNotCallChain(2)) {
 				return;
 			}
@@ -9540,11 +9526,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	public final void parseDeclaration() throws ParseException {
 		if (lookaheadNotCallArgs(2)) {
-			if (nextTextIs(decodeText("")) && matchesName()) {
+			if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
 			} else {
 				consumeToken(-1);
@@ -9555,16 +9541,16 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				parseTypeName();
 			} while (((lookaheadKind == -1) ? nextTokenKind()
 					: lookaheadKind) == 48);
-			closeStatement(this.context.getBoolean(decodeText("")));
+			addWrapHint(this.context.getBoolean(decodeText("")));
 			parseTerminators();
-			rewind(-1);
+			addOffset(-1);
 		} else {
 			if (lookahead_3_3_4(1)) {
-				if (nextTextIs(decodeText("")) && matchesName()) {
+				if (nextTextIs(decodeText("")) && acceptAll()) {
 					consumeToken(138);
-				} else if (nextTextIs(decodeText("")) && matchesName()) {
+				} else if (nextTextIs(decodeText("")) && acceptAll()) {
 					consumeToken(138);
-				} else if (nextTextIs(decodeText("")) && matchesName()) {
+				} else if (nextTextIs(decodeText("")) && acceptAll()) {
 					consumeToken(138);
 				} else {
 					consumeToken(-1);
@@ -9573,9 +9559,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				consumeToken(18);
 				parseTypeName();
 				consumeToken(19);
-				closeStatement(this.context.getBoolean(decodeText("")));
+				addWrapHint(this.context.getBoolean(decodeText("")));
 				parseTerminators();
-				rewind(-1);
+				addOffset(-1);
 			} else {
 				consumeToken(-1);
 				throw new ParseException();
@@ -9589,8 +9575,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
 			case 18:
 				consumeToken(18);
-				openBrace(this.context.getBoolean(decodeText("")));
-				endBlock(this.context.getBoolean(decodeText("")));
+				addAlignStart(this.context.getBoolean(decodeText("")));
+				addAlignEnd(this.context.getBoolean(decodeText("")));
 				consumeToken(19);
 				break;
 			default:
@@ -9607,9 +9593,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				consumeToken(-1);
 				throw new ParseException();
 			}
-			emitValue(1, this.context.getNumber(decodeText("")));
+			addAlignedIndentNoAnchor(1, this.context.getNumber(decodeText("")));
 		}
-		if (nextTextIs(decodeText("")) && matchesName()) {
+		if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(18);
 		} else {
@@ -9624,47 +9610,47 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	public final void parseTypeSpecifier4() throws ParseException {
 		if (lookahead_3_3_1(1)) {
-			if (nextTextIs(decodeText("")) && matchesName()) {
+			if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
 			} else {
 				consumeToken(-1);
@@ -9676,33 +9662,33 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			}
 			consumeToken(19);
 		} else if (lookahead_3_2_7(1)) {
-			if (nextTextIs(decodeText("")) && matchesName()) {
+			if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
 			} else {
 				consumeToken(-1);
@@ -9724,37 +9710,37 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	public final void parseExpressionStatement() throws ParseException {
 		if (lookaheadNotCharLiteral(1)) {
-			if (nextTextIs(decodeText("")) && matchesName()) {
+			if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
 			} else {
 				consumeToken(-1);
@@ -9763,47 +9749,47 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			consumeToken(18);
 			consumeToken(19);
 		} else if (lookahead_3_2_0(1)) {
-			if (nextTextIs(decodeText("")) && matchesName()) {
+			if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
-			} else if (nextTextIs(decodeText("")) && matchesName()) {
+			} else if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
 			} else {
 				consumeToken(-1);
@@ -9814,7 +9800,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				parseCommaSeparated(true);
 			}
 			consumeToken(19);
-		} else if (nextTextIs(decodeText("")) && matchesName()) {
+		} else if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(18);
 			if (lookahead_3_1_1(1)) {
@@ -9834,17 +9820,17 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	public final void parseForLoop() throws ParseException {
-		if (nextTextIs(decodeText("")) && matchesName()) {
+		if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 			consumeToken(18);
 			consumeToken(138);
-			closeStatement(this.context.getBoolean(decodeText("")));
+			addWrapHint(this.context.getBoolean(decodeText("")));
 			consumeToken(23);
-			closeStatement(this.context.getBoolean(decodeText("")));
+			addWrapHint(this.context.getBoolean(decodeText("")));
 			declaratorChain();
-			closeStatement(this.context.getBoolean(decodeText("")));
+			addWrapHint(this.context.getBoolean(decodeText("")));
 			consumeToken(23);
-			closeStatement(this.context.getBoolean(decodeText("")));
+			addWrapHint(this.context.getBoolean(decodeText("")));
 			if (lookahead_2_3_0(1)) {
 				parseSimpleSpecifier();
 			} else {
@@ -9866,7 +9852,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	public final void parseTranslationUnit2() throws ParseException {
-		if (nextTextIs(decodeText("")) && matchesName()) {
+		if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 		} else {
 			consumeToken(-1);
@@ -9875,7 +9861,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		if (lookaheadNotSizeofType(1)) {
 			parseWhileLoop();
 		}
-		if (nextTextIs(decodeText("")) && matchesName()) {
+		if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 		} else {
 			consumeToken(-1);
@@ -9884,7 +9870,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		while (lookahead_2_2_3(Integer.MAX_VALUE)) {
 			parseBlockItem(true);
 		}
-		if (nextTextIs(decodeText("")) && matchesName()) {
+		if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 		} else {
 			consumeToken(-1);
@@ -9893,7 +9879,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		while (lookahead_2_1_2(Integer.MAX_VALUE)) {
 			parseBlockItem(true);
 		}
-		if (nextTextIs(decodeText("")) && matchesName()) {
+		if (nextTextIs(decodeText("")) && acceptAll()) {
 			consumeToken(138);
 		} else {
 			consumeToken(-1);
@@ -10075,10 +10061,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		}
 	}
 
-    public final CompoundDeclaration parseBlockDeclaration2()
+    public final CppGroup parseBlockDeclaration2()
             throws ParseException {
-        CompoundDeclaration parent = new CompoundDeclaration();
-        boolean typedDeclaration = isTypedDeclaration();
+        CppGroup parent = new CppGroup();
+        boolean typedDeclaration = isInDeclaration();
         int indentContinuationContext = typedDeclaration ? 7 : 6;
         EditList textEdits = new EditList();
         BracesSetting bracesSetting = context.getBracesSetting(decodeText(""));
@@ -10086,7 +10072,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         Token firstToken = tokenAt(1);
         addMark(indentContinuationContext);
         parent.begin(currentToken, isRecording());
-        advance();
+        addBlockStart();
         addTypedToken(-100);
         Token startToken = currentToken;
         switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
@@ -10134,7 +10120,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                             consumeToken(14);
                             addParamToken(-111, 0, bracesSetting);
                             openBrace(bracesSetting);
-                            addBodyStart();
+                            addTokenB();
                             addParamToken(-6, context.getNumber(decodeText("")), (Object) null);
                             addTypedToken(-1);
                             tokenBuffer.pushScope(null, false);
@@ -10216,18 +10202,18 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         }
 
         addEndMark();
-        formatText(decodeText(""), parent);
+        addElementSplit(decodeText(""), parent);
         parent.end(currentToken, isRecording());
         return parent;
     }
 
     public final void parseQualifiedName2()
             throws ParseException {
-        if (!isParameterStart() && (!matchesWord(decodeText("")) || !isTypeLookahead())) {
+        if (!isParameterStart() && (!nextTextIs(decodeText("")) || !acceptAll())) {
             consumeToken(-1);
             throw new ParseException();
         }
-        if (matchesWord(decodeText("")) && isTypeLookahead()) {
+        if (nextTextIs(decodeText("")) && acceptAll()) {
             consumeToken(138);
             consumeToken(18);
             parseTypeName();
@@ -10247,11 +10233,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     public final CppSymbol parseNamedDeclarator(EditList textEdits, Token anchorToken,
-                                                BracesState layout, CompoundDeclaration parent, boolean scope)
+                                                BracesState layout, CppGroup parent, boolean scope)
             throws ParseException {
         CppSymbol symbol;
         boolean offsetMarkPushed;
-        if (matchesWord(decodeText("")) && isTypeLookahead()) {
+        if (nextTextIs(decodeText("")) && acceptAll()) {
             consumeToken(138);
             addWrapHint(context.getBoolean(decodeText("")));
             consumeToken(18);
@@ -10287,7 +10273,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     public final void parseCommaDeclarators(EditList textEdits, Token anchorToken,
-                                            BracesState layout, CompoundDeclaration parent, boolean scope)
+                                            BracesState layout, CppGroup parent, boolean scope)
             throws ParseException {
         consumeToken(21);
         addTypedToken(-1);
@@ -10311,7 +10297,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     public final void parseParameterList(EditList textEdits, Token anchorToken,
-                                         BracesState layout, CompoundDeclaration parent, boolean scope)
+                                         BracesState layout, CppGroup parent, boolean scope)
             throws ParseException {
         int modeTypeComment = context.getBoolean(decodeText(""))
                 ? context.getWrappingIndex(decodeText(""))
@@ -10440,7 +10426,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 break;
             }
         }
-        addOtherFlag(context.getBoolean(decodeText("")));
+        addAlignEnd(context.getBoolean(decodeText("")));
         consumeToken(19);
     }
 
@@ -10478,7 +10464,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     public final void parseInitializer(EditList textEdits, Token anchorToken,
-                                       BracesState layout, Declaration parent, boolean scope)
+                                       BracesState layout, CppGroup parent, boolean scope)
             throws ParseException {
         int modeTypeComment = context.getBoolean(decodeText(""))
                 ? context.getWrappingIndex(decodeText(""))
@@ -10636,7 +10622,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
             addOffset(-1);
         }
-        addOtherFlag(context.getBoolean(decodeText("")));
+        addAlignEnd(context.getBoolean(decodeText("")));
         consumeToken(19);
     }
 
@@ -11210,7 +11196,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot105(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanLookahead105() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( parseCastOp() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot106(int xla) {
@@ -11285,7 +11271,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative3();
+            return !parseNewDeclarator();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11295,7 +11281,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative4();
+            return !parseCastOp();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11315,7 +11301,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative6();
+            return !parseCastOp();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -14145,7 +14131,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanSpecifierSeq()) {
             savedToken = mark;
             inLookahead = true;
-            matched = isKindAt(1, 138) && isTypeAt(2);
+            matched = isKindAt(1, 138) && isTypeStartAt(2);
             inLookahead = false;
             if (!matched || scanNameWithSpecifiers()) {
                 return true;
@@ -14184,84 +14170,84 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 if (scanConditional()) {
                     savedToken = start;
                     inLookahead = true;
-                    matched = isOperatorLevel(8, true);
+                    matched = checkSequence(8, true);
                     inLookahead = false;
                     if (!matched || scanInfixLevel8()) {
                         savedToken = start;
                         inLookahead = true;
-                        matched = isOperatorLevel(7, true);
+                        matched = checkSequence(7, true);
                         inLookahead = false;
                         if (!matched || scanInfixLevel7()) {
                             savedToken = start;
                             inLookahead = true;
-                            matched = isOperatorLevel(6, true);
+                            matched = checkSequence(6, true);
                             inLookahead = false;
                             if (!matched || scanInfixLevel6()) {
                                 savedToken = start;
                                 inLookahead = true;
-                                matched = isOperatorLevel(5, true);
+                                matched = checkSequence(5, true);
                                 inLookahead = false;
                                 if (!matched || scanInfixLevel5()) {
                                     savedToken = start;
                                     inLookahead = true;
-                                    matched = isOperatorLevel(4, true);
+                                    matched = checkSequence(4, true);
                                     inLookahead = false;
                                     if (!matched || scanInfixLevel4()) {
                                         savedToken = start;
                                         inLookahead = true;
-                                        matched = isOperatorLevel(3, true);
+                                        matched = checkSequence(3, true);
                                         inLookahead = false;
                                         if (!matched || scanInfixLevel3()) {
                                             savedToken = start;
                                             inLookahead = true;
-                                            matched = isOperatorLevel(2, true);
+                                            matched = checkSequence(2, true);
                                             inLookahead = false;
                                             if (!matched || scanInfixLevel2()) {
                                                 savedToken = start;
                                                 inLookahead = true;
-                                                matched = isOperatorLevel(1, true);
+                                                matched = checkSequence(1, true);
                                                 inLookahead = false;
                                                 if (!matched || scanInfixLevel1()) {
                                                     savedToken = start;
                                                     inLookahead = true;
-                                                    matched = isOperatorLevel(8, false);
+                                                    matched = checkSequence(8, false);
                                                     inLookahead = false;
                                                     if (!matched || scanPrefixLevel8()) {
                                                         savedToken = start;
                                                         inLookahead = true;
-                                                        matched = isOperatorLevel(7, false);
+                                                        matched = checkSequence(7, false);
                                                         inLookahead = false;
                                                         if (!matched || scanPrefixLevel7()) {
                                                             savedToken = start;
                                                             inLookahead = true;
-                                                            matched = isOperatorLevel(6, false);
+                                                            matched = checkSequence(6, false);
                                                             inLookahead = false;
                                                             if (!matched || scanPrefixLevel6()) {
                                                                 savedToken = start;
                                                                 inLookahead = true;
-                                                                matched = isOperatorLevel(5, false);
+                                                                matched = checkSequence(5, false);
                                                                 inLookahead = false;
                                                                 if (!matched || scanPrefixLevel5()) {
                                                                     savedToken = start;
                                                                     inLookahead = true;
-                                                                    matched = isOperatorLevel(4, false);
+                                                                    matched = checkSequence(4, false);
                                                                     inLookahead = false;
                                                                     if (!matched || scanPrefixLevel4()) {
                                                                         savedToken = start;
                                                                         inLookahead = true;
-                                                                        matched = isOperatorLevel(3, false);
+                                                                        matched = checkSequence(3, false);
                                                                         inLookahead = false;
                                                                         if (!matched || scanPrefixLevel3()) {
                                                                             savedToken = start;
                                                                             inLookahead = true;
-                                                                            matched = isOperatorLevel(2, false);
+                                                                            matched = checkSequence(2, false);
                                                                             inLookahead = false;
                                                                             if (!matched || scanPrefixLevel2()) {
                                                                                 savedToken = start;
                                                                                 if (scanPrimary()) {
                                                                                     savedToken = start;
                                                                                     inLookahead = true;
-                                                                                    matched = isOperatorLevel(1, false);
+                                                                                    matched = checkSequence(1, false);
                                                                                     inLookahead = false;
                                                                                     if (!matched || scanPrefixLevel1()) {
                                                                                         return true;
@@ -14585,7 +14571,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanPlainDeclarator() {
-        if (scanDeclaratorCore()) {
+        if (parsePrefixedBraceInit()) {
             return true;
         }
         if (scanDeclaratorTail()) {
@@ -14682,7 +14668,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanTokenKind(18)) {
             return true;
         }
-        if (scanDeclaratorCore()) {
+        if (parsePrefixedBraceInit()) {
             return true;
         }
         if (scanTokenKind(19)) {
@@ -14725,7 +14711,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     private boolean scanDeclaratorChoice() {
         Token mark = savedToken;
         inLookahead = true;
-        matched = nextTextIs(decodeText("")) && checkPrimaryContext();
+        matched = nextTextIs(decodeText("")) && acceptAll();
         inLookahead = false;
         if (!matched || scanMacroInvocation()) {
             savedToken = mark;
@@ -14747,7 +14733,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanDeclaratorOpenParen() {
-        if (scanDeclaratorCore()) {
+        if (parsePrefixedBraceInit()) {
             return true;
         }
         if (scanTokenKind(18)) {
@@ -14774,7 +14760,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanTokenKind(18)) {
             return true;
         }
-        if (scanDeclaratorCore()) {
+        if (parsePrefixedBraceInit()) {
             return true;
         }
         return false;
@@ -14844,12 +14830,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean scanDeclaratorLookahead() {
         inLookahead = true;
-        matched = checkSecondaryContext() || nextTextIs(decodeText("")) && checkPrimaryContext();
+        matched = checkSecondaryContext() || nextTextIs(decodeText("")) && acceptAll();
         inLookahead = false;
         if (matched && !scanEmptyAlternative()) {
             Token mark = savedToken;
             inLookahead = true;
-            matched = nextTextIs(decodeText("")) && checkPrimaryContext();
+            matched = nextTextIs(decodeText("")) && acceptAll();
             inLookahead = false;
             if (!matched || scanMacroInvocationHead()) {
                 savedToken = mark;
@@ -15060,7 +15046,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanMemberFunctionItem() {
-        if (scanMemberFunction()) {
+        if (scanMacroCall()) {
             return true;
         }
         Token mark = savedToken;
@@ -15140,7 +15126,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanMemberDeclarationItem() {
-        if (scanMemberDeclaration()) {
+        if (scanSimpleMacroCall()) {
             return true;
         }
         Token mark = savedToken;
@@ -15635,7 +15621,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         }
         Token mark2 = savedToken;
         inLookahead = true;
-        matched = (nextTextIs(decodeText("")) || nextTextIs(decodeText(""))) && matchLiteralAt(2, "");
+        matched = (nextTextIs(decodeText("")) || nextTextIs(decodeText(""))) && isTextAt(2, "");
         inLookahead = false;
         if (!matched || scanNamedInitializer()) {
             savedToken = mark2;
@@ -17616,7 +17602,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     if (scanTokenKind(14)) {
       return true;
     }
-    if (scanBodyStart()) {
+    if (parseKind138OrPrimary()) {
       return true;
     }
     Token back;
@@ -17769,7 +17755,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanBracketPairChoice() {
-    if (parseBracketPair()) {
+    if (scanEmptyBlock()) {
       return true;
     }
     return false;
@@ -18259,7 +18245,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   private boolean scanNamedSequence() {
     inLookahead = true;
-    matched = matchName(decodeText("")) && matchEnd();
+    matched = nextTextIs(decodeText("")) && acceptAll();
     inLookahead = false;
     if (matched && !emptyFirstBranch()) {
       if (scanTokenKind(138)) {
@@ -18270,7 +18256,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         savedToken = back;
       }
       inLookahead = true;
-      matched = matchName(decodeText("")) && matchEnd();
+      matched = nextTextIs(decodeText("")) && acceptAll();
       inLookahead = false;
       if (matched && !emptySecondBranch()) {
         if (scanTokenKind(138)) {
@@ -18282,7 +18268,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         } while (!scanDeclarationLoopItem());
         savedToken = back1;
         inLookahead = true;
-        matched = matchName(decodeText("")) && matchEnd();
+        matched = nextTextIs(decodeText("")) && acceptAll();
         inLookahead = false;
         if (matched && !emptyThirdBranch()) {
           if (scanTokenKind(138)) {
@@ -18294,7 +18280,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
           } while (!scanDeclarationRepeat());
           savedToken = back2;
           inLookahead = true;
-          matched = matchName(decodeText("")) && matchEnd();
+          matched = nextTextIs(decodeText("")) && acceptAll();
           inLookahead = false;
           if (matched && !emptyFourthBranch()) {
             if (scanTokenKind(138)) {
@@ -18437,7 +18423,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   private boolean scanNamedCall() {
     inLookahead = true;
-    matched = matchName(decodeText("")) && matchEnd();
+    matched = nextTextIs(decodeText("")) && acceptAll();
     inLookahead = false;
     if (matched && !emptyLoopBranch()) {
       if (scanTokenKind(138)) {
@@ -18660,7 +18646,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   private boolean scanNamedParenthesized() {
     inLookahead = true;
-    matched = matchName(decodeText(""));
+    matched = nextTextIs(decodeText(""));
     inLookahead = false;
     if (matched && !emptyCallBranch()) {
       if (scanTokenKind(138)) {
@@ -18804,7 +18790,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   private boolean scanKeywordIdentifierCheck() {
     inLookahead = true;
-    matched = matchKeyword(decodeText("")) && matchEnd();
+    matched = nextTextIs(decodeText("")) && acceptAll();
     inLookahead = false;
     if (matched && !emptyKeywordBranch()) {
       if (scanTokenKind(138)) {
@@ -18966,110 +18952,110 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     private boolean parseInitializerList() {
         Token savedPosition = savedToken;
         inLookahead = true;
-        matched = matchString(decodeText("")) && parseLogicalAnd();
+        matched = nextTextIs(decodeText("")) && acceptAll();
         inLookahead = false;
         if (!matched || scanTokenKind(138)) {
             savedToken = savedPosition;
             inLookahead = true;
-            matched = matchString(decodeText("")) && parseLogicalAnd();
+            matched = nextTextIs(decodeText("")) && acceptAll();
             inLookahead = false;
             if (!matched || scanTokenKind(138)) {
                 savedToken = savedPosition;
                 inLookahead = true;
-                matched = matchString(decodeText("")) && parseLogicalAnd();
+                matched = nextTextIs(decodeText("")) && acceptAll();
                 inLookahead = false;
                 if (!matched || scanTokenKind(138)) {
                     savedToken = savedPosition;
                     inLookahead = true;
-                    matched = matchString(decodeText("")) && parseLogicalAnd();
+                    matched = nextTextIs(decodeText("")) && acceptAll();
                     inLookahead = false;
                     if (!matched || scanTokenKind(138)) {
                         savedToken = savedPosition;
                         inLookahead = true;
-                        matched = matchString(decodeText("")) && parseLogicalAnd();
+                        matched = nextTextIs(decodeText("")) && acceptAll();
                         inLookahead = false;
                         if (!matched || scanTokenKind(138)) {
                             savedToken = savedPosition;
                             inLookahead = true;
-                            matched = matchString(decodeText("")) && parseLogicalAnd();
+                            matched = nextTextIs(decodeText("")) && acceptAll();
                             inLookahead = false;
                             if (!matched || scanTokenKind(138)) {
                                 savedToken = savedPosition;
                                 inLookahead = true;
-                                matched = matchString(decodeText("")) && parseLogicalAnd();
+                                matched = nextTextIs(decodeText("")) && acceptAll();
                                 inLookahead = false;
                                 if (!matched || scanTokenKind(138)) {
                                     savedToken = savedPosition;
                                     inLookahead = true;
-                                    matched = matchString(decodeText("")) && parseLogicalAnd();
+                                    matched = nextTextIs(decodeText("")) && acceptAll();
                                     inLookahead = false;
                                     if (!matched || scanTokenKind(138)) {
                                         savedToken = savedPosition;
                                         inLookahead = true;
-                                        matched = matchString(decodeText("")) && parseLogicalAnd();
+                                        matched = nextTextIs(decodeText("")) && acceptAll();
                                         inLookahead = false;
                                         if (!matched || scanTokenKind(138)) {
                                             savedToken = savedPosition;
                                             inLookahead = true;
-                                            matched = matchString(decodeText("")) && parseLogicalAnd();
+                                            matched = nextTextIs(decodeText("")) && acceptAll();
                                             inLookahead = false;
                                             if (!matched || scanTokenKind(138)) {
                                                 savedToken = savedPosition;
                                                 inLookahead = true;
-                                                matched = matchString(decodeText("")) && parseLogicalAnd();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                     savedToken = savedPosition;
                                                     inLookahead = true;
-                                                    matched = matchString(decodeText("")) && parseLogicalAnd();
+                                                    matched = nextTextIs(decodeText("")) && acceptAll();
                                                     inLookahead = false;
                                                     if (!matched || scanTokenKind(138)) {
                                                         savedToken = savedPosition;
                                                         inLookahead = true;
-                                                        matched = matchString(decodeText("")) && parseLogicalAnd();
+                                                        matched = nextTextIs(decodeText("")) && acceptAll();
                                                         inLookahead = false;
                                                         if (!matched || scanTokenKind(138)) {
                                                             savedToken = savedPosition;
                                                             inLookahead = true;
-                                                            matched = matchString(decodeText("")) && parseLogicalAnd();
+                                                            matched = nextTextIs(decodeText("")) && acceptAll();
                                                             inLookahead = false;
                                                             if (!matched || scanTokenKind(138)) {
                                                                 savedToken = savedPosition;
                                                                 inLookahead = true;
-                                                                matched = matchString(decodeText("")) && parseLogicalAnd();
+                                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                                 inLookahead = false;
                                                                 if (!matched || scanTokenKind(138)) {
                                                                     savedToken = savedPosition;
                                                                     inLookahead = true;
-                                                                    matched = matchString(decodeText(""))
-                                                                            && parseLogicalAnd();
+                                                                    matched = nextTextIs(decodeText(""))
+                                                                            && acceptAll();
                                                                     inLookahead = false;
                                                                     if (!matched || scanTokenKind(138)) {
                                                                         savedToken = savedPosition;
                                                                         inLookahead = true;
-                                                                        matched = matchString(decodeText(""))
-                                                                                && parseLogicalAnd();
+                                                                        matched = nextTextIs(decodeText(""))
+                                                                                && acceptAll();
                                                                         inLookahead = false;
                                                                         if (!matched || scanTokenKind(138)) {
                                                                             savedToken = savedPosition;
                                                                             inLookahead = true;
-                                                                            matched = matchString(decodeText(""))
-                                                                                    && parseLogicalAnd();
+                                                                            matched = nextTextIs(decodeText(""))
+                                                                                    && acceptAll();
                                                                             inLookahead = false;
                                                                             if (!matched || scanTokenKind(138)) {
                                                                                 savedToken = savedPosition;
                                                                                 inLookahead = true;
-                                                                                matched = matchString(decodeText("")) && parseLogicalAnd();
+                                                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                                                 inLookahead = false;
                                                                                 if (!matched || scanTokenKind(138)) {
                                                                                     savedToken = savedPosition;
                                                                                     inLookahead = true;
-                                                                                    matched = matchString(decodeText("")) && parseLogicalAnd();
+                                                                                    matched = nextTextIs(decodeText("")) && acceptAll();
                                                                                     inLookahead = false;
                                                                                     if (!matched || scanTokenKind(138)) {
                                                                                         savedToken = savedPosition;
                                                                                         inLookahead = true;
-                                                                                        matched = matchString(decodeText("")) && parseLogicalAnd();
+                                                                                        matched = nextTextIs(decodeText("")) && acceptAll();
                                                                                         inLookahead = false;
                                                                                         if (!matched || scanTokenKind(138)) {
                                                                                             return true;
@@ -19201,88 +19187,88 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     private boolean parseParameterList() {
         Token savedPosition = savedToken;
         inLookahead = true;
-        matched = matchString(decodeText("")) && parseLogicalAnd();
+        matched = nextTextIs(decodeText("")) && acceptAll();
         inLookahead = false;
         if (!matched || scanTokenKind(138)) {
             savedToken = savedPosition;
             inLookahead = true;
-            matched = matchString(decodeText("")) && parseLogicalAnd();
+            matched = nextTextIs(decodeText("")) && acceptAll();
             inLookahead = false;
             if (!matched || scanTokenKind(138)) {
                 savedToken = savedPosition;
                 inLookahead = true;
-                matched = matchString(decodeText("")) && parseLogicalAnd();
+                matched = nextTextIs(decodeText("")) && acceptAll();
                 inLookahead = false;
                 if (!matched || scanTokenKind(138)) {
                     savedToken = savedPosition;
                     inLookahead = true;
-                    matched = matchString(decodeText("")) && parseLogicalAnd();
+                    matched = nextTextIs(decodeText("")) && acceptAll();
                     inLookahead = false;
                     if (!matched || scanTokenKind(138)) {
                         savedToken = savedPosition;
                         inLookahead = true;
-                        matched = matchString(decodeText("")) && parseLogicalAnd();
+                        matched = nextTextIs(decodeText("")) && acceptAll();
                         inLookahead = false;
                         if (!matched || scanTokenKind(138)) {
                             savedToken = savedPosition;
                             inLookahead = true;
-                            matched = matchString(decodeText("")) && parseLogicalAnd();
+                            matched = nextTextIs(decodeText("")) && acceptAll();
                             inLookahead = false;
                             if (!matched || scanTokenKind(138)) {
                                 savedToken = savedPosition;
                                 inLookahead = true;
-                                matched = matchString(decodeText(""))
-                                        && parseLogicalAnd();
+                                matched = nextTextIs(decodeText(""))
+                                        && acceptAll();
                                 inLookahead = false;
                                 if (!matched || scanTokenKind(138)) {
                                     savedToken = savedPosition;
                                     inLookahead = true;
-                                    matched = matchString(decodeText("")) && parseLogicalAnd();
+                                    matched = nextTextIs(decodeText("")) && acceptAll();
                                     inLookahead = false;
                                     if (!matched || scanTokenKind(138)) {
                                         savedToken = savedPosition;
                                         inLookahead = true;
-                                        matched = matchString(decodeText("")) && parseLogicalAnd();
+                                        matched = nextTextIs(decodeText("")) && acceptAll();
                                         inLookahead = false;
                                         if (!matched || scanTokenKind(138)) {
                                             savedToken = savedPosition;
                                             inLookahead = true;
-                                            matched = matchString(decodeText(""))
-                                                    && parseLogicalAnd();
+                                            matched = nextTextIs(decodeText(""))
+                                                    && acceptAll();
                                             inLookahead = false;
                                             if (!matched || scanTokenKind(138)) {
                                                 savedToken = savedPosition;
                                                 inLookahead = true;
-                                                matched = matchString(decodeText(""))
-                                                        && parseLogicalAnd();
+                                                matched = nextTextIs(decodeText(""))
+                                                        && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                     savedToken = savedPosition;
                                                     inLookahead = true;
-                                                    matched = matchString(decodeText(""))
-                                                            && parseLogicalAnd();
+                                                    matched = nextTextIs(decodeText(""))
+                                                            && acceptAll();
                                                     inLookahead = false;
                                                     if (!matched || scanTokenKind(138)) {
                                                         savedToken = savedPosition;
                                                         inLookahead = true;
-                                                        matched = matchString(decodeText(""))
-                                                                && parseLogicalAnd();
+                                                        matched = nextTextIs(decodeText(""))
+                                                                && acceptAll();
                                                         inLookahead = false;
                                                         if (!matched || scanTokenKind(138)) {
                                                             savedToken = savedPosition;
                                                             inLookahead = true;
-                                                            matched = matchString(decodeText("")) && parseLogicalAnd();
+                                                            matched = nextTextIs(decodeText("")) && acceptAll();
                                                             inLookahead = false;
                                                             if (!matched || scanTokenKind(138)) {
                                                                 savedToken = savedPosition;
                                                                 inLookahead = true;
-                                                                matched = matchString(decodeText("")) && parseLogicalAnd();
+                                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                                 inLookahead = false;
                                                                 if (!matched || scanTokenKind(138)) {
                                                                     savedToken = savedPosition;
                                                                     inLookahead = true;
-                                                                    matched = matchString(decodeText(""))
-                                                                            && parseLogicalAnd();
+                                                                    matched = nextTextIs(decodeText(""))
+                                                                            && acceptAll();
                                                                     inLookahead = false;
                                                                     if (!matched || scanTokenKind(138)) {
                                                                         return true;
@@ -19616,76 +19602,76 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     private boolean parseInitDeclarator() {
         Token savedPosition = savedToken;
         inLookahead = true;
-        matched = matchString(decodeText("")) && parseLogicalAnd();
+        matched = nextTextIs(decodeText("")) && acceptAll();
         inLookahead = false;
         if (!matched || scanTokenKind(138)) {
             savedToken = savedPosition;
             inLookahead = true;
-            matched = matchString(decodeText("")) && parseLogicalAnd();
+            matched = nextTextIs(decodeText("")) && acceptAll();
             inLookahead = false;
             if (!matched || scanTokenKind(138)) {
                 savedToken = savedPosition;
                 inLookahead = true;
-                matched = matchString(decodeText("")) && parseLogicalAnd();
+                matched = nextTextIs(decodeText("")) && acceptAll();
                 inLookahead = false;
                 if (!matched || scanTokenKind(138)) {
                     savedToken = savedPosition;
                     inLookahead = true;
-                    matched = matchString(decodeText("")) && parseLogicalAnd();
+                    matched = nextTextIs(decodeText("")) && acceptAll();
                     inLookahead = false;
                     if (!matched || scanTokenKind(138)) {
                         savedToken = savedPosition;
                         inLookahead = true;
-                        matched = matchString(decodeText("")) && parseLogicalAnd();
+                        matched = nextTextIs(decodeText("")) && acceptAll();
                         inLookahead = false;
                         if (!matched || scanTokenKind(138)) {
                             savedToken = savedPosition;
                             inLookahead = true;
-                            matched = matchString(decodeText(""))
-                                    && parseLogicalAnd();
+                            matched = nextTextIs(decodeText(""))
+                                    && acceptAll();
                             inLookahead = false;
                             if (!matched || scanTokenKind(138)) {
                                 savedToken = savedPosition;
                                 inLookahead = true;
-                                matched = matchString(decodeText("")) && parseLogicalAnd();
+                                matched = nextTextIs(decodeText("")) && acceptAll();
                                 inLookahead = false;
                                 if (!matched || scanTokenKind(138)) {
                                     savedToken = savedPosition;
                                     inLookahead = true;
-                                    matched = matchString(decodeText("")) && parseLogicalAnd();
+                                    matched = nextTextIs(decodeText("")) && acceptAll();
                                     inLookahead = false;
                                     if (!matched || scanTokenKind(138)) {
                                         savedToken = savedPosition;
                                         inLookahead = true;
-                                        matched = matchString(decodeText(""))
-                                                && parseLogicalAnd();
+                                        matched = nextTextIs(decodeText(""))
+                                                && acceptAll();
                                         inLookahead = false;
                                         if (!matched || scanTokenKind(138)) {
                                             savedToken = savedPosition;
                                             inLookahead = true;
-                                            matched = matchString(decodeText("")) && parseLogicalAnd();
+                                            matched = nextTextIs(decodeText("")) && acceptAll();
                                             inLookahead = false;
                                             if (!matched || scanTokenKind(138)) {
                                                 savedToken = savedPosition;
                                                 inLookahead = true;
-                                                matched = matchString(decodeText(""))
-                                                        && parseLogicalAnd();
+                                                matched = nextTextIs(decodeText(""))
+                                                        && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                     savedToken = savedPosition;
                                                     inLookahead = true;
-                                                    matched = matchString(decodeText(""))
-                                                            && parseLogicalAnd();
+                                                    matched = nextTextIs(decodeText(""))
+                                                            && acceptAll();
                                                     inLookahead = false;
                                                     if (!matched || scanTokenKind(138)) {
                                                         savedToken = savedPosition;
                                                         inLookahead = true;
-                                                        matched = matchString(decodeText("")) && parseLogicalAnd();
+                                                        matched = nextTextIs(decodeText("")) && acceptAll();
                                                         inLookahead = false;
                                                         if (!matched || scanTokenKind(138)) {
                                                             savedToken = savedPosition;
                                                             inLookahead = true;
-                                                            matched = matchString(decodeText("")) && parseLogicalAnd();
+                                                            matched = nextTextIs(decodeText("")) && acceptAll();
                                                             inLookahead = false;
                                                             if (!matched || scanTokenKind(138)) {
                                                                 return true;
@@ -20047,107 +20033,107 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   private boolean matchAlternatives() {
     Token mark = savedToken;
     inLookahead = true;
-    matched = nextTextIs(decodeText("")) && contextAllows();
+    matched = nextTextIs(decodeText("")) && acceptAll();
     inLookahead = false;
     if (!matched || scanTokenKind(138)) {
       savedToken = mark;
       inLookahead = true;
-      matched = nextTextIs(decodeText("")) && contextAllows();
+      matched = nextTextIs(decodeText("")) && acceptAll();
       inLookahead = false;
       if (!matched || scanTokenKind(138)) {
         savedToken = mark;
         inLookahead = true;
-        matched = nextTextIs(decodeText("")) && contextAllows();
+        matched = nextTextIs(decodeText("")) && acceptAll();
         inLookahead = false;
         if (!matched || scanTokenKind(138)) {
           savedToken = mark;
           inLookahead = true;
-          matched = nextTextIs(decodeText("")) && contextAllows();
+          matched = nextTextIs(decodeText("")) && acceptAll();
           inLookahead = false;
           if (!matched || scanTokenKind(138)) {
             savedToken = mark;
             inLookahead = true;
-            matched = nextTextIs(decodeText("")) && contextAllows();
+            matched = nextTextIs(decodeText("")) && acceptAll();
             inLookahead = false;
             if (!matched || scanTokenKind(138)) {
               savedToken = mark;
               inLookahead = true;
-              matched = nextTextIs(decodeText("")) && contextAllows();
+              matched = nextTextIs(decodeText("")) && acceptAll();
               inLookahead = false;
               if (!matched || scanTokenKind(138)) {
                 savedToken = mark;
                 inLookahead = true;
-                matched = nextTextIs(decodeText("")) && contextAllows();
+                matched = nextTextIs(decodeText("")) && acceptAll();
                 inLookahead = false;
                 if (!matched || scanTokenKind(138)) {
                   savedToken = mark;
                   inLookahead = true;
-                  matched = nextTextIs(decodeText("")) && contextAllows();
+                  matched = nextTextIs(decodeText("")) && acceptAll();
                   inLookahead = false;
                   if (!matched || scanTokenKind(138)) {
                     savedToken = mark;
                     inLookahead = true;
-                    matched = nextTextIs(decodeText("")) && contextAllows();
+                    matched = nextTextIs(decodeText("")) && acceptAll();
                     inLookahead = false;
                     if (!matched || scanTokenKind(138)) {
                       savedToken = mark;
                       inLookahead = true;
-                      matched = nextTextIs(decodeText("")) && contextAllows();
+                      matched = nextTextIs(decodeText("")) && acceptAll();
                       inLookahead = false;
                       if (!matched || scanTokenKind(138)) {
                         savedToken = mark;
                         inLookahead = true;
-                        matched = nextTextIs(decodeText("")) && contextAllows();
+                        matched = nextTextIs(decodeText("")) && acceptAll();
                         inLookahead = false;
                         if (!matched || scanTokenKind(138)) {
                           savedToken = mark;
                           inLookahead = true;
-                          matched = nextTextIs(decodeText("")) && contextAllows();
+                          matched = nextTextIs(decodeText("")) && acceptAll();
                           inLookahead = false;
                           if (!matched || scanTokenKind(138)) {
                             savedToken = mark;
                             inLookahead = true;
-                            matched = nextTextIs(decodeText("")) && contextAllows();
+                            matched = nextTextIs(decodeText("")) && acceptAll();
                             inLookahead = false;
                             if (!matched || scanTokenKind(138)) {
                               savedToken = mark;
                               inLookahead = true;
-                              matched = nextTextIs(decodeText("")) && contextAllows();
+                              matched = nextTextIs(decodeText("")) && acceptAll();
                               inLookahead = false;
                               if (!matched || scanTokenKind(138)) {
                                 savedToken = mark;
                                 inLookahead = true;
-                                matched = nextTextIs(decodeText("")) && contextAllows();
+                                matched = nextTextIs(decodeText("")) && acceptAll();
                                 inLookahead = false;
                                 if (!matched || scanTokenKind(138)) {
                                   savedToken = mark;
                                   inLookahead = true;
-                                  matched = nextTextIs(decodeText("")) && contextAllows();
+                                  matched = nextTextIs(decodeText("")) && acceptAll();
                                   inLookahead = false;
                                   if (!matched || scanTokenKind(138)) {
                                     savedToken = mark;
                                     inLookahead = true;
-                                    matched = nextTextIs(decodeText("")) && contextAllows();
+                                    matched = nextTextIs(decodeText("")) && acceptAll();
                                     inLookahead = false;
                                     if (!matched || scanTokenKind(138)) {
                                       savedToken = mark;
                                       inLookahead = true;
-                                      matched = nextTextIs(decodeText("")) && contextAllows();
+                                      matched = nextTextIs(decodeText("")) && acceptAll();
                                       inLookahead = false;
                                       if (!matched || scanTokenKind(138)) {
                                         savedToken = mark;
                                         inLookahead = true;
-                                        matched = nextTextIs(decodeText("")) && contextAllows();
+                                        matched = nextTextIs(decodeText("")) && acceptAll();
                                         inLookahead = false;
                                         if (!matched || scanTokenKind(138)) {
                                           savedToken = mark;
                                           inLookahead = true;
-                                          matched = nextTextIs(decodeText("")) && contextAllows();
+                                          matched = nextTextIs(decodeText("")) && acceptAll();
                                           inLookahead = false;
                                           if (!matched || scanTokenKind(138)) {
                                             savedToken = mark;
                                             inLookahead = true;
-                                            matched = nextTextIs(decodeText("")) && contextAllows();
+                                            matched = nextTextIs(decodeText("")) && acceptAll();
                                             inLookahead = false;
                                             if (!matched || scanTokenKind(138))     return true;
                                           }
@@ -20347,7 +20333,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     } while (!matchSpecifierSeq());
     savedToken = mark;
     inLookahead = true;
-    matched = nextTextIs(decodeText("")) && contextAllows();
+    matched = nextTextIs(decodeText("")) && acceptAll();
     inLookahead = false;
     if (matched && !emptyCallExpansion()) {
       if (scanTokenKind(138)) return true;
@@ -20427,17 +20413,17 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   private boolean matchGuardedParenSpec() {
     Token mark = savedToken;
     inLookahead = true;
-    matched = nextTextIs(decodeText("")) && contextAllows();
+    matched = nextTextIs(decodeText("")) && acceptAll();
     inLookahead = false;
     if (!matched || scanTokenKind(138)) {
       savedToken = mark;
       inLookahead = true;
-      matched = nextTextIs(decodeText("")) && contextAllows();
+      matched = nextTextIs(decodeText("")) && acceptAll();
       inLookahead = false;
       if (!matched || scanTokenKind(138)) {
         savedToken = mark;
         inLookahead = true;
-        matched = nextTextIs(decodeText("")) && contextAllows();
+        matched = nextTextIs(decodeText("")) && acceptAll();
         inLookahead = false;
         if (!matched || scanTokenKind(138))     return true;
       }
@@ -20518,17 +20504,17 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   private boolean matchGuardedSpecList() {
     Token mark = savedToken;
     inLookahead = true;
-    matched = nextTextIs(decodeText("")) && contextAllows();
+    matched = nextTextIs(decodeText("")) && acceptAll();
     inLookahead = false;
     if (!matched || scanTokenKind(138)) {
       savedToken = mark;
       inLookahead = true;
-      matched = nextTextIs(decodeText("")) && contextAllows();
+      matched = nextTextIs(decodeText("")) && acceptAll();
       inLookahead = false;
       if (!matched || scanTokenKind(138)) {
         savedToken = mark;
         inLookahead = true;
-        matched = nextTextIs(decodeText("")) && contextAllows();
+        matched = nextTextIs(decodeText("")) && acceptAll();
         inLookahead = false;
         if (!matched || scanTokenKind(138))     return true;
       }
@@ -20796,7 +20782,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   private boolean matchQuotedInit() {
     inLookahead = true;
-    matched = nextTextIs(decodeText("")) && contextAllows();
+    matched = nextTextIs(decodeText("")) && acceptAll();
     inLookahead = false;
     if (matched && !emptyInitExpansion()) {
       if (scanTokenKind(138)) return true;
@@ -21166,7 +21152,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	private boolean scanMacroMemberCall() {
 		inLookahead = true;
-		matched = nextTextIs(decodeText("")) && lookaheadAllowed();
+		matched = nextTextIs(decodeText("")) && acceptAll();
 		inLookahead = false;
 		if (matched && !memberCallGuard()) {
 			if (scanTokenKind(138)) {
@@ -21389,22 +21375,22 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	private boolean scanMacroInvocation2() {
 		Token scanStart = this.savedToken;
 		inLookahead = true;
-		matched = nextTextIs(decodeText("")) && lookaheadAllowed();
+		matched = nextTextIs(decodeText("")) && acceptAll();
 		inLookahead = false;
 		if (!matched || scanTokenKind(138)) {
 			this.savedToken = scanStart;
 			inLookahead = true;
-			matched = nextTextIs(decodeText("")) && lookaheadAllowed();
+			matched = nextTextIs(decodeText("")) && acceptAll();
 			inLookahead = false;
 			if (!matched || scanTokenKind(138)) {
 				this.savedToken = scanStart;
 				inLookahead = true;
-				matched = nextTextIs(decodeText("")) && lookaheadAllowed();
+				matched = nextTextIs(decodeText("")) && acceptAll();
 				inLookahead = false;
 				if (!matched || scanTokenKind(138)) {
 					this.savedToken = scanStart;
 					inLookahead = true;
-					matched = nextTextIs(decodeText("")) && lookaheadAllowed();
+					matched = nextTextIs(decodeText("")) && acceptAll();
 					inLookahead = false;
 					if (!matched || scanTokenKind(138)) {
 						return true;
@@ -21536,7 +21522,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	private boolean scanSimpleMacroCall() {
 		inLookahead = true;
-		matched = nextTextIs(decodeText("")) && lookaheadAllowed();
+		matched = nextTextIs(decodeText("")) && acceptAll();
 		inLookahead = false;
 		if (matched && !simpleCallGuard()) {
 			if (scanTokenKind(138)) {
@@ -21642,7 +21628,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	private boolean scanMacroCall() {
 		inLookahead = true;
-		matched = nextTextIs(decodeText("")) && lookaheadAllowed();
+		matched = nextTextIs(decodeText("")) && acceptAll();
 		inLookahead = false;
 		if (matched && !pairCallGuard()) {
 			if (scanTokenKind(138)) {
@@ -21746,7 +21732,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	private boolean scanMacroCallWithTrailer() {
 		inLookahead = true;
-		matched = nextTextIs(decodeText("")) && lookaheadAllowed();
+		matched = nextTextIs(decodeText("")) && acceptAll();
 		inLookahead = false;
 		if (matched && !argumentCallGuard()) {
 			if (scanTokenKind(138)) {
@@ -21904,7 +21890,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	private boolean scanMacroListCall() {
 		inLookahead = true;
-		matched = nextTextIs(decodeText("")) && lookaheadAllowed();
+		matched = nextTextIs(decodeText("")) && acceptAll();
 		inLookahead = false;
 		if (matched && !listCallGuard()) {
 			if (scanTokenKind(138)) {
@@ -22005,7 +21991,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			if (scanClassHeadRest()) {
 				this.savedToken = beforeBody;
 				inLookahead = true;
-				matched = matchTokenAt(1, 138) && matchTokenAt(2, 138) && matchTextAt(3, "") || matchTokenAt(1, 138) && matchTextAt(2, "");
+				matched = isKindAt(1, 138) && isKindAt(2, 138) && isTextAt(3, "") || isKindAt(1, 138) && isTextAt(2, "");
 				inLookahead = false;
 				if (!matched || scanIdentifierSequence()) {
 					this.savedToken = beforeBody;
@@ -22091,17 +22077,17 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	private boolean scanMacroTemplateName() {
 		Token scanStart = this.savedToken;
 		inLookahead = true;
-		matched = nextTextIs(decodeText("")) && lookaheadAllowed();
+		matched = nextTextIs(decodeText("")) && acceptAll();
 		inLookahead = false;
 		if (!matched || scanTokenKind(138)) {
 			this.savedToken = scanStart;
 			inLookahead = true;
-			matched = nextTextIs(decodeText("")) && lookaheadAllowed();
+			matched = nextTextIs(decodeText("")) && acceptAll();
 			inLookahead = false;
 			if (!matched || scanTokenKind(138)) {
 				this.savedToken = scanStart;
 				inLookahead = true;
-				matched = nextTextIs(decodeText("")) && lookaheadAllowed();
+				matched = nextTextIs(decodeText("")) && acceptAll();
 				inLookahead = false;
 				if (!matched || scanTokenKind(138)) {
 					return true;
@@ -22793,32 +22779,32 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         {
             Token sv = savedToken;
             inLookahead = true;
-            matched = nextTextIs(decodeText("")) && lookaheadLogicalAnd();
+            matched = nextTextIs(decodeText("")) && acceptAll();
             inLookahead = false;
             if (!matched || scanTokenKind(138)) {
                 savedToken = sv;
                 inLookahead = true;
-                matched = nextTextIs(decodeText("")) && lookaheadLogicalAnd();
+                matched = nextTextIs(decodeText("")) && acceptAll();
                 inLookahead = false;
                 if (!matched || scanTokenKind(138)) {
                     savedToken = sv;
                     inLookahead = true;
-                    matched = nextTextIs(decodeText("")) && lookaheadLogicalAnd();
+                    matched = nextTextIs(decodeText("")) && acceptAll();
                     inLookahead = false;
                     if (!matched || scanTokenKind(138)) {
                         savedToken = sv;
                         inLookahead = true;
-                        matched = nextTextIs(decodeText("")) && lookaheadLogicalAnd();
+                        matched = nextTextIs(decodeText("")) && acceptAll();
                         inLookahead = false;
                         if (!matched || scanTokenKind(138)) {
                             savedToken = sv;
                             inLookahead = true;
-                            matched = nextTextIs(decodeText("")) && lookaheadLogicalAnd();
+                            matched = nextTextIs(decodeText("")) && acceptAll();
                             inLookahead = false;
                             if (!matched || scanTokenKind(138)) {
                                 savedToken = sv;
                                 inLookahead = true;
-                                matched = nextTextIs(decodeText("")) && lookaheadLogicalAnd();
+                                matched = nextTextIs(decodeText("")) && acceptAll();
                                 inLookahead = false;
                                 if (!matched || scanTokenKind(138)) {
                                     return true;
@@ -23169,12 +23155,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         {
             Token sv = savedToken;
             inLookahead = true;
-            matched = nextTextIs(decodeText("")) && lookaheadLogicalAnd();
+            matched = nextTextIs(decodeText("")) && acceptAll();
             inLookahead = false;
             if (!matched || parseRestrictQual()) {
                 savedToken = sv;
                 inLookahead = true;
-                matched = nextTextIs(decodeText("")) && lookaheadLogicalAnd();
+                matched = nextTextIs(decodeText("")) && acceptAll();
                 inLookahead = false;
                 if (!matched || parseWideLiteral()) {
                     savedToken = sv;
@@ -25077,584 +25063,584 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   private boolean matchAlternatives3() {
     Token savedToken = this.savedToken;
     inLookahead = true;
-    matched = nextTextIs(decodeText("")) && matchOperand();
+    matched = nextTextIs(decodeText("")) && acceptAll();
     inLookahead = false;
     if (!matched || scanTokenKind(138)) {
       this.savedToken = savedToken;
       inLookahead = true;
-      matched = nextTextIs(decodeText("")) && matchOperand();
+      matched = nextTextIs(decodeText("")) && acceptAll();
       inLookahead = false;
       if (!matched || parseParenthesizedArguments17()) {
         this.savedToken = savedToken;
         inLookahead = true;
-        matched = nextTextIs(decodeText("")) && matchOperand();
+        matched = nextTextIs(decodeText("")) && acceptAll();
         inLookahead = false;
         if (!matched || parseParenthesizedArguments16()) {
           this.savedToken = savedToken;
           inLookahead = true;
-          matched = nextTextIs(decodeText("")) && matchOperand();
+          matched = nextTextIs(decodeText("")) && acceptAll();
           inLookahead = false;
           if (!matched || parseParenthesizedArguments15()) {
             this.savedToken = savedToken;
             inLookahead = true;
-            matched = nextTextIs(decodeText("")) && matchOperand();
+            matched = nextTextIs(decodeText("")) && acceptAll();
             inLookahead = false;
             if (!matched || parseParenthesizedArguments14()) {
               this.savedToken = savedToken;
               inLookahead = true;
-              matched = nextTextIs(decodeText("")) && matchOperand();
+              matched = nextTextIs(decodeText("")) && acceptAll();
               inLookahead = false;
               if (!matched || parseParenthesizedArguments13()) {
                 this.savedToken = savedToken;
                 inLookahead = true;
-                matched = nextTextIs(decodeText("")) && matchOperand();
+                matched = nextTextIs(decodeText("")) && acceptAll();
                 inLookahead = false;
                 if (!matched || parseParenthesizedArguments12()) {
                   this.savedToken = savedToken;
                   inLookahead = true;
-                  matched = nextTextIs(decodeText("")) && matchOperand();
+                  matched = nextTextIs(decodeText("")) && acceptAll();
                   inLookahead = false;
                   if (!matched || scanTokenKind(138)) {
                     this.savedToken = savedToken;
                     inLookahead = true;
-                    matched = nextTextIs(decodeText("")) && matchOperand();
+                    matched = nextTextIs(decodeText("")) && acceptAll();
                     inLookahead = false;
                     if (!matched || parseFunctionCall()) {
                       this.savedToken = savedToken;
                       inLookahead = true;
-                      matched = nextTextIs(decodeText("")) && matchOperand();
+                      matched = nextTextIs(decodeText("")) && acceptAll();
                       inLookahead = false;
                       if (!matched || parseFunctionCall()) {
                         this.savedToken = savedToken;
                         inLookahead = true;
-                        matched = nextTextIs(decodeText("")) && matchOperand();
+                        matched = nextTextIs(decodeText("")) && acceptAll();
                         inLookahead = false;
                         if (!matched || scanTokenKind(138)) {
                           this.savedToken = savedToken;
                           inLookahead = true;
-                          matched = nextTextIs(decodeText("")) && matchOperand();
+                          matched = nextTextIs(decodeText("")) && acceptAll();
                           inLookahead = false;
                           if (!matched || scanTokenKind(138)) {
                             this.savedToken = savedToken;
                             inLookahead = true;
-                            matched = nextTextIs(decodeText("")) && matchOperand();
+                            matched = nextTextIs(decodeText("")) && acceptAll();
                             inLookahead = false;
                             if (!matched || scanTokenKind(138)) {
                               this.savedToken = savedToken;
                               inLookahead = true;
-                              matched = nextTextIs(decodeText("")) && matchOperand();
+                              matched = nextTextIs(decodeText("")) && acceptAll();
                               inLookahead = false;
                               if (!matched || parseFunctionCall()) {
                                 this.savedToken = savedToken;
                                 inLookahead = true;
-                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                matched = nextTextIs(decodeText("")) && acceptAll();
                                 inLookahead = false;
                                 if (!matched || parseFunctionCall()) {
                                   this.savedToken = savedToken;
                                   inLookahead = true;
-                                  matched = nextTextIs(decodeText("")) && matchOperand();
+                                  matched = nextTextIs(decodeText("")) && acceptAll();
                                   inLookahead = false;
                                   if (!matched || scanTokenKind(138)) {
                                     this.savedToken = savedToken;
                                     inLookahead = true;
-                                    matched = nextTextIs(decodeText("")) && matchOperand();
+                                    matched = nextTextIs(decodeText("")) && acceptAll();
                                     inLookahead = false;
                                     if (!matched || scanTokenKind(138)) {
                                       this.savedToken = savedToken;
                                       inLookahead = true;
-                                      matched = nextTextIs(decodeText("")) && matchOperand();
+                                      matched = nextTextIs(decodeText("")) && acceptAll();
                                       inLookahead = false;
                                       if (!matched || scanTokenKind(138)) {
                                         this.savedToken = savedToken;
                                         inLookahead = true;
-                                        matched = nextTextIs(decodeText("")) && matchOperand();
+                                        matched = nextTextIs(decodeText("")) && acceptAll();
                                         inLookahead = false;
                                         if (!matched || scanTokenKind(138)) {
                                           this.savedToken = savedToken;
                                           inLookahead = true;
-                                          matched = nextTextIs(decodeText("")) && matchOperand();
+                                          matched = nextTextIs(decodeText("")) && acceptAll();
                                           inLookahead = false;
                                           if (!matched || scanTokenKind(138)) {
                                             this.savedToken = savedToken;
                                             inLookahead = true;
-                                            matched = nextTextIs(decodeText("")) && matchOperand();
+                                            matched = nextTextIs(decodeText("")) && acceptAll();
                                             inLookahead = false;
                                             if (!matched || scanTokenKind(138)) {
                                               this.savedToken = savedToken;
                                               inLookahead = true;
-                                              matched = nextTextIs(decodeText("")) && matchOperand();
+                                              matched = nextTextIs(decodeText("")) && acceptAll();
                                               inLookahead = false;
                                               if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseParenthesizedArguments11()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseParenthesizedArguments10()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseParenthesizedArguments9()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseParenthesizedArguments8()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseParenthesizedArguments7()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseParenthesizedArguments6()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseParenthesizedArguments5()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseParenthesizedArguments4()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseParenthesizedArguments3()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseBracketedAlternative()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseParenthesizedArguments2()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseNestedNameSpecifier()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseParenthesizedList()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseBracketedList()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseInitList()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseDeleteArray()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseNewExpr()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseThisExpr()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseCommaExpr2()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseSizeofExpr2()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseAlignofExpr()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseGotoStmt()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseDoStmt()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseSwitchBody()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseIfStmt()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseForInit()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseThrowSpec()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseCatchHandler()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseTryBlock()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || parseAsmBlock()) {
                                                 this.savedToken = savedToken;
                                                 if (parseRangeFor()) {
                                                 this.savedToken = savedToken;
                                                 inLookahead = true;
-                                                matched = nextTextIs(decodeText("")) && matchOperand();
+                                                matched = nextTextIs(decodeText("")) && acceptAll();
                                                 inLookahead = false;
                                                 if (!matched || scanTokenKind(138)) {
                                                 return true;
@@ -25855,7 +25841,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseLabeledStatement() {
         inLookahead = true;
-        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+        matched = nextTextIs(decodeText("")) && acceptAll();
         inLookahead = false;
         if (matched && !isEmptyAlternative()) {
             if (scanTokenKind(138)) return true;
@@ -25916,17 +25902,17 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     private boolean parseAlternativeStatement() {
         Token saved = savedToken;
         inLookahead = true;
-        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+        matched = nextTextIs(decodeText("")) && acceptAll();
         inLookahead = false;
         if (!matched || scanTokenKind(138)) {
             savedToken = saved;
             inLookahead = true;
-            matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+            matched = nextTextIs(decodeText("")) && acceptAll();
             inLookahead = false;
             if (!matched || scanTokenKind(138)) {
                 savedToken = saved;
                 inLookahead = true;
-                matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+                matched = nextTextIs(decodeText("")) && acceptAll();
                 inLookahead = false;
                 if (!matched || scanTokenKind(138)) {
                     return true;
@@ -25939,12 +25925,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     private boolean parseAlternativeDecl() {
         Token saved = savedToken;
         inLookahead = true;
-        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+        matched = nextTextIs(decodeText("")) && acceptAll();
         inLookahead = false;
         if (!matched || scanTokenKind(138)) {
             savedToken = saved;
             inLookahead = true;
-            matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+            matched = nextTextIs(decodeText("")) && acceptAll();
             inLookahead = false;
             if (!matched || scanTokenKind(138)) {
                 return true;
@@ -26063,32 +26049,32 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     private boolean parseCaseLabelSeq() {
         Token saved = savedToken;
         inLookahead = true;
-        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+        matched = nextTextIs(decodeText("")) && acceptAll();
         inLookahead = false;
         if (!matched || scanTokenKind(138)) {
             savedToken = saved;
             inLookahead = true;
-            matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+            matched = nextTextIs(decodeText("")) && acceptAll();
             inLookahead = false;
             if (!matched || scanTokenKind(138)) {
                 savedToken = saved;
                 inLookahead = true;
-                matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+                matched = nextTextIs(decodeText("")) && acceptAll();
                 inLookahead = false;
                 if (!matched || scanTokenKind(138)) {
                     savedToken = saved;
                     inLookahead = true;
-                    matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+                    matched = nextTextIs(decodeText("")) && acceptAll();
                     inLookahead = false;
                     if (!matched || scanTokenKind(138)) {
                         savedToken = saved;
                         inLookahead = true;
-                        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+                        matched = nextTextIs(decodeText("")) && acceptAll();
                         inLookahead = false;
                         if (!matched || scanTokenKind(138)) {
                             savedToken = saved;
                             inLookahead = true;
-                            matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+                            matched = nextTextIs(decodeText("")) && acceptAll();
                             inLookahead = false;
                             if (!matched || scanTokenKind(138)) {
                                 return true;
@@ -26118,12 +26104,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     private boolean parseSwitchBody2() {
         Token saved = savedToken;
         inLookahead = true;
-        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+        matched = nextTextIs(decodeText("")) && acceptAll();
         inLookahead = false;
         if (!matched || scanTokenKind(138)) {
             savedToken = saved;
             inLookahead = true;
-            matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+            matched = nextTextIs(decodeText("")) && acceptAll();
             inLookahead = false;
             if (!matched || scanTokenKind(138)) {
                 return true;
@@ -26154,17 +26140,17 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     private boolean parseLoopBody() {
         Token saved = savedToken;
         inLookahead = true;
-        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+        matched = nextTextIs(decodeText("")) && acceptAll();
         inLookahead = false;
         if (!matched || scanTokenKind(138)) {
             savedToken = saved;
             inLookahead = true;
-            matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+            matched = nextTextIs(decodeText("")) && acceptAll();
             inLookahead = false;
             if (!matched || scanTokenKind(138)) {
                 savedToken = saved;
                 inLookahead = true;
-                matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+                matched = nextTextIs(decodeText("")) && acceptAll();
                 inLookahead = false;
                 if (!matched || scanTokenKind(138)) {
                     return true;
@@ -26202,17 +26188,17 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     private boolean parseIfBody() {
         Token saved = savedToken;
         inLookahead = true;
-        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+        matched = nextTextIs(decodeText("")) && acceptAll();
         inLookahead = false;
         if (!matched || scanTokenKind(138)) {
             savedToken = saved;
             inLookahead = true;
-            matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+            matched = nextTextIs(decodeText("")) && acceptAll();
             inLookahead = false;
             if (!matched || scanTokenKind(138)) {
                 savedToken = saved;
                 inLookahead = true;
-                matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+                matched = nextTextIs(decodeText("")) && acceptAll();
                 inLookahead = false;
                 if (!matched || scanTokenKind(138)) {
                     return true;
@@ -26250,17 +26236,17 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     private boolean parseWhileBody() {
         Token saved = savedToken;
         inLookahead = true;
-        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+        matched = nextTextIs(decodeText("")) && acceptAll();
         inLookahead = false;
         if (!matched || scanTokenKind(138)) {
             savedToken = saved;
             inLookahead = true;
-            matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+            matched = nextTextIs(decodeText("")) && acceptAll();
             inLookahead = false;
             if (!matched || scanTokenKind(138)) {
                 savedToken = saved;
                 inLookahead = true;
-                matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+                matched = nextTextIs(decodeText("")) && acceptAll();
                 inLookahead = false;
                 if (!matched || scanTokenKind(138)) {
                     return true;
@@ -26330,7 +26316,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseForStatement() {
         inLookahead = true;
-        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+        matched = nextTextIs(decodeText("")) && acceptAll();
         inLookahead = false;
         if (matched && !parseNoOpA()) {
             if (scanTokenKind(138)) return true;
@@ -26383,7 +26369,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseDeleteExpr2() {
         inLookahead = true;
-        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+        matched = nextTextIs(decodeText("")) && acceptAll();
         inLookahead = false;
         if (matched && !parseNoOpB()) {
             if (scanTokenKind(138)) return true;
@@ -26502,7 +26488,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseParenthesizedTail() {
         inLookahead = true;
-        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+        matched = nextTextIs(decodeText("")) && acceptAll();
         inLookahead = false;
         if (matched && !parseNoOpC()) {
             if (scanTokenKind(138)) return true;
@@ -26644,7 +26630,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseTryBlock2() {
         inLookahead = true;
-        matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+        matched = nextTextIs(decodeText("")) && acceptAll();
         inLookahead = false;
         if (matched && !parseNoOpE()) {
             if (scanTokenKind(138)) return true;
@@ -26659,7 +26645,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 savedToken = saved2;
             }
             inLookahead = true;
-            matched = matchesKeyword(decodeText("")) && isSemanticConditionMet();
+            matched = nextTextIs(decodeText("")) && acceptAll();
             inLookahead = false;
             if (matched && !parseNoOpD()) {
                 if (scanTokenKind(138)) return true;

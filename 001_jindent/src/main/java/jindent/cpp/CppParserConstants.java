@@ -2,7 +2,7 @@ package jindent.cpp;
 
 /**
  * Token kinds as CppParser numbers them. Only the kinds whose role the grammar shows are named;
- * the keyword block 62-121 and the literal block 122-137/139 are numbered by the token manager.
+ * 81, 91 and 139 have no role the grammar shows, and the token manager reads none of them.
  */
 public interface CppParserConstants {
 
@@ -52,16 +52,72 @@ public interface CppParserConstants {
   int POINTERTO = 59;
   int DOTSTAR = 60;
   int ARROWSTAR = 61;
+  int AUTO = 62;
   int BREAK = 63;
+  int BOOL = 64;
+  int CASE = 65;
+  int CATCH = 66;
+  int CHAR = 67;
+  int CONST = 68;
   int CONTINUE = 69;
+  int DEFAULT = 70;
+  int DELETE = 71;
   int DO = 72;
+  int DOUBLE = 73;
   int ELSE = 74;
+  int ENUM = 75;
+  int EXPLICIT = 76;
+  int EXTERN = 77;
+  int FLOAT = 78;
   int FOR = 79;
+  int FRIEND = 80;
+  int GOTO = 82;
   int IF = 83;
+  int INLINE = 84;
+  int INT = 85;
+  int LONG = 86;
+  int NEW = 87;
+  int PRIVATE = 88;
+  int PROTECTED = 89;
+  int PUBLIC = 90;
+  int REGISTER = 92;
+  int RETURN = 93;
+  int SHORT = 94;
+  int SIGNED = 95;
+  int SIZEOF = 96;
+  int STATIC = 97;
+  int STRUCT = 98;
+  int CLASS = 99;
   int SWITCH = 100;
+  int TEMPLATE = 101;
+  int THIS = 102;
+  int TRY = 103;
+  int TYPEDEF = 104;
+  int UNION = 105;
+  int UNSIGNED = 106;
+  int VIRTUAL = 107;
+  int VOID = 108;
+  int VOLATILE = 109;
   int WHILE = 110;
+  int OPERATOR = 111;
+  int TRUE = 112;
+  int FALSE = 113;
+  int THROW = 114;
+  int NAMESPACE = 115;
+  int USING = 116;
+  int TYPENAME = 117;
+  int CONST_CAST = 118;
+  int DYNAMIC_CAST = 119;
+  int REINTERPRET_CAST = 120;
+  int STATIC_CAST = 121;
   int LITERAL_FIRST = 122;
+  int OCTALINT = 122;
+  int DECIMALINT = 126;
+  int HEXADECIMALINT = 129;
+  int FLOATONE = 133;
+  int CHARACTER = 135;
   int LITERAL_LAST = 136;
+  int STRING = 137;
   int ID = 138;
 
   String[] tokenImage = {

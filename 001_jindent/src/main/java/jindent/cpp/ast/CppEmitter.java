@@ -1,6 +1,7 @@
 package jindent.cpp.ast;
 
 import jindent.formatter.element.CompositeElement;
+import jindent.formatter.element.ElementList;
 import jindent.formatter.element.WrapElement;
 
 /**
@@ -10,6 +11,7 @@ public class CppEmitter extends CompositeElement implements WrapElement {
 
     protected boolean flag = false;
     protected boolean inline = false;
+    protected ElementList layout;
 
     public CppEmitter() {
         super(4);
@@ -17,6 +19,14 @@ public class CppEmitter extends CompositeElement implements WrapElement {
 
     public boolean isInline() {
         return inline;
+    }
+
+    public void setInline(boolean inline) {
+        this.inline = inline;
+    }
+
+    public void setLayout(ElementList layout) {
+        this.layout = layout;
     }
 
     public boolean isFlag() {

@@ -9,6 +9,7 @@ import jindent.formatter.element.CompositeElement;
 public class CppGroup extends CompositeElement implements CommentElement {
 
     protected int kind = 29;
+    protected String access;
 
     public CppGroup() {
         super(6);
@@ -16,5 +17,9 @@ public class CppGroup extends CompositeElement implements CommentElement {
 
     public int getKind() {
         return kind;
+    }
+
+    public void setAccess(String access) {
+        this.access = access;
     }
 }
