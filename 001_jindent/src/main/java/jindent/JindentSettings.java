@@ -29,6 +29,13 @@ public class JindentSettings extends SettingsTable implements VersionInfo {
     }
 
     /**
+     * The map from file extensions to the formatters.
+     */
+    public ExtensionManager getExtensionManager() {
+        return new ExtensionManager();
+    }
+
+    /**
      * Brings these settings to the current version and returns them.
      */
     public JindentSettings convertToCurrentSettings() {

@@ -41,12 +41,14 @@ public class JindentCommander
     AboutDialog aboutDialog = new AboutDialog();
     if (CommanderFrame.SHOW_WELCOME_SCREEN) {
         aboutDialog.getSplash().setVisible(false);
-        aboutDialog.setVisible(true);
         aboutDialog.setUndecorated(true);
     }
     aboutDialog.pack();
     //Center them
     SwingUtils.centerWindow(aboutDialog);
+    if (CommanderFrame.SHOW_WELCOME_SCREEN) {
+        aboutDialog.setVisible(true);
+    }
 
     CommanderFrame frame = new CommanderFrame();
     //Validate frames that have preset sizes

@@ -20,6 +20,7 @@ class FileListClickListener extends MouseAdapter {
     
     public void mouseClicked(MouseEvent evt) {
         int index = FileTreeSelector.getFileList(selector).locationToIndex(evt.getPoint());
+        if (index < 0) return;
         String fileName = (String)FileTreeSelector.getFileList(selector).getModel().getElementAt(index);
         final FileTreeModel fileTreeModel = (FileTreeModel)FileTreeSelector.getFileTree(selector).getModel();
         TreePath treePath = fileTreeModel.findPath(fileName);

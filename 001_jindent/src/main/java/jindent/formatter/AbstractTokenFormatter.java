@@ -6,6 +6,7 @@ import java.io.Reader;
 import jindent.formatter.comment.CommentRange;
 import jindent.formatter.comment.ForwardCommentRange;
 import jindent.formatter.edit.Configurable;
+import jindent.formatter.edit.EditBuilder;
 import jindent.formatter.element.CompositeElement;
 import jindent.formatter.element.Element;
 import jindent.formatter.element.ElementList;
@@ -32,6 +33,7 @@ public abstract class AbstractTokenFormatter implements FormatRules, Cloneable {
         this.braceDepth = 0;
         this.marker = null;
         this.tokens = new MyVector();
+        this.edits = new MyVector();
         this.output = new ElementList();
     }
 
@@ -1285,6 +1287,54 @@ public abstract class AbstractTokenFormatter implements FormatRules, Cloneable {
         this.addFlagToken(-201, flag);
     }
 
+    protected void addBlockStart() {
+        this.addSpaces(1);
+    }
+
+    protected void addTokenB() {
+        this.addParamToken(-24, 0, null);
+    }
+
+    protected void addOffset(int delta) {
+        this.addParamToken(-24, delta, null);
+    }
+
+    protected void addOffset() {
+        this.addOffset(-1);
+    }
+
+    protected void addIndentToken(int level) {
+        this.addParamToken(-24, level, null);
+    }
+
+    protected void addIndentLiteral(int level) {
+        this.addParamToken(-24, level, null);
+    }
+
+    protected void addEndMark() {
+        this.addNeutralMark();
+    }
+
+    protected void addCounted(int value) {
+        this.addParamToken(-66, value, null);
+    }
+
+    protected void alignTo(int column) {
+        this.addParamToken(-69, column, null);
+    }
+
+    protected void addEdit(EditBuilder builder) {
+        if (!this.isRecording()) {
+            return;
+        }
+        this.edits.addElement(builder);
+    }
+
+    protected void linkAfter(Token after, EditBuilder builder) {
+        builder.setStart(after);
+        this.addEdit(builder);
+    }
+
     public Object clone() {
         try {
             return super.clone();
@@ -1334,5 +1384,6 @@ public abstract class AbstractTokenFormatter implements FormatRules, Cloneable {
     private int braceDepth;
     private Token marker;
     private MyVector tokens;
+    private MyVector edits;
     private ElementList output;
 }

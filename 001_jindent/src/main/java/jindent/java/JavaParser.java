@@ -465,7 +465,7 @@ public final boolean hasMore() throws ParseException {
 
   appendTo(stub);
 
-  if (scanNotLambda(Integer.MAX_VALUE)) {
+  if (lookaheadAlternativeConstruct(Integer.MAX_VALUE)) {
     appendTo(parsePackageDecl());
     result = true;
   }
@@ -483,7 +483,7 @@ public final boolean hasMore() throws ParseException {
   while (true);
 
 
-  while (scanNotCast(1)) {
+  while (lookaheadAnnTail(1)) {
     appendTo(parseMember());
     result = true;
   }
@@ -528,13 +528,13 @@ public final boolean isPending() throws ParseException {
 
   appendTo(stub);
 
-  while (scanNotLocalVar(1)) {
+  while (lookaheadBlockItem(1)) {
     if (isTypeDecl()) {
       appendTo(parseMethodDeclaration(true));
     }
     else {
-      if (scanNotStatement(1)) {
-        appendTo(parseStatement());
+      if (lookaheadBraceOrParen(1)) {
+        parseStatement();
       }
       else {
         consumeToken(-1);
@@ -741,9 +741,9 @@ public final NamedNode parsePackageDecl() throws ParseException {
 
   addMark(1);
   header.begin(token, isRecording());
-  markSection(1);
+  addBlankLinesMark(1);
 
-  if (scanNotAnnotation(1)) {
+  if (lookaheadEnumBody2(1)) {
     parseVariableDeclaratorList(false);
   }
 
@@ -773,7 +773,7 @@ public final FlagNode parseLocalDecl() throws ParseException {
 
   addMark(2);
   head.begin(token, isRecording());
-  markSection(2);
+  addBlankLinesMark(2);
   consumeToken(36);
   addBlockStart();
 
@@ -794,7 +794,7 @@ public final FlagNode parseLocalDecl() throws ParseException {
   addEndMark();
   addElementSplit(lookupString(""), head);
   head.end(token, isRecording());
-  head.setKey(text);
+  head.setName(text);
 
   return head;
 }
@@ -803,7 +803,7 @@ public final FlagNode parseLocalDecl() throws ParseException {
 public final String parseQualifiedName() throws ParseException {
   String result = new String(consumeToken(73).image);
 
-  while (hasMoreAt(2)) {
+  while (lookaheadFieldAccess(2)) {
     if (context.getBoolean(lookupString(""))) {
       addAlignedIndentNoAnchor(1, context.getNumber(lookupString("")));
     }
@@ -826,16 +826,16 @@ public final String parseQualifiedName() throws ParseException {
 public final Element parseMember() throws ParseException {
   Element result;
 
-  if (scanNotArrayInit(Integer.MAX_VALUE)) {
+  if (lookaheadFormalParam(Integer.MAX_VALUE)) {
     result = parseFile();
   }
-  else if (scanNotPattern(Integer.MAX_VALUE)) {
+  else if (lookaheadLeadingConstruct(Integer.MAX_VALUE)) {
     result = parseVariableDeclarator(true, false);
   }
-  else if (scanNotNewInstance(Integer.MAX_VALUE)) {
+  else if (lookaheadStatementEnd(Integer.MAX_VALUE)) {
     result = parseEnumDecl();
   }
-  else if (scanNotQualifiedName(Integer.MAX_VALUE)) {
+  else if (lookaheadLiteralPrefix(Integer.MAX_VALUE)) {
     result = parseCompilationUnit();
   }
   else {
@@ -858,8 +858,8 @@ public final Element parseMember() throws ParseException {
 
 /** Modifiers list. */
 public final void parseModifiers() throws ParseException {
-  while (scanNotTypeArgs(1)) {
-    if (scanNotConstructorRef(1)) {
+  while (lookaheadMatchDimensionSuffix(1)) {
+    if (lookaheadEnumBody2(1)) {
       parseVariableDeclaratorList(false);
     }
     else {
@@ -906,8 +906,8 @@ public final void parseModifiers() throws ParseException {
       braces.setIncludes(this.context.getStringArray(lookupString("")));
       braces.setExcludes(this.context.getStringArray(lookupString("")));
       boolean jj_consume_token = this.context.getBoolean(lookupString(""));
-      while(this.lookaheadFileModifier(1)) {
-        if(this.lookaheadFileAnnotation(1)) {
+      while(this.lookaheadMatchDimensionSuffix(1)) {
+        if(this.lookaheadEnumBody2(1)) {
           this.parseVariableDeclaratorList(false);
           this.addBlockStart();
           header.add(4096);
@@ -1099,9 +1099,222 @@ public final void parseModifiers() throws ParseException {
       return classNode;
   }
 
+  public final SwitchNode parseInterfaceRest(Token startToken, BracesState braces) throws ParseException {
+      SwitchNode interfaceNode = new SwitchNode();
+      boolean wrapBefore = this.context.getBoolean(lookupString(""));
+      int beforeWrap = wrapBefore?this.context.getWrappingIndex(lookupString("")):3;
+      EditList edits = new EditList();
+      BracesSetting join = this.context.getBracesSetting(lookupString(""));
+      this.consumeToken(39); this.addBlockStart();
+      interfaceNode.setName(this.consumeToken(73).image);
+      switch(this.nextTokenKind == -1?this.nextTokenKindOf():this.nextTokenKind) {
+      case 88:
+        this.parseTypeParameters(braces);
+        break;
+      default:
+        break;
+      }
+      switch(this.nextTokenKind == -1?this.nextTokenKindOf():this.nextTokenKind) {
+      case 27:
+        this.addBlockStart();
+        if(beforeWrap == 1) {
+          this.addParamToken(10, this.context.getNumber(lookupString("")), startToken);
+        }
+        else if(beforeWrap == 2 || beforeWrap == 0) {
+          EditBuilder wrap = new EditBuilder(this.context);
+          if(beforeWrap == 0) {
+            wrap.setMode(3);
+          }
+          else {
+            wrap.setMode(2);
+          }
+          wrap.setToken(startToken);
+          wrap.setIndent(this.context.getNumber(lookupString("")));
+          wrap.setGroup(edits);
+          this.addEdit(wrap);
+          edits.add(wrap);
+        }
+        this.consumeToken(27);
+        this.addBlockStart();
+        this.parseArgumentList(edits, this.context.getWrappingIndex(lookupString("")));
+        break;
+      default:
+        break;
+      }
+      switch(this.nextTokenKind == -1?this.nextTokenKindOf():this.nextTokenKind) {
+      case 78:
+        this.addParamToken(-3, 0, join);
+        this.addParamToken(-38, 0, join);
+        this.consumeToken(78); this.addParamToken(-111, 0, join);
+        this.openBrace(join);
+        this.addParamToken(-6, this.context.getNumber(lookupString("")), (Object)null);
+        this.addTypedToken(-1); this.addTokenB();
+
+        while(this.lookaheadMatchKeyword(1)) {
+          this.append2(interfaceNode, this.parseClassBodyDeclaration());
+        }
+
+        this.addText("");
+        this.addParamToken(-7, this.context.getNumber(lookupString("")), (Object)null);
+        this.closeBrace(join);
+        this.addParamToken(-39, 0, join);
+        this.addIndentMark(200);
+        this.consumeToken(79);
+        this.addSpaceMark();
+        break;
+      default:
+        this.consumeToken(-1);
+        throw new ParseException();
+      }
+      this.addTypedToken(-1);
+      interfaceNode.close();
+      return interfaceNode;
+  }
+
+  public final PairNode parseDeclaration(boolean insideBraces) throws ParseException {
+      PairNode fieldNode = new PairNode();
+      Layout flags = new Layout();
+      String name;
+      this.addMark(5);
+      fieldNode.begin(this.token, this.isRecording());
+      this.addNewlineMark();
+      this.addTypedToken(-100);
+      while(true) {
+        switch(this.nextTokenKind == -1?this.nextTokenKindOf():this.nextTokenKind) {
+        case 121:
+          this.parseVariableDeclaratorList(false);
+          this.addBlockStart();
+          flags.add(4096);
+          continue;
+        case 14:
+          this.consumeToken(14); this.addBlockStart(); flags.add(1024);
+          continue;
+        case 29:
+          this.consumeToken(29); this.addBlockStart(); flags.add(16);
+          continue;
+        case 45:
+          this.consumeToken(45); this.addBlockStart(); flags.add(2);
+          continue;
+        case 46:
+          this.consumeToken(46); this.addBlockStart(); flags.add(4);
+          continue;
+        case 47:
+          this.consumeToken(47); this.addBlockStart(); flags.add(1);
+          continue;
+        case 50:
+          this.consumeToken(50); this.addBlockStart(); flags.add(8);
+          continue;
+        case 57:
+          this.consumeToken(57); this.addBlockStart(); flags.add(128);
+          continue;
+        case 61:
+          this.consumeToken(61); this.addBlockStart(); flags.add(64);
+          continue;
+        default:
+          break;
+        }
+        break;
+      }
+      this.parseType();
+      this.addBlockStart();
+      name = this.parseVariableDeclarator(insideBraces, 0);
+      while(true) {
+        switch(this.nextTokenKind == -1?this.nextTokenKindOf():this.nextTokenKind) {
+        case 83:
+          this.consumeToken(83);
+          this.addWrapHint(this.context.getBoolean(lookupString("")));
+          this.parseVariableDeclarator(insideBraces, 0);
+          continue;
+        default:
+          break;
+        }
+        break;
+      }
+      this.consumeToken(82);
+      this.addTypedToken(-1);
+      this.addSpaceMark();
+      this.addEndMark();
+      fieldNode.setName(name);
+      fieldNode.setLayout(flags);
+      this.addElementSplit(lookupString(""), fieldNode);
+      fieldNode.end(this.token, this.isRecording());
+      fieldNode.close();
+      return fieldNode;
+  }
+
+  public final String parseVariableDeclarator(boolean insideBraces, int dimensions) throws ParseException {
+      String name = this.consumeToken(73).image;
+      while(true) {
+        switch(this.nextTokenKind == -1?this.nextTokenKindOf():this.nextTokenKind) {
+        case 80:
+          this.consumeToken(80);
+          this.consumeToken(81);
+          dimensions++;
+          continue;
+        default:
+          break;
+        }
+        break;
+      }
+      switch(this.nextTokenKind == -1?this.nextTokenKindOf():this.nextTokenKind) {
+      case 86:
+        this.addWrapHint(this.context.getBoolean(lookupString("")));
+        this.consumeToken(86);
+        this.addWrapHint(this.context.getBoolean(lookupString("")));
+        switch(this.nextTokenKind == -1?this.nextTokenKindOf():this.nextTokenKind) {
+        case 78:
+          this.parseClassBody(dimensions, dimensions);
+          break;
+        default:
+          this.parseModifiersFlag(true);
+          break;
+        }
+        break;
+      default:
+        break;
+      }
+      return name;
+  }
+
+  public final void parseClassBody(int depth, int dimensions) throws ParseException {
+      this.consumeToken(78);
+      this.addOffset(1);
+      switch(this.nextTokenKind == -1?this.nextTokenKindOf():this.nextTokenKind) {
+      case 79:
+        break;
+      default:
+        this.parseArrayElement(depth, dimensions);
+        while((this.nextTokenKind == -1?this.nextTokenKindOf():this.nextTokenKind) == 83 && this.tokenAt(2).kind != 79) {
+          this.consumeToken(83);
+          this.addWrapHint(this.context.getBoolean(lookupString("")));
+          this.parseArrayElement(depth, dimensions);
+        }
+        switch(this.nextTokenKind == -1?this.nextTokenKindOf():this.nextTokenKind) {
+        case 83:
+          this.consumeToken(83);
+          break;
+        default:
+          break;
+        }
+      }
+      this.addOffset(-1);
+      this.consumeToken(79);
+  }
+
+  private void parseArrayElement(int depth, int dimensions) throws ParseException {
+      switch(this.nextTokenKind == -1?this.nextTokenKindOf():this.nextTokenKind) {
+      case 78:
+        this.parseClassBody(depth - 1, dimensions);
+        break;
+      default:
+        this.parseModifiersFlag(true);
+        break;
+      }
+  }
+
   public final void parseClassBody(BoolNode body) throws ParseException {
       BracesSetting join = this.context.getBracesSetting(lookupString(""));
-      if(this.lookaheadSimpleClassBody(Integer.MAX_VALUE)) {
+      if(this.lookaheadMatchVariableDeclarators(Integer.MAX_VALUE)) {
         this.parseBracedBlockSimple(join);
       }
       else {
@@ -1114,7 +1327,7 @@ public final void parseModifiers() throws ParseException {
           this.addParamToken(-6, this.context.getNumber(lookupString("")), (Object)null);
           this.addTypedToken(-1); this.addTokenB();
 
-          while(this.lookaheadClassBodyMember(1)) {
+          while(this.lookaheadMatchKeyword(1)) {
             this.append2(body, this.parseClassBodyDeclaration());
           }
 
@@ -1135,7 +1348,7 @@ public final void parseModifiers() throws ParseException {
 
   public final void parseBraceBody() throws ParseException {
       BracesSetting join = this.context.getBracesSetting(lookupString(""));
-      if(this.lookaheadSimpleBraceBody(Integer.MAX_VALUE)) {
+      if(this.lookaheadMatchVariableDeclarators(Integer.MAX_VALUE)) {
         this.parseBracedBlockSimple(join);
       }
       else {
@@ -1164,8 +1377,8 @@ public final void parseModifiers() throws ParseException {
   }
 
   public final void skipClassHeader() throws ParseException {
-      while(this.lookaheadSkipClassModifier(1)) {
-        if(this.lookaheadSkipClassAnnotation(1)) {
+      while(this.lookaheadMatchAnnotationArguments(1)) {
+        if(this.lookaheadEnumBody2(1)) {
           this.parseVariableDeclaratorList(false);
           continue;
         }
@@ -1216,8 +1429,8 @@ public final void parseModifiers() throws ParseException {
       braces.setExcludes(this.context.getStringArray(lookupString("")));
       boolean jj_consume_token = this.context.getBoolean(lookupString(""));
 
-      while(this.lookaheadClassDeclModifier(1)) {
-        if(this.lookaheadClassDeclAnnotation(1)) {
+      while(this.lookaheadMatchAnnotationArguments(1)) {
+        if(this.lookaheadEnumBody2(1)) {
           this.parseVariableDeclaratorList(false);
           this.addBlockStart();
           header.add(4096);
@@ -1288,28 +1501,28 @@ public final void parseModifiers() throws ParseException {
 
   public final Element parseClassBodyDeclaration() throws ParseException {
       Element element;
-      if(this.lookaheadEnumBody(2)) {
+      if(this.lookaheadMethodAlt(2)) {
         element = this.parseEnumBody();
       }
-      else if(this.lookaheadClassDecl(Integer.MAX_VALUE)) {
+      else if(this.lookaheadModifierPair(Integer.MAX_VALUE)) {
         element = this.parseClassDecl(true);
       }
-      else if(this.lookaheadInterfaceDecl(Integer.MAX_VALUE)) {
+      else if(this.lookaheadModifierSeq(Integer.MAX_VALUE)) {
         element = this.parseInterfaceDecl(true);
       }
-      else if(this.lookaheadClass(Integer.MAX_VALUE)) {
+      else if(this.lookaheadNameSeq(Integer.MAX_VALUE)) {
         element = this.parseClass(true);
       }
       else if(this.isTypeDecl()) {
         element = this.parseMethodDeclaration(true);
       }
-      else if(this.lookaheadVariableDeclarator(Integer.MAX_VALUE)) {
+      else if(this.lookaheadLeadingConstruct(Integer.MAX_VALUE)) {
         element = this.parseVariableDeclarator(true, true);
       }
-      else if(this.lookaheadCompilationUnit(Integer.MAX_VALUE)) {
+      else if(this.lookaheadLiteralPrefix(Integer.MAX_VALUE)) {
         element = this.parseCompilationUnit();
       }
-      else if(this.lookaheadDeclaration(1)) {
+      else if(this.lookaheadOptionalConstruct(1)) {
         element = this.parseDeclaration(true);
       }
       else {
@@ -1332,22 +1545,22 @@ public final void parseModifiers() throws ParseException {
 
       do {
         this.resetStatementState(jj_1stack);
-        if(this.lookaheadEnumBodyInBlock(2)) {
+        if(this.lookaheadMethodAlt(2)) {
           this.parseEnumBody();
           this.addTypedToken(-1);
           jj_1stack = 0;
         }
-        else if(this.lookaheadClassDeclInBlock(Integer.MAX_VALUE)) {
+        else if(this.lookaheadModifierPair(Integer.MAX_VALUE)) {
           this.parseClassDecl(false);
           this.addTypedToken(-1);
           jj_1stack = 0;
         }
-        else if(this.lookaheadInterfaceDeclInBlock(Integer.MAX_VALUE)) {
+        else if(this.lookaheadModifierSeq(Integer.MAX_VALUE)) {
           this.parseInterfaceDecl(false);
           this.addTypedToken(-1);
           jj_1stack = 0;
         }
-        else if(this.lookaheadClassInBlock(Integer.MAX_VALUE)) {
+        else if(this.lookaheadNameSeq(Integer.MAX_VALUE)) {
           this.parseClass(false);
           this.addTypedToken(-1);
           jj_1stack = 0;
@@ -1357,12 +1570,12 @@ public final void parseModifiers() throws ParseException {
           this.addTypedToken(-1);
           jj_1stack = 0;
         }
-        else if(this.lookaheadVariableDeclaratorInBlock(Integer.MAX_VALUE)) {
+        else if(this.lookaheadLeadingConstruct(Integer.MAX_VALUE)) {
           this.parseVariableDeclarator(false, true);
           this.addTypedToken(-1);
           jj_1stack = 0;
         }
-        else if(this.lookaheadDeclarationInBlock(1)) {
+        else if(this.lookaheadOptionalConstruct(1)) {
           this.parseDeclaration(false);
           this.addTypedToken(-1);
           jj_1stack = 0;
@@ -1379,7 +1592,7 @@ public final void parseModifiers() throws ParseException {
             throw new ParseException();
           }
         }
-      } while(this.lookaheadBlockStatement(1));
+      } while(this.lookaheadMatchKeyword(1));
 
   }
 
@@ -1394,8 +1607,8 @@ public final void parseModifiers() throws ParseException {
   }
 
   public final void skipAnnotations() throws ParseException {
-      while(this.lookaheadSkipModifier(1)) {
-        if(this.lookaheadSkipAnnotation(1)) {
+      while(this.lookaheadMatchBracketToken(1)) {
+        if(this.lookaheadEnumBody2(1)) {
           this.parseVariableDeclaratorList(false);
           continue;
         }
@@ -1433,8 +1646,8 @@ public final void parseModifiers() throws ParseException {
       braces.setExcludes(this.context.getStringArray(lookupString("")));
       boolean jj_consume_token = this.context.getBoolean(lookupString(""));
 
-      while(this.lookaheadEnumDeclModifier(1)) {
-        if(this.lookaheadEnumDeclAnnotation(1)) {
+      while(this.lookaheadMatchBracketToken(1)) {
+        if(this.lookaheadEnumBody2(1)) {
           this.parseVariableDeclaratorList(false);
           this.addBlockStart();
           header.add(4096);
@@ -1479,8 +1692,8 @@ public final void parseModifiers() throws ParseException {
   }
 
   public final void skipEnumBody() throws ParseException {
-      while(this.lookaheadSkipEnumModifier(1)) {
-        if(this.lookaheadSkipEnumAnnotation(1)) {
+      while(this.lookaheadMatchAnnotationArguments(1)) {
+        if(this.lookaheadEnumBody2(1)) {
           this.parseVariableDeclaratorList(false);
           continue;
         }
@@ -1530,8 +1743,8 @@ public final void parseModifiers() throws ParseException {
       braces.setExcludes(this.context.getStringArray(lookupString("")));
       boolean jj_consume_token = this.context.getBoolean(lookupString(""));
 
-      while(this.lookaheadInterfaceDeclModifier(1)) {
-        if(this.lookaheadInterfaceDeclAnnotation(1)) {
+      while(this.lookaheadMatchAnnotationArguments(1)) {
+        if(this.lookaheadEnumBody2(1)) {
           this.parseVariableDeclaratorList(false);
           this.addBlockStart();
           header.add(4096);
@@ -1604,8 +1817,8 @@ public final void parseModifiers() throws ParseException {
      * Scans the modifiers, type and name that lead a method or constructor declaration.
      */
     public final void parseTypeDeclarations() throws ParseException {
-        while (lookaheadModifier(1)) {
-            if (lookaheadAnnotation(1)) {
+        while (lookaheadModifierKeyword(1)) {
+            if (lookaheadEnumBody2(1)) {
                 parseVariableDeclaratorList(false);
                 continue;
             }
@@ -1683,7 +1896,7 @@ public final void parseModifiers() throws ParseException {
                 break;
             case 73:
                 consumeToken(73);
-                while (lookaheadQualifiedName(2)) {
+                while (lookaheadFieldAccess(2)) {
                     consumeToken(84);
                     consumeToken(73);
                 }
@@ -1697,7 +1910,7 @@ public final void parseModifiers() throws ParseException {
             case 73:
             case 80:
             case 88:
-                if (lookaheadTypeArguments(5)) {
+                if (lookaheadParseArgs(5)) {
                     consumeToken(88);
                     while (true) {
                         switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
@@ -1827,9 +2040,9 @@ public final void parseModifiers() throws ParseException {
       header.setFooterLines(context.getStringArray(lookupString("")));
       header.setTagLines(context.getStringArray(lookupString("")));
       boolean indent = context.getBoolean(lookupString(""));
-      if (parseElseClause(1)) {
+      if (lookaheadParseBlockOpen(1)) {
             do {
-              if (parseCaseLabel(1)) {
+              if (lookaheadEnumBody2(1)) {
                     parseVariableDeclaratorList(false);
                     addBlockStart();
                     flags.add(4096);
@@ -1889,7 +2102,7 @@ public final void parseModifiers() throws ParseException {
         throw new ParseException();
         }
               }
-            } while (parseIfStatement(1));
+            } while (lookaheadParseBlockOpen(1));
             if (packBrace == 1) 
                 addAlignedIndent(0, 0, handle);
             else if (packBrace == 2 || packBrace == 0) {
@@ -1905,7 +2118,7 @@ public final void parseModifiers() throws ParseException {
                   edits.add(builder);
             }             
         }
-        pNode.setModifiers(flags);
+        pNode.setLayout(flags);
         addOffset(1);
         switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
         case 88:
@@ -2068,7 +2281,7 @@ public final void parseModifiers() throws ParseException {
         consumeToken(76);
         addAlignStart(context.getBoolean(lookupString("")));
         
-        if (parseWhileStatement(1)) {
+        if (lookaheadParseBracketTail(1)) {
             addOffset(1);
             if (fieldSpacing == 1) 
                 addAlignedIndentNoAnchor(14, fieldIndent);
@@ -2149,8 +2362,8 @@ public final void parseModifiers() throws ParseException {
     public final void parseQualifiedType(BracesState header, boolean endsOnNewline,
         VectorNode terminator) throws ParseException {
         int gtok = 0;
-        while (lookaheadParameterModifier(1)) {
-            if (lookaheadParameterAnnotation(1)) {
+        while (lookaheadMatchTypeArguments(1)) {
+            if (lookaheadEnumBody2(1)) {
                 parseVariableDeclaratorList(true);
                 addBlockStart();
                 continue;
@@ -2213,7 +2426,7 @@ public final void parseModifiers() throws ParseException {
             }
             addBlockStart();
             if (endsOnNewline) {
-                addAlignMark(4);
+                addBlankLinesMark(4);
             }
             Token nameToken = consumeToken(73);
             nameToken.kind = 5006;
@@ -2257,8 +2470,8 @@ public final void parseModifiers() throws ParseException {
     public final void parsePackageDeclaration() throws ParseException {
         addOffset(1);
         addIndentToken(11);
-        while (lookaheadCatchModifier(1)) {
-            if (lookaheadCatchAnnotation(1)) {
+        while (lookaheadMatchTypeArguments(1)) {
+            if (lookaheadEnumBody2(1)) {
                 parseVariableDeclaratorList(true);
                 addBlockStart();
                 continue;
@@ -2294,9 +2507,9 @@ public final void parseModifiers() throws ParseException {
 
 	public final void parsePackage() throws ParseException
 	{
-		while (scanExpressionStart(1))
+		while (lookaheadParseClassBody2(1))
 		{
-			if (scanArgumentStart(1))
+			if (lookaheadEnumBody2(1))
 			{
 				parseVariableDeclaratorList(false);
 			}
@@ -2397,11 +2610,11 @@ public final void parseModifiers() throws ParseException {
         bracesState.setTagLines(context.getStringArray(lookupString("")));
         bracesState.setFooterLines(context.getStringArray(lookupString("")));
 		flag5 = context.getBoolean(lookupString(""));
-		if (scanNotLambda(1))
+		if (lookaheadParseClassBody2(1))
 		{
 			do
 			{
-				if (scanNotCast(1))
+				if (lookaheadEnumBody2(1))
 				{
 					parseVariableDeclaratorList(false);
 					addBlockStart();
@@ -2435,7 +2648,7 @@ public final void parseModifiers() throws ParseException {
 					}
 				}
 			}
-			while (scanNotUnused(1));
+			while (lookaheadParseClassBody2(1));
 			if (i2 == 1)
 			{
 				addAlignedIndent(0, 0, token);
@@ -2521,7 +2734,7 @@ public final void parseModifiers() throws ParseException {
 		default :
 			break;
 		}
-		if (scanNotIntro(2147483647))
+		if (lookaheadMatchVariableDeclarators(2147483647))
 		{
 			parseBracedBlockSimple(bracesSetting1);
 		}
@@ -2538,13 +2751,13 @@ public final void parseModifiers() throws ParseException {
 				addBraceMark();
 				addParamToken( -6, context.getNumber(lookupString("")), (Object) null);
 				addTypedToken( -1);
-				if (scanNotMember(2147483647))
+				if (lookaheadParseClosingPart(2147483647))
 				{
 					parseEnumHeader();
 				}
-				while (scanNotMemberStart(1))
+				while (lookaheadParseCommaPair(1))
 				{
-					if (scanNotBody(1))
+					if (lookaheadParseDeclList(1))
 					{
 						parseBlockStatement();
 					}
@@ -2597,7 +2810,7 @@ public final void parseModifiers() throws ParseException {
 		Token token1;
 		addMark(24);
 		addIndentMark(24);
-		if (scanNotEnumBody(2147483647))
+		if (lookaheadParseDeclPrefix(2147483647))
 		{
 			token1 = consumeToken(54);
 			addWrapHint(context.getBoolean(lookupString("")));
@@ -2631,7 +2844,7 @@ public final void parseModifiers() throws ParseException {
 			case 72 :
 			case 73 :
 			case 76 :
-                    if (scanNotTypeParams(2))
+                    if (lookaheadParseEmptyTail(2))
                     {
                         parseStatementSequence(false);
                         addAlignedIndentNoAnchor(1, context.getNumber(lookupString("")));
@@ -2696,7 +2909,7 @@ public final void parseModifiers() throws ParseException {
 	ParseException
 	{
 		String s;
-		if (scanTypeName(2))
+		if (lookaheadParseEnumConstant2(2))
 		{
 			s = parseTypeName();
 		}
@@ -2785,7 +2998,7 @@ public final void parseModifiers() throws ParseException {
 	{
 		Token token1 = consumeToken(73);
 		String s1 = new String(token1.image);
-		while (scanTypeArgs(2))
+		while (lookaheadFieldAccess(2))
 		{
  			addAlignedIndentNoAnchor(1, context.getNumber(lookupString("")));
 			consumeToken(84);
@@ -2846,7 +3059,7 @@ public final void parseModifiers() throws ParseException {
 	{
 		Token token1 = consumeToken(73);
 		String s1 = new String(token1.image);
-		while (scanDotted(2))
+		while (lookaheadFieldAccess(2))
 		{
 			addAlignedIndentNoAnchor(1, context.getNumber(lookupString("")));
 			consumeToken(84);
@@ -2884,7 +3097,7 @@ public final void parseModifiers() throws ParseException {
 	public final void parseModifiersFlag(boolean flag) throws
 	ParseException
 	{
-		if (scanNotImport(2147483647))
+		if (lookaheadParenOrPrimitive(2147483647))
 		{
 			parseAssignmentPair(true);
 		}
@@ -2940,10 +3153,10 @@ public final void parseModifiers() throws ParseException {
 
 	public final void parseAssignOpList(boolean flag) throws ParseException
 	{
-		addLeadingFlag(context.getBoolean(lookupString("")));
+		addWrapHint(context.getBoolean(lookupString("")));
 		if (!flag)
 		{
-			addBreakMark(2);
+			addBlankLinesMark(2);
 		}
 		switch ((nextTokenKind == -1) ? nextTokenKindOf() : nextTokenKind )
 		{
@@ -3042,7 +3255,7 @@ public final void parseModifiers() throws ParseException {
 			if (flag1)
 			{
 				addTypedToken( -1);
-				addSpecialToken(anchor, 0);
+				addReference(anchor, 0);
 			}
 			else
 			{
@@ -3067,7 +3280,7 @@ public final void parseModifiers() throws ParseException {
 			if (flag2)
 			{
 				addTypedToken( -1);
-				addSpecialToken(previousAnchor, 0);
+				addReference(previousAnchor, 0);
 			}
 			else
 			{
@@ -3107,7 +3320,7 @@ public final void parseModifiers() throws ParseException {
             switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
                 case 97:
                     // the first operand is handled at most once, on the first operator
-                    if (context.getBoolean(lookupString("")) && !firstHandled && !TokenOps.findNext(firstResult, 2)) {
+                    if (context.getBoolean(lookupString("")) && !firstHandled && !TokenOps.hasFlags(firstResult, 2)) {
                         addTextMovingSpecials("");
                         addOffset(-1);
                         initTokenWith(firstToken, -20, 1, null);
@@ -3135,7 +3348,7 @@ public final void parseModifiers() throws ParseException {
                     addTypedToken(-100);
                     boolean nextHandled = tokenAt(1).image.equals("");
                     int nextResult = parseLogicalOr(parseModeFlag);
-                    if (context.getBoolean(lookupString("")) && !nextHandled && !TokenOps.findNext(nextResult, 2)) {
+                    if (context.getBoolean(lookupString("")) && !nextHandled && !TokenOps.hasFlags(nextResult, 2)) {
                         addTextMovingSpecials("");
                         addOffset(-1);
                         initTokenWith(nextToken, -20, 1, null);
@@ -3167,7 +3380,7 @@ public final void parseModifiers() throws ParseException {
             switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
                 case 98:
                     // the first operand is handled at most once, on the first operator
-                    if (context.getBoolean(lookupString("")) && !firstHandled && !TokenOps.findNext(firstResult, 2)) {
+                    if (context.getBoolean(lookupString("")) && !firstHandled && !TokenOps.hasFlags(firstResult, 2)) {
                         addTextMovingSpecials("");
                         addOffset(-1);
                         initTokenWith(firstToken, -20, 1, null);
@@ -3195,7 +3408,7 @@ public final void parseModifiers() throws ParseException {
                     addTypedToken(-100);
                     boolean nextHandled = tokenAt(1).image.equals("");
                     int nextResult = parseLogicalAnd(parseModeFlag);
-                    if (context.getBoolean(lookupString("")) && !nextHandled && !TokenOps.findNext(nextResult, 2)) {
+                    if (context.getBoolean(lookupString("")) && !nextHandled && !TokenOps.hasFlags(nextResult, 2)) {
                         addTextMovingSpecials("");
                         addOffset(-1);
                         initTokenWith(nextToken, -20, 1, null);
@@ -3388,7 +3601,7 @@ public final void parseModifiers() throws ParseException {
         addOffset(1);
         addWrapLevel(11);
         int result = parseRelational(parseModeFlag);
-        while (scanEnumConstant(2)) {
+        while (lookaheadMatchTypeOrExpression(2)) {
             addAlignStart(context.getBoolean(lookupString("")));
             if (context.getBAWrappingIndex(lookupString("")) == 0) {
                 addWrapLevel(11);
@@ -3399,7 +3612,7 @@ public final void parseModifiers() throws ParseException {
                     break;
                 default:
                     // three 87 tokens when the lookahead matches, otherwise two
-                    if (scanClassBody(Integer.MAX_VALUE)) {
+                    if (lookaheadParseEnumDecl2(Integer.MAX_VALUE)) {
                         consumeToken(87);
                         consumeToken(87);
                         consumeToken(87);
@@ -3603,8 +3816,8 @@ public final void parseModifiers() throws ParseException {
                 parseUnary(parseModeFlag);
                 break;
             default:
-                if (scanElementValuePairs(Integer.MAX_VALUE)) {
-                    parseTerminator(parseModeFlag);
+                if (lookaheadParseImport(Integer.MAX_VALUE)) {
+                    parseControlStatement(parseModeFlag);
                     break;
                 }
                 switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
@@ -3629,7 +3842,7 @@ public final void parseModifiers() throws ParseException {
                     case 72:
                     case 73:
                     case 76:
-                        parseControlStatement(parseModeFlag);
+                        parseTerminator(parseModeFlag);
                         return;
                     default:
                         consumeToken(-1);
@@ -3643,9 +3856,9 @@ public final void parseModifiers() throws ParseException {
 	/** Recognises a parenthesised type that starts a cast. */
 	public final void parseDeclaration2() throws ParseException {
 		consumeToken(76);
-		if (lookaheadReferenceCast(Integer.MAX_VALUE)) {
+		if (lookaheadParseLeadingPart(Integer.MAX_VALUE)) {
 			consumeToken(73);
-			while (lookaheadDottedIdentifier(2)) {
+			while (lookaheadFieldAccess(2)) {
 				consumeToken(84);
 				consumeToken(73);
 			}
@@ -3801,7 +4014,7 @@ public final void parseModifiers() throws ParseException {
 						throw new ParseException();
 					}
 				}
-		} else if (lookaheadPrimitiveCast(Integer.MAX_VALUE)) {
+		} else if (lookaheadParseLeadingPartAlt(Integer.MAX_VALUE)) {
 			switch ((nextTokenKind==-1) ? nextTokenKindOf() : nextTokenKind) {
 			case 15:
 				{
@@ -3850,7 +4063,7 @@ public final void parseModifiers() throws ParseException {
 				}
 			}
 			consumeToken(77);
-		} else if (lookaheadTypeCast(Integer.MAX_VALUE)) {
+		} else if (lookaheadParseLeftTypeOp(Integer.MAX_VALUE)) {
 			parseTypeName();
 			consumeToken(77);
 			switch ((nextTokenKind==-1) ? nextTokenKindOf() : nextTokenKind) {
@@ -4016,7 +4229,7 @@ public final void parseModifiers() throws ParseException {
 	}
 
 	public final void parseControlStatement(boolean space) throws ParseException {
-		if (lookaheadUnaryCast(Integer.MAX_VALUE)) {
+		if (lookaheadParseMarkerPrefix(Integer.MAX_VALUE)) {
 			consumeToken(76);
 			addAlignStart(context.getBoolean(lookupString("")));
 			parseType();
@@ -4024,7 +4237,7 @@ public final void parseModifiers() throws ParseException {
 			consumeToken(77);
 			addWrapHint(context.getBoolean(lookupString("")));
 			parseUnary(space);
-		} else if (lookaheadPostfixCast(Integer.MAX_VALUE)) {
+		} else if (lookaheadParseMiddlePart(Integer.MAX_VALUE)) {
 			consumeToken(76);
 			addAlignStart(context.getBoolean(lookupString("")));
 			parseType();
@@ -4041,9 +4254,9 @@ public final void parseModifiers() throws ParseException {
 	public final void parseStatementSequence(boolean space) throws ParseException {
 		boolean lastWasEmpty = false;
 		Token startToken = tokenAt(1);
-		parseOrderedPart(1);
+		addOffset(1);
 		parseStatementBody(space);
-		while (lookaheadMemberPart(Integer.MAX_VALUE)) {
+		while (lookaheadParseModifierTail(Integer.MAX_VALUE)) {
 			if (tokenAt(1).image.equals("")) {
 				if (lastWasEmpty == false) {
 					addWrapHint(context.getBoolean(lookupString("")));
@@ -4053,7 +4266,7 @@ public final void parseModifiers() throws ParseException {
 				lastWasEmpty = false;
 			parseMemberPart(startToken, space);
 		}
-		parseOrderedPart(-1);
+		addOffset(-1);
 	}
 
 	public final void parseStatementBody(boolean space) throws ParseException {
@@ -4093,7 +4306,7 @@ public final void parseModifiers() throws ParseException {
 				break;
 			}
 		default:
-			if (lookaheadClassLiteral(Integer.MAX_VALUE)) {
+			if (lookaheadParseNotPrefix(Integer.MAX_VALUE)) {
 				parseTypeOrName();
 				consumeToken(84);
 				consumeToken(21);
@@ -4116,19 +4329,19 @@ public final void parseModifiers() throws ParseException {
 
 	public final void parseMemberPart(Token startToken, boolean space)
 			throws ParseException {
-		if (lookaheadDotSuper(2)) {
+		if (scanNotSwitchLabel(2)) {
 			addAlignedIndentNoAnchor(1, context.getNumber(lookupString("")));
 			consumeToken(84);
 			consumeToken(51);
-		} else if (lookaheadDotThis(2)) {
+		} else if (scanNotForEach(2)) {
 			addAlignedIndentNoAnchor(1, context.getNumber(lookupString("")));
 			consumeToken(84);
 			consumeToken(54);
-		} else if (lookaheadDotClass(2)) {
+		} else if (scanNotTernary(2)) {
 			addAlignedIndentNoAnchor(1, context.getNumber(lookupString("")));
 			consumeToken(84);
 			consumeToken(21);
-		} else if (lookaheadDotAllocation(2)) {
+		} else if (lookaheadParseNullPrefix(2)) {
 			addAlignedIndentNoAnchor(1, context.getNumber(lookupString("")));
 			consumeToken(84);
 			parseAllocation();
@@ -4146,13 +4359,13 @@ public final void parseModifiers() throws ParseException {
 					break;
 				}
 			default:
-				if (lookaheadArguments(Integer.MAX_VALUE)) {
+				if (lookaheadParseReturn(Integer.MAX_VALUE)) {
 					addWrapHint(context.getBoolean(lookupString("")));
 					parseWrappedExpression(startToken, space);
-				} else if (lookaheadMemberSelect(Integer.MAX_VALUE)) {
+				} else if (lookaheadParseStatementTail2(Integer.MAX_VALUE)) {
 					addAlignedIndentNoAnchor(1, context.getNumber(lookupString("")));
 					consumeToken(84);
-					if (lookaheadTypeArguments(Integer.MAX_VALUE)) {
+					if (lookaheadParseSwitchCase(Integer.MAX_VALUE)) {
 						parseTypeArguments();
 					}
 					consumeToken(73);
@@ -4263,7 +4476,7 @@ public final void parseModifiers() throws ParseException {
 									}
 								}
 								consumeToken(76);
-								parseOrderedPart(1);
+								addOffset(1);
 								addAlignStart(context.getBoolean(lookupString("")));
 								switch ((nextTokenKind==-1) ? nextTokenKindOf() : nextTokenKind) {
 								case 15:
@@ -4333,7 +4546,7 @@ public final void parseModifiers() throws ParseException {
 									;
 								}
 								addAlignEnd(context.getBoolean(lookupString("")));
-								parseOrderedPart(-1);
+								addOffset(-1);
 								consumeToken(77);
 							}
 
@@ -4378,7 +4591,7 @@ public final void parseModifiers() throws ParseException {
 	public final void parseAllocation() throws ParseException {
 		Token mark1 = consumeToken(42);
 		afterNewKeyword();
-		if (lookaheadAllocationType(Integer.MAX_VALUE)) {
+		if (lookaheadParseSwitchDefault(Integer.MAX_VALUE)) {
 			parseQualifiedName2();
 			switch ((nextTokenKind==-1) ? nextTokenKindOf() : nextTokenKind) {
 			case 76:
@@ -4393,9 +4606,9 @@ public final void parseModifiers() throws ParseException {
 				}
 				break;
 			case 80:
-				parseOrderedPart(1);
+				addOffset(1);
 				parseArrayInitializer();
-				parseOrderedPart(-1);
+				addOffset(-1);
 				break;
 			default:
 				{
@@ -4413,10 +4626,10 @@ public final void parseModifiers() throws ParseException {
 			case 38:
 			case 40:
 			case 49:
-				parseOrderedPart(1);
+				addOffset(1);
 				parseIdentifier();
 				parseArrayInitializer();
-				parseOrderedPart(-1);
+				addOffset(-1);
 				break;
 			default:
 				{
@@ -4429,7 +4642,7 @@ public final void parseModifiers() throws ParseException {
 
 	public final void parseArrayInitializer() throws ParseException {
 		int nDim = 0;
-		if (lookaheadDimensionExpression(2)) {
+		if (lookaheadParseThisCall(2)) {
 			addWrapHint(context.getBoolean(lookupString("")));
 			while (true) {
 				consumeToken(80);
@@ -4439,13 +4652,13 @@ public final void parseModifiers() throws ParseException {
 				leaveArrayIndex();
 				addAlignEnd(context.getBoolean(lookupString("")));
 				consumeToken(81);
-				if (lookaheadNextDimension(2)) {
+				if (lookaheadParseThisCall(2)) {
 				} else {
 					break;
 				}
 			}
 			while (true) {
-				if (lookaheadEmptyDimension(2)) {
+				if (lookaheadParseTrailingPart(2)) {
 				} else {
 					break;
 				}
@@ -4483,7 +4696,7 @@ public final void parseModifiers() throws ParseException {
 	public final void parseStatement3() throws ParseException {
 		if (isOpaqueAhead()) {
 			parseThrowStatement();
-		} else if (lookaheadForStatement2(2)) {
+		} else if (lookaheadParseTypeArgPrefix(2)) {
 			parseLabeledStatement();
 		} else {
 			switch ((nextTokenKind==-1) ? nextTokenKindOf() : nextTokenKind) {
@@ -4649,7 +4862,7 @@ public final void parseModifiers() throws ParseException {
         do {
             if (!context.getBoolean(lookupString("")) && wrapStarted == 0) {
                 wrapStarted = 1;
-                beginWrapGroup();
+                addGroupStartMark();
             }
             consumeToken(73).kind = 5004;
             addWrapHint(context.getBoolean(lookupString("")));
@@ -4660,17 +4873,17 @@ public final void parseModifiers() throws ParseException {
             } else {
                 addWrapHint(context.getBoolean(lookupString("")));
             }
-        } while (isLabelAhead(2));
+        } while (lookaheadMatchSingleStatement(2));
         if (wrapStarted != 0) {
-            endWrapGroup();
+            addGroupEndMark();
         }
         addOffset();
-        addLineBreak();
+        addLineBreakMark();
         parseStatement();
     }
 
     public final void parseBracedBlock(BracesSetting setting) throws ParseException {
-        if (isLookaheadBlockAhead(Integer.MAX_VALUE)) {
+        if (lookaheadMatchVariableDeclarators(Integer.MAX_VALUE)) {
             parseBracedBlockSimple(setting);
         } else {
             switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
@@ -4681,11 +4894,11 @@ public final void parseModifiers() throws ParseException {
                         consumeToken(78);
                         addParamToken(-111, 0, setting);
                         openBrace(setting);
-                        addLineBreak();
+                        addLineBreakMark();
                         addParamToken(-6, context.getNumber(lookupString("")), (Object) null);
                         addTypedToken(-1);
-                        while (hasMoreBracedBlockContent(1)) {
-                            if (isBracedBlockStatementAhead(1)) {
+                        while (lookaheadParseCommaPair(1)) {
+                            if (lookaheadParseDeclList(1)) {
                                 parseBlockStatement();
                                 continue;
                             }
@@ -4724,11 +4937,11 @@ public final void parseModifiers() throws ParseException {
         }
     }
 
-    public final BlockNode parseBlock() throws ParseException {
+    public final SpacerNode parseBlock() throws ParseException {
         Element child = null;
         BracesSetting bracesSetting = context.getBracesSetting(lookupString(""));
-        BlockNode block;
-        if (isLookaheadBlockNodeAhead(Integer.MAX_VALUE)) {
+        SpacerNode block;
+        if (lookaheadMatchVariableDeclarators(Integer.MAX_VALUE)) {
             block = parseLookaheadBlockNode();
         } else {
             switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
@@ -4744,11 +4957,11 @@ public final void parseModifiers() throws ParseException {
                         if (bracesSetting.getBoolean(lookupString(""))) {
                             addParamToken(-111, 0, bracesSetting);
                         }
-                        addLineBreak();
+                        addLineBreakMark();
                         addParamToken(-6, context.getNumber(lookupString("")), (Object) null);
                         addTypedToken(-1);
-                        while (hasMoreBlockContent(1)) {
-                            if (isBlockStatementAhead(1)) {
+                        while (lookaheadParseCommaPair(1)) {
+                            if (lookaheadParseDeclList(1)) {
                                 child = parseBlockStatement();
                                 append2(block, child);
                                 continue;
@@ -4802,14 +5015,14 @@ public final void parseModifiers() throws ParseException {
         BracesState header = new BracesState();
         addTypedToken(-100);
         statement.begin(token, isRecording());
-        if (isLocalVariableDeclarationAhead(Integer.MAX_VALUE)) {
+        if (lookaheadParseTypeArgs2(Integer.MAX_VALUE)) {
             parseLocalVariableDeclaration();
             addWrapHint(context.getBoolean(lookupString("")));
             parseStatements();
             addTypedToken(-1);
-        } else if (isNestedStatementAhead(1)) {
-            parseStatement();
-        } else if (isLocalClassAhead(Integer.MAX_VALUE)) {
+        } else if (lookaheadScanChoiceAlt(1)) {
+            parseStatement3();
+        } else if (lookaheadParseTypeOrArray(Integer.MAX_VALUE)) {
             Token declarationToken = tokenAt(1);
             addMark(3);
             addNewlineMark();
@@ -4824,8 +5037,8 @@ public final void parseModifiers() throws ParseException {
             }
             header.setKind(lookupString(""));
             header.setIdentifier(tokenAt(2).image);
-            while (hasMoreClassModifiers(1)) {
-                if (isClassModifierAhead(1)) {
+            while (lookaheadMatchTypeArguments(1)) {
+                if (lookaheadEnumBody2(1)) {
                     parseVariableDeclaratorList(false);
                     addBlockStart();
                     continue;
@@ -4847,7 +5060,7 @@ public final void parseModifiers() throws ParseException {
             parseClassRest(declarationToken, header);
             addOffset();
         } else {
-            if (!isLocalInterfaceAhead(Integer.MAX_VALUE)) {
+            if (!lookaheadStatementEnd(Integer.MAX_VALUE)) {
                 consumeToken(-1);
                 throw new ParseException();
             }
@@ -4865,8 +5078,8 @@ public final void parseModifiers() throws ParseException {
             }
             header.setKind(lookupString(""));
             header.setIdentifier(tokenAt(2).image);
-            while (hasMoreInterfaceModifiers(1)) {
-                if (isInterfaceModifierAhead(1)) {
+            while (lookaheadMatchTypeArguments(1)) {
+                if (lookaheadEnumBody2(1)) {
                     parseVariableDeclaratorList(false);
                     addBlockStart();
                     continue;
@@ -4895,8 +5108,8 @@ public final void parseModifiers() throws ParseException {
     }
 
     public final void parseVariableDeclarationStatement() throws ParseException {
-        while (hasMoreVariableModifiers(1)) {
-            if (isVariableModifierAhead(1)) {
+        while (lookaheadMatchTypeArguments(1)) {
+            if (lookaheadEnumBody2(1)) {
                 parseVariableDeclaratorList(true);
                 continue;
             }
@@ -4983,8 +5196,8 @@ public final void parseModifiers() throws ParseException {
         addText("");
         addTypedToken(-100);
         Token declarationStart = token;
-        while (hasMoreDeclarationModifiers(1)) {
-            if (isDeclarationModifierAhead(1)) {
+        while (lookaheadMatchTypeArguments(1)) {
+            if (lookaheadEnumBody2(1)) {
                 parseVariableDeclaratorList(true);
                 addBlockStart();
                 continue;
@@ -5070,7 +5283,7 @@ public final void parseModifiers() throws ParseException {
                                         if ((breakBeforeNext && context.getBoolean(lookupString("")) ? 1 : 0) != 0) {
                                             // keep the declarator on its own line, aligned with the first one
                                             addTypedToken(-1);
-                                            alignTo(firstDeclarator, 0);
+                                            addReference(firstDeclarator, 0);
                                             setAlignment(1);
                                             aligned = 1;
                                             addContinuation(8);
@@ -5106,9 +5319,9 @@ public final void parseModifiers() throws ParseException {
                                         addTypedToken(-66);
                                     }
                                     if (declaratorCount > 1 && wrapAll != 0 && context.getBoolean(lookupString(""))) {
-                                        markAlignmentStart(declarationStart, firstDeclarator);
+                                        insertLinkStart(declarationStart, firstDeclarator);
                                         addTypedToken(-100);
-                                        markAlignmentEnd(declaratorsStart, token);
+                                        insertLinkEnd(declaratorsStart, token);
                                     }
                                     addEndMark();
                                     addOffset();
@@ -5219,7 +5432,7 @@ public final void parseModifiers() throws ParseException {
                     break;
                 }
             default:
-                if (isAssignmentAhead(Integer.MAX_VALUE)) {
+                if (lookaheadTypeArgOrCast(Integer.MAX_VALUE)) {
                     addMark(22);
                     addIndentMark(22);
                     parseAssignmentPair(false);
@@ -5247,7 +5460,7 @@ public final void parseModifiers() throws ParseException {
                     case 72:
                     case 73:
                     case 76:
-                        if (isPostfixExpressionAhead(Integer.MAX_VALUE)) {
+                        if (lookaheadCastOrParenExpr(Integer.MAX_VALUE)) {
                             addMark(21);
                             addIndentMark(21);
                             parseStatementSequence(false);
@@ -5328,7 +5541,7 @@ public final void parseModifiers() throws ParseException {
                 parseDecrement(true);
                 break;
             default:
-                if (isStatementAssignmentAhead(Integer.MAX_VALUE)) {
+                if (lookaheadParseVarArgs(Integer.MAX_VALUE)) {
                     parseAssignmentPair(true);
                     break;
                 }
@@ -5354,7 +5567,7 @@ public final void parseModifiers() throws ParseException {
                     case 72:
                     case 73:
                     case 76:
-                        if (isStatementPostfixAhead(Integer.MAX_VALUE)) {
+                        if (lookaheadCastPrefix2(Integer.MAX_VALUE)) {
                             parseStatementSequence(true);
                             switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
                                 case 99:
@@ -5439,7 +5652,7 @@ public final void parseModifiers() throws ParseException {
         addParamToken(-6, context.getNumber(lookupString("")), (Object) null);
         addTypedToken(-1);
         addTokenB();
-        addCounter(context.getNumber(lookupString("")));
+        alignTo(context.getNumber(lookupString("")));
         // one pass per case group, until the closing brace
         while (true) {
             switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
@@ -5451,8 +5664,8 @@ public final void parseModifiers() throws ParseException {
                         addTokenB();
                     if (matchesNext)
                         addParamToken(-6, context.getNumber(lookupString("")), (Object) null);
-                    while (lookaheadAlt07(1))
-                        if (lookaheadAlt08(1)) {
+                    while (lookaheadParseCommaPair(1))
+                        if (lookaheadParseDeclList(1)) {
                             if (!matchesNext)
                                 addParamToken(-6, context.getNumber(lookupString("")), (Object) null);
                             addTypedToken(-1);
@@ -5463,7 +5676,7 @@ public final void parseModifiers() throws ParseException {
                             if (!matchesNext)
                                 addParamToken(-7, context.getNumber(lookupString("")), (Object) null);
                             if ((matchesFirst || matchesSecond || matchesThird) && !tokenAt(1).image.equals(""))
-                                addCounter(context.getNumber(lookupString("")));
+                                alignTo(context.getNumber(lookupString("")));
                         } else
                             switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
                                 case 78:
@@ -5471,7 +5684,7 @@ public final void parseModifiers() throws ParseException {
                                     addTypedToken(-1);
                                     String image = tokenAt(1).image;
                                     if (image.equals(lookupString("")) || image.equals(lookupString("")))
-                                        addCounter(context.getNumber(lookupString("")));
+                                        alignTo(context.getNumber(lookupString("")));
                                     break;
                                 default:
                                     consumeToken(-1);
@@ -5535,7 +5748,7 @@ public final void parseModifiers() throws ParseException {
                 formatState.setBraced(true);
                 break;
             default:
-                if (lookaheadAlt09(1))
+                if (lookaheadPrefixedConstruct(1))
                     parseBranchBody(ifToken, formatState);
                 else {
                     consumeToken(-1);
@@ -5596,7 +5809,7 @@ public final void parseModifiers() throws ParseException {
             if (tokenAt(1).image.equals(lookupString(""))) {
                 closeBrace(bracesSetting);
                 addParamToken(-39, 0, bracesSetting);
-                addCommentText("");
+                addText("");
             } else {
                 closeBrace(bracesSetting);
                 addParamToken(-39, 0, bracesSetting);
@@ -5619,7 +5832,7 @@ public final void parseModifiers() throws ParseException {
                         addTypedToken(-1);
                         break;
                     default:
-                        if (lookaheadAlt10(1)) {
+                        if (lookaheadScanChoiceAlt(1)) {
                             if (!chained) {
                                 if (context.getBoolean(lookupString(""))) {
                                     formatstate.setBraced(true);
@@ -5699,7 +5912,7 @@ public final void parseModifiers() throws ParseException {
                     addTypedToken(-1);
                     break;
                 default:
-                    if (lookaheadAlt11(1)) {
+                    if (lookaheadScanChoiceAlt(1)) {
                         if (!chained) {
                             if (context.getBoolean(lookupString(""))) {
                                 addParamToken(-3, 0, bracesSetting);
@@ -5770,7 +5983,7 @@ public final void parseModifiers() throws ParseException {
         parseModifiersFlag(true);
         addAlignEnd(context.getBoolean(lookupString("")));
         consumeToken(77);
-        if (lookaheadAlt13(1)) {
+        if (lookaheadScanChoiceAlt(1)) {
             boolean matchesNext = tokenAt(1).image.equals("");
             if (!matchesNext) {
                 if (context.getBoolean(lookupString(""))) {
@@ -5822,7 +6035,7 @@ public final void parseModifiers() throws ParseException {
         FormatState formatState = addMark(17);
         addIndentMark(17);
         consumeToken(24);
-        if (lookaheadAlt14(1)) {
+        if (lookaheadScanChoiceAlt(1)) {
             if (context.getBoolean(lookupString(""))) {
                 formatState.setBraced(true);
                 addParamToken(-3, 0, bracesSetting);
@@ -5911,7 +6124,7 @@ public final void parseModifiers() throws ParseException {
                 break;
             case 73:
                 consumeToken(73);
-                while (lookaheadAlt15(2)) {
+                while (lookaheadFieldAccess(2)) {
                     consumeToken(84);
                     consumeToken(73);
                 }
@@ -5924,7 +6137,7 @@ public final void parseModifiers() throws ParseException {
             case 73:
             case 80:
             case 88:
-                if (lookaheadAlt16(5)) {
+                if (lookaheadParseArgs(5)) {
                     consumeToken(88);
                     while (true) {
                         switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
@@ -6018,7 +6231,7 @@ public final void parseModifiers() throws ParseException {
 		if (context.getBoolean(lookupString(""))) {
 			addAlignedIndentNoAnchor(14, context.getNumber(lookupString("")));
 		}
-		if (lookaheadAlt17(Integer.MAX_VALUE)) {
+		if (lookaheadScanChoiceAlt2(Integer.MAX_VALUE)) {
 			parseVariableDeclarationList();
 			addWrapHint(context.getBoolean(lookupString("")));
 			consumeToken(92);
@@ -6120,7 +6333,7 @@ public final void parseModifiers() throws ParseException {
 		}
 		addAlignEnd(context.getBoolean(lookupString("")));
 		consumeToken(77);
-		if (lookaheadAlt18(1)) {
+		if (lookaheadScanChoiceAlt(1)) {
 			boolean empty = tokenAt(1).image.equals("");
 			if (empty == false) {
 				if (context.getBoolean(lookupString(""))) {
@@ -6175,7 +6388,7 @@ public final void parseModifiers() throws ParseException {
 	}
 
 	public final void parseStatement2() throws ParseException {
-		if (lookaheadAlt19(Integer.MAX_VALUE)) {
+		if (lookaheadScanChoiceAlt4(Integer.MAX_VALUE)) {
 			parseVariableDeclarationList();
 		}
 		else {
@@ -6328,7 +6541,7 @@ public final void parseModifiers() throws ParseException {
 			addOffset(1);
 			addAlignStart(context.getBoolean(lookupString("")));
 			addParamToken(-6, context.getNumber(lookupString("")), (Object) null);
-			if (lookaheadAlt20(Integer.MAX_VALUE)) {
+			if (lookaheadScanChoiceAlt4(Integer.MAX_VALUE)) {
 				parseVariableDeclarationList();
 			}
 			else {
@@ -6342,11 +6555,11 @@ public final void parseModifiers() throws ParseException {
 				}
 			}
 			LOOP18:
-			while (lookaheadAlt21(2)) {
+			while (lookaheadScanExpressionSequence(2)) {
 				addWrapHint(context.getBoolean(lookupString("")));
 				parseStatements();
 				addTypedToken(-1);
-				if (lookaheadAlt22(Integer.MAX_VALUE)) {
+				if (lookaheadScanChoiceAlt4(Integer.MAX_VALUE)) {
 					parseVariableDeclarationList();
 				}
 				else {
@@ -6635,7 +6848,7 @@ public final void parseModifiers() throws ParseException {
 		default:
 			break;
 		}
-		while (lookaheadAlt23(2147483647)) {
+		while (lookaheadScanFollowingHead(2147483647)) {
 			addAlignedIndentNoAnchor(1, context
 					.getNumber(lookupString("")));
 			consumeToken(84);
@@ -6723,7 +6936,7 @@ public final void parseModifiers() throws ParseException {
 
 	public final String parseTypeArguments() throws ParseException {
 		StringBuffer buffer = new StringBuffer();
-		if (lookaheadAlt25(2147483647)) {
+		if (lookaheadPackageTerminator(2147483647)) {
 			consumeToken(88);
 			addAlignStart((context
 					.getBoolean(lookupString("")) && !(context
@@ -6745,7 +6958,7 @@ public final void parseModifiers() throws ParseException {
 				addIndentToken(8);
 				String str1 = parseArrayType();
 				buffer.append(str1);
-				while (lookaheadAlt24(2)) {
+				while (lookaheadAnnotationMarker(2)) {
 					boolean flag2 = context
 							.getBoolean(lookupString(""));
 					addWrapHint(flag2);
@@ -6774,8 +6987,8 @@ public final void parseModifiers() throws ParseException {
 	}
 
 	public final void parseImportDeclaration() throws ParseException {
-		while (lookaheadAlt26(1)) {
-			if (lookaheadAlt27(1)) {
+		while (lookaheadMatchAnnotationArguments(1)) {
+			if (lookaheadEnumBody2(1)) {
 				parseVariableDeclaratorList(false);
 			} else {
 				switch (((nextTokenKind == -1) ? nextTokenKindOf() : nextTokenKind)) {
@@ -6831,14 +7044,14 @@ public final void parseModifiers() throws ParseException {
 
 		OptionNode node = new OptionNode();
 		node.setLayout(layout);
-		node.setInverted(isOption);
+		node.setFlag(isOption);
 		node.setEnabled(true);
 
 		Token token = tokenAt(1);
 
 		addMark(33);
 
-		node.setRange(this.token, isRecording());
+		node.begin(this.token, isRecording());
 
 		addNewlineMark();
 
@@ -6851,8 +7064,8 @@ public final void parseModifiers() throws ParseException {
 		boolean useMarkers = context
 				.getBoolean(lookupString(""));
 
-		while (lookaheadAlt28(1)) {
-			if (lookaheadAlt29(1)) {
+		while (lookaheadMatchAnnotationArguments(1)) {
+			if (lookaheadEnumBody2(1)) {
 				parseVariableDeclaratorList(false);
 				addBlockStart();
 				layout.add(4096);
@@ -6911,8 +7124,9 @@ public final void parseModifiers() throws ParseException {
 					heading);
 		}
 
+		String keyword = lookupString("");
 		boolean bool = consumeToken(73).image
-				.equals(lookupString(""));
+				.equals(keyword) || keyword.length() == 0;
 		if (!bool) {
 			throw new ParseException(lookupString(""));
 		}
@@ -6960,7 +7174,7 @@ public final void parseModifiers() throws ParseException {
 		addEndMark();
 
 		addElementSplit(lookupString(""), node);
-		node.setRangeEnd(this.token, isRecording());
+		node.end(this.token, isRecording());
 
 		node.close();
 
@@ -6982,7 +7196,7 @@ public final void parseModifiers() throws ParseException {
 				.getBoolean(lookupString("")) ? context
 				.getWrappingIndex(lookupString("")) : 3;
 
-		if (lookaheadAlt34(2147483647)) {
+		if (lookaheadMatchVariableDeclarators(2147483647)) {
 			parseBracedBlock(bracesSpec, !context.getBoolean(lookupString("")));
 		} else {
 			switch (((nextTokenKind == -1) ? nextTokenKindOf() : nextTokenKind)) {
@@ -7009,10 +7223,10 @@ public final void parseModifiers() throws ParseException {
 
 				count++;
 
-				if (lookaheadAlt32(1)) {
+				if (lookaheadScanOperatorFragment(1)) {
 					boolean hasBody = parseEnumConstant();
 
-					while (lookaheadAlt31(2)) {
+					while (lookaheadScanOptionalElement(2)) {
 						boolean flag6 = context
 								.getBoolean(lookupString(""));
 						addWrapHint(flag6);
@@ -7072,16 +7286,16 @@ public final void parseModifiers() throws ParseException {
 							.getBoolean(lookupString(""));
 					addWrapHint(flag9);
 					parseStatements();
-					if (lookaheadAlt33(1)) {
+					if (lookaheadMatchKeyword(1)) {
 						addTypedToken(-1);
-						resolveLeading(lookupString(""));
+						addTextTakingSpecials(lookupString(""));
 						addMark(35);
 						do {
 							Element localObject = parseClassBodyDeclaration();
 							node.setEnabled(false);
 							append2(node, localObject);
 							singleLine = 1;
-						} while (lookaheadAlt30(1));
+						} while (lookaheadMatchKeyword(1));
 						addEndMark();
 					}
 					break;
@@ -7136,7 +7350,7 @@ public final void parseModifiers() throws ParseException {
 		Token tok0 = this.token;
 		addTypedToken(-100);
 
-		if (lookaheadAlt35(1)) {
+		if (lookaheadEnumBody2(1)) {
 			addOffset(1);
 			hasType = parseVariableDeclaratorList(false);
 			addOffset(-1);
@@ -7173,7 +7387,7 @@ public final void parseModifiers() throws ParseException {
 
 	public final void parseClassBody() throws ParseException {
 		BracesSetting spec = context.getBracesSetting(lookupString(""));
-		if (lookaheadAlt37(2147483647)) {
+		if (lookaheadMatchVariableDeclarators(2147483647)) {
 			parseBracedBlockSimple(spec);
 		} else {
 			switch (((nextTokenKind == -1) ? nextTokenKindOf() : nextTokenKind)) {
@@ -7189,7 +7403,7 @@ public final void parseModifiers() throws ParseException {
 						(Object) null);
 				addTypedToken(-1);
 				addTokenB();
-				while (lookaheadAlt36(1)) {
+				while (lookaheadMatchKeyword(1)) {
 					parseClassBodyDeclaration();
 					addTypedToken(-1);
 				}
@@ -7322,7 +7536,7 @@ public final void parseModifiers() throws ParseException {
 	}
 
 	public final void parsePackageDeclaration2() throws ParseException {
-		while (lookaheadAlt46(1)) {
+		while (lookaheadScanTypeModifier(1)) {
 			if (isEmptyThenNot()) {
 				parseVariableDeclaratorList(false);
 			} else {
@@ -7370,7 +7584,7 @@ public final void parseModifiers() throws ParseException {
         Token headerStart = token;
         header.setKeywords(context.getStringArray(lookupString("")));
         boolean sawImport = context.getBoolean(lookupString(""));
-        while (lookaheadModifier(1)) {
+        while (lookaheadScanTypeModifier(1)) {
             if (isEmptyThenNot()) {
                 parseVariableDeclaratorList(false);
                 addBlockStart();
@@ -7440,7 +7654,7 @@ public final void parseModifiers() throws ParseException {
 
     public final void parseTypeBody() throws ParseException {
         BracesSetting typeBraces = context.getBracesSetting(lookupString(""));
-        if (lookaheadSimpleBlock(Integer.MAX_VALUE)) {
+        if (lookaheadMatchVariableDeclarators(Integer.MAX_VALUE)) {
             parseBracedBlockSimple(typeBraces);
         } else switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
             case 78:
@@ -7454,7 +7668,7 @@ public final void parseModifiers() throws ParseException {
                 addTypedToken(-1);
                 do {
                     parseAnnotationMember();
-                } while (lookaheadBodyMember(1));
+                } while (lookaheadScanOptionalElementAlt(1));
                 addText("");
                 addParamToken(-7, context.getNumber(lookupString("")), (Object) null);
                 closeBrace(typeBraces);
@@ -7469,8 +7683,8 @@ public final void parseModifiers() throws ParseException {
 
     public final void parseAnnotationMember() throws ParseException {
         int kind;
-        if (lookaheadMethodMember(Integer.MAX_VALUE)) {
-            while (lookaheadMemberModifier(1)) {
+        if (lookaheadScanStatementList(Integer.MAX_VALUE)) {
+            while (lookaheadModifierKeyword(1)) {
                 if (isEmptyThenNot()) {
                     parseVariableDeclaratorList(true);
                     addBlockStart();
@@ -7530,11 +7744,11 @@ public final void parseModifiers() throws ParseException {
             }
             addWrapHint(context.getBoolean(lookupString("")));
             consumeToken(82);
-        } else if (lookaheadFile(Integer.MAX_VALUE)) {
+        } else if (lookaheadScanTrailingProduction(Integer.MAX_VALUE)) {
             parseFile();
-        } else if (lookaheadEnumDecl(Integer.MAX_VALUE)) {
+        } else if (lookaheadStatementEnd(Integer.MAX_VALUE)) {
             parseEnumDecl();
-        } else if (lookaheadVariableDeclarator(Integer.MAX_VALUE)) {
+        } else if (lookaheadLeadingConstruct(Integer.MAX_VALUE)) {
             parseVariableDeclarator(true, true);
         } else {
             switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
@@ -7546,7 +7760,7 @@ public final void parseModifiers() throws ParseException {
                     parseModifiersFlag(false);
                     break;
                 default:
-                    if (lookaheadCompilationUnit(1)) {
+                    if (lookaheadSeparatorPair(1)) {
                         parseCompilationUnit();
                         break;
                     } else {
@@ -7579,11 +7793,11 @@ public final void parseModifiers() throws ParseException {
         boolean multiLineDeclarators = context.getBoolean(lookupString(""));
         boolean needReset = false;
         do {
-            if (lookaheadValueAnnotation(Integer.MAX_VALUE)) {
+            if (lookaheadSignedPrefix(Integer.MAX_VALUE)) {
                 singleLine = 0;
                 columnCount += 1;
                 parseSingleValueAnnotation();
-            } else if (lookaheadPairsAnnotation(Integer.MAX_VALUE)) {
+            } else if (lookaheadStatementTail(Integer.MAX_VALUE)) {
                 parsePairsAnnotation();
                 if (!insideParen) {
                     addTypedToken(-1);
@@ -7591,7 +7805,7 @@ public final void parseModifiers() throws ParseException {
                     columnCount = 0;
                     singleLine = 1;
                 }
-            } else if (lookaheadMarkerAnnotation(Integer.MAX_VALUE)) {
+            } else if (lookaheadTypeParams(Integer.MAX_VALUE)) {
                 columnCount += 1;
                 parseDeclarationHeader();
             } else {
@@ -7732,7 +7946,7 @@ public final void parseModifiers() throws ParseException {
                 parseConditionalPair(false);
                 break;
             default:
-                if (lookaheadAnnotation(1)) {
+                if (lookaheadEnumBody2(1)) {
                     parseVariableDeclaratorList(true);
                     break;
                 } else {
@@ -7754,7 +7968,7 @@ public final void parseModifiers() throws ParseException {
         int switchCommentSpan = 0;
         int tryCommentSpan = 0;
         Token previousClauseToken = null;
-        if (lookaheadBracedBody(Integer.MAX_VALUE)) {
+        if (lookaheadMatchVariableDeclarators(Integer.MAX_VALUE)) {
             parseBracedBody(clauseBraces, !context.getBoolean(lookupString("")));
         } else switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
             case 78:
@@ -7774,7 +7988,7 @@ public final void parseModifiers() throws ParseException {
                 Token catchKeywordToken = tokenAt(1);
                 clauseCount++;
                 parseElementValue();
-                while (lookaheadNextValue(2)) {
+                while (scanNotAnnotation(2)) {
                     addWrapHint(context.getBoolean(lookupString("")));
                     consumeToken(83);
                     addWrapHint(context.getBoolean(lookupString("")));
@@ -7854,7 +8068,7 @@ public final void parseModifiers() throws ParseException {
         int entryCommentSpan = 0;
         EditBuilder nestedLabel = null;
         EditBlock labels = new EditBlock();
-        if (lookaheadEmptyParens(Integer.MAX_VALUE)) {
+        if (lookaheadQuoteOp(Integer.MAX_VALUE)) {
             addWrapHint(context.getBoolean(lookupString("")));
             consumeToken(76);
             consumeToken(77);
@@ -7876,7 +8090,7 @@ public final void parseModifiers() throws ParseException {
                 if (tokenAt(1).image.equals("")) {
                     labels.add(tokenAt(1));
                 } else labels.add(token);
-                while (lookaheadNextPair(2)) {
+                while (lookaheadNonWildcard(2)) {
                     addWrapHint(context.getBoolean(lookupString("")));
                     consumeToken(83);
                     addWrapHint(context.getBoolean(lookupString("")));
@@ -7938,28 +8152,6 @@ public final void parseModifiers() throws ParseException {
         }
     }
 
-    // Syntactic lookahead helpers: each runs a scan from the current token and
-    // reports whether it matched (a LookaheadSuccess also counts as a match).
-    private boolean scanNotLambda(int index) {
-        lookaheadDepth = index;
-        previousToken = lookaheadToken = token;
-        try {
-            return !parseAssertion();
-        } catch (LookaheadSuccess ls) {
-            return true;
-        }
-    }
-
-    private boolean scanNotCast(int index) {
-        lookaheadDepth = index;
-        previousToken = lookaheadToken = token;
-        try {
-            return !scanDeclarator();
-        } catch (LookaheadSuccess ls) {
-            return true;
-        }
-    }
-
     private boolean scanNotLocalVar(int index) {
         lookaheadDepth = index;
         previousToken = lookaheadToken = token;
@@ -7994,7 +8186,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = index;
         previousToken = lookaheadToken = token;
         try {
-            return !parseNumberPrefix();
+            return !scanSeparatedElement();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8004,37 +8196,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = index;
         previousToken = lookaheadToken = token;
         try {
-            return !scanSwitchLabel();
-        } catch (LookaheadSuccess ls) {
-            return true;
-        }
-    }
-
-    private boolean scanNotArrayInit(int index) {
-        lookaheadDepth = index;
-        previousToken = lookaheadToken = token;
-        try {
-            return !scanArrayInit();
-        } catch (LookaheadSuccess ls) {
-            return true;
-        }
-    }
-
-    private boolean scanNotPattern(int index) {
-        lookaheadDepth = index;
-        previousToken = lookaheadToken = token;
-        try {
-            return !scanPattern();
-        } catch (LookaheadSuccess ls) {
-            return true;
-        }
-    }
-
-    private boolean scanNotNewInstance(int index) {
-        lookaheadDepth = index;
-        previousToken = lookaheadToken = token;
-        try {
-            return !scanNewInstance();
+            return !parseSeparatorLead();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8050,31 +8212,11 @@ public final void parseModifiers() throws ParseException {
         }
     }
 
-    private boolean scanNotTypeArgs(int index) {
-        lookaheadDepth = index;
-        previousToken = lookaheadToken = token;
-        try {
-            return !scanTypeArgs();
-        } catch (LookaheadSuccess ls) {
-            return true;
-        }
-    }
-
-    private boolean scanNotConstructorRef(int index) {
-        lookaheadDepth = index;
-        previousToken = lookaheadToken = token;
-        try {
-            return !scanConstructorRef();
-        } catch (LookaheadSuccess ls) {
-            return true;
-        }
-    }
-
     private boolean scanNotForEach(int index) {
         lookaheadDepth = index;
         previousToken = lookaheadToken = token;
         try {
-            return !scanForEach();
+            return !parseSeparatorAlternative();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8084,7 +8226,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = index;
         previousToken = lookaheadToken = token;
         try {
-            return !scanTernary();
+            return !parseSeparatorSequence();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8108,7 +8250,7 @@ public final void parseModifiers() throws ParseException {
             // The scan returns false when the input matches. The negation turns that into true for
             // the caller, so a scan returning false yields true and one returning true yields
             // false.
-            return !matchSingleStatement();
+            return !parseTokens73And92();
         } catch (LookaheadSuccess ls) {
             // The scan is cut short here, and lookaheadToken stays wherever it stopped. Only this
             // exception type is caught; anything else the scan throws reaches the caller.
@@ -8228,26 +8370,6 @@ public final void parseModifiers() throws ParseException {
         }
     }
 
-    private boolean lookaheadMatchMethodRef(int depth) {
-        lookaheadDepth = depth;
-        previousToken = lookaheadToken = token;
-        try {
-            return !matchMethodRef();
-        } catch (LookaheadSuccess ls) {
-            return true;
-        }
-    }
-
-    private boolean lookaheadMatchInstanceOfType(int depth) {
-        lookaheadDepth = depth;
-        previousToken = lookaheadToken = token;
-        try {
-            return !matchInstanceOfType();
-        } catch (LookaheadSuccess ls) {
-            return true;
-        }
-    }
-
     private boolean lookaheadMatchWildcard(int depth) {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
@@ -8292,16 +8414,6 @@ public final void parseModifiers() throws ParseException {
         }
     }
 
-    private boolean lookaheadMatchIdentifierOnly(int depth) {
-        lookaheadDepth = depth;
-        previousToken = lookaheadToken = token;
-        try {
-            return !matchIdentifierOnly();
-        } catch (LookaheadSuccess ls) {
-            return true;
-        }
-    }
-
     private boolean lookaheadMatchDeclarationBody(int depth) {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
@@ -8322,21 +8434,11 @@ public final void parseModifiers() throws ParseException {
         }
     }
 
-    private boolean lookaheadMatchFormalParamList(int depth) {
-        lookaheadDepth = depth;
-        previousToken = lookaheadToken = token;
-        try {
-            return !matchFormalParamList();
-        } catch (LookaheadSuccess ls) {
-            return true;
-        }
-    }
-
     private boolean lookaheadMatchDimensionSuffix(int depth) {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !matchDimensionSuffix();
+            return !parseModifierOrFlag();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8356,7 +8458,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !matchVariableDeclarators();
+            return !scanEmptyBraces();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8420,7 +8522,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseArgs();
+            return !scanTypeArguments();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8430,17 +8532,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseBlockOpen();
-        } catch (LookaheadSuccess ls) {
-            return true;
-        }
-    }
-
-    private boolean lookaheadParseNumericLiteral(int depth) {
-        lookaheadDepth = depth;
-        previousToken = lookaheadToken = token;
-        try {
-            return !parseNumericLiteral();
+            return !scanMethodModifier();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8500,7 +8592,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseTypeOrArray();
+            return !scanKeywordSequenceWithPrefix();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8510,7 +8602,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseNotPrefix();
+            return !parseLiteralOrSeparator();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8524,7 +8616,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !scanExpressionSequence();
+            return !scanCommaListOrBlockEnd();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8540,21 +8632,11 @@ public final void parseModifiers() throws ParseException {
         }
     }
 
-    private boolean lookaheadScanOptionalPair(int depth) {
-        lookaheadDepth = depth;
-        previousToken = lookaheadToken = token;
-        try {
-            return !scanOptionalPair();
-        } catch (LookaheadSuccess ls) {
-            return true;
-        }
-    }
-
     private boolean lookaheadScanOptionalElement(int depth) {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !scanOptionalElement();
+            return !parseVariableDeclContinuation();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8678,7 +8760,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseImport();
+            return !matchPrimaryExpression();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8688,7 +8770,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseReturn();
+            return !parseArgumentList2();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8698,7 +8780,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseDeclList();
+            return !scanBlockStatement();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8708,7 +8790,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseDeclPrefix();
+            return !scanThisInvocationStatement();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8788,7 +8870,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseVarArgs();
+            return !scanMembersOrTokenSequence();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8798,7 +8880,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseTypeArgs2();
+            return !scanDeclarationBodyEntry();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8808,7 +8890,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseTypeArgPrefix();
+            return !parseLabelsThenExpression();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8818,7 +8900,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseModifierTail();
+            return !parsePrimarySuffixChoice();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8828,7 +8910,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseTrailingPart();
+            return !scanTrailingDimension();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8838,7 +8920,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !scanTrailingProduction();
+            return !parseToken21Declaration();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8928,7 +9010,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseEmptyTail();
+            return !scanQualifiedPrimaryPrefix();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8938,7 +9020,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseEnumDecl2();
+            return !matchCallSuffix();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8948,7 +9030,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseStatementTail2();
+            return !parseTypeArgumentsClause();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8972,7 +9054,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseSwitchDefault();
+            return !scanClassAllocation();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8982,7 +9064,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseSwitchCase();
+            return !matchThrowsClause();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -8992,7 +9074,27 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseThisCall();
+            return !scanDimensionExpression();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadScanTypeModifier(int depth) {
+        lookaheadDepth = depth;
+        previousToken = lookaheadToken = token;
+        try {
+            return !scanTypeModifier();
+        } catch (LookaheadSuccess ls) {
+            return true;
+        }
+    }
+
+    private boolean lookaheadAlt12(int depth) {
+        lookaheadDepth = depth;
+        previousToken = lookaheadToken = token;
+        try {
+            return !parseDeclarationHead();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -9002,7 +9104,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseClassBody2();
+            return !parseModifierChoice();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -9012,7 +9114,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !matchKeyword();
+            return !matchAssignTarget();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -9022,7 +9124,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseEnumConstant2();
+            return !matchBlockStatement();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -9032,7 +9134,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseMarkerPrefix();
+            return !matchArrayInitializer();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -9042,7 +9144,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseLeftTypeOp();
+            return !matchMethodReference();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -9052,7 +9154,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseCommaPair();
+            return !parseGroupEntry();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -9062,7 +9164,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseBracketTail();
+            return !matchStatementBody();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -9072,7 +9174,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseNullPrefix();
+            return !parsePrefixedPrimary();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -9082,7 +9184,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseClosingPart();
+            return !scanExplicitConstructorInvocation();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -9092,7 +9194,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseLeadingPart();
+            return !matchInstanceofTail();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -9102,7 +9204,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseLeadingPartAlt();
+            return !matchArrayCreation();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -9112,7 +9214,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !parseMiddlePart();
+            return !matchModifierOrAnnotation();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -9126,7 +9228,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !scanStatementList();
+            return !scanAnnotationMethodDeclaration();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -9136,7 +9238,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !scanOptionalElementAlt();
+            return !scanAnnotationTypeMember();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -9166,7 +9268,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !scanChoiceAlt4();
+            return !matchOptionalBlockEnd();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -9186,7 +9288,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !scanChoiceAlt2();
+            return !scanForEachHeader();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -9196,7 +9298,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !scanOperatorFragment();
+            return !parseVariableDeclList();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -9206,7 +9308,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !scanFollowingHead();
+            return !matchAdditiveTail();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -9251,7 +9353,7 @@ public final void parseModifiers() throws ParseException {
         lookaheadDepth = depth;
         previousToken = lookaheadToken = token;
         try {
-            return !scanChoiceAlt();
+            return !scanEmbeddedStatement();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -9288,7 +9390,7 @@ public final void parseModifiers() throws ParseException {
     lookaheadDepth = depth;
     previousToken = lookaheadToken = token;
     try {
-      return !scanLeadingConstruct();
+      return !matchClassBody();
     }
     catch (LookaheadSuccess ls) {
       return true;
@@ -9376,7 +9478,7 @@ public final void parseModifiers() throws ParseException {
     lookaheadDepth = depth;
     previousToken = lookaheadToken = token;
     try {
-      return !parseNameSeq();
+      return !parseModifiedDeclaration();
     }
     catch (LookaheadSuccess ls) {
       return true;
@@ -9387,7 +9489,7 @@ public final void parseModifiers() throws ParseException {
     lookaheadDepth = depth;
     previousToken = lookaheadToken = token;
     try {
-      return !parseFieldAccess();
+      return !parseNameSuffix();
     }
     catch (LookaheadSuccess ls) {
       return true;
@@ -9398,7 +9500,7 @@ public final void parseModifiers() throws ParseException {
     lookaheadDepth = depth;
     previousToken = lookaheadToken = token;
     try {
-      return !parseModifierSeq();
+      return !matchBlockTail();
     }
     catch (LookaheadSuccess ls) {
       return true;
@@ -9431,7 +9533,7 @@ public final void parseModifiers() throws ParseException {
     lookaheadDepth = depth;
     previousToken = lookaheadToken = token;
     try {
-      return !parseModifierPair();
+      return !matchPrimaryChain();
     }
     catch (LookaheadSuccess ls) {
       return true;
@@ -9442,7 +9544,7 @@ public final void parseModifiers() throws ParseException {
     lookaheadDepth = depth;
     previousToken = lookaheadToken = token;
     try {
-      return !parseAnnTail();
+      return !parseDeclarationChoice();
     }
     catch (LookaheadSuccess ls) {
       return true;
@@ -9453,7 +9555,7 @@ public final void parseModifiers() throws ParseException {
     lookaheadDepth = depth;
     previousToken = lookaheadToken = token;
     try {
-      return !parseEnumBody2();
+      return !parseTokenSeqList();
     }
     catch (LookaheadSuccess ls) {
       return true;
@@ -9464,29 +9566,7 @@ public final void parseModifiers() throws ParseException {
     lookaheadDepth = depth;
     previousToken = lookaheadToken = token;
     try {
-      return !parseLiteralPrefix();
-    }
-    catch (LookaheadSuccess ls) {
-      return true;
-    }
-  }
-
-  private final boolean lookaheadOptionalToken29Choice(int depth) {
-    lookaheadDepth = depth;
-    previousToken = lookaheadToken = token;
-    try {
-      return !parseOptionalToken29Choice();
-    }
-    catch (LookaheadSuccess ls) {
-      return true;
-    }
-  }
-
-  private final boolean lookaheadOptionalPrefix2(int depth) {
-    lookaheadDepth = depth;
-    previousToken = lookaheadToken = token;
-    try {
-      return !scanOptionalPrefix2();
+      return !scanAnnotationTypeDeclarationStart();
     }
     catch (LookaheadSuccess ls) {
       return true;
@@ -9497,18 +9577,7 @@ public final void parseModifiers() throws ParseException {
     lookaheadDepth = depth;
     previousToken = lookaheadToken = token;
     try {
-      return !scanOptionalConstruct();
-    }
-    catch (LookaheadSuccess ls) {
-      return true;
-    }
-  }
-
-  private final boolean lookaheadOptionalPrefix(int depth) {
-    lookaheadDepth = depth;
-    previousToken = lookaheadToken = token;
-    try {
-      return !scanOptionalPrefix();
+      return !scanFieldDeclaration();
     }
     catch (LookaheadSuccess ls) {
       return true;
@@ -9596,7 +9665,7 @@ public final void parseModifiers() throws ParseException {
     lookaheadDepth = depth;
     previousToken = lookaheadToken = token;
     try {
-      return !parseFormalParam();
+      return !parseFlagsThenToken21();
     }
     catch (LookaheadSuccess ls) {
       return true;
@@ -9607,7 +9676,7 @@ public final void parseModifiers() throws ParseException {
     lookaheadDepth = depth;
     previousToken = lookaheadToken = token;
     try {
-      return !parseTypeParams();
+      return !scanTokenSeq121();
     }
     catch (LookaheadSuccess ls) {
       return true;
@@ -9640,7 +9709,7 @@ public final void parseModifiers() throws ParseException {
     lookaheadDepth = depth;
     previousToken = lookaheadToken = token;
     try {
-      return !parseBraceOrParen();
+      return !scanStatement();
     }
     catch (LookaheadSuccess ls) {
       return true;
@@ -9684,7 +9753,7 @@ public final void parseModifiers() throws ParseException {
     lookaheadDepth = depth;
     previousToken = lookaheadToken = token;
     try {
-      return !parseSignedPrefix();
+      return !scanTokenSeq121c();
     }
     catch (LookaheadSuccess ls) {
       return true;
@@ -9695,7 +9764,7 @@ public final void parseModifiers() throws ParseException {
     lookaheadDepth = depth;
     previousToken = lookaheadToken = token;
     try {
-      return !parseMethodAlt();
+      return !scanStaticOrCompoundInitializer();
     }
     catch (LookaheadSuccess ls) {
       return true;
@@ -9706,7 +9775,7 @@ public final void parseModifiers() throws ParseException {
     lookaheadDepth = depth;
     previousToken = lookaheadToken = token;
     try {
-      return !parseBlockItem();
+      return !scanMethodOrStatement();
     }
     catch (LookaheadSuccess ls) {
       return true;
@@ -9717,7 +9786,7 @@ public final void parseModifiers() throws ParseException {
     lookaheadDepth = depth;
     previousToken = lookaheadToken = token;
     try {
-      return !parseSeparatorPair();
+      return !scanAnnotationTypeDeclaration();
     }
     catch (LookaheadSuccess ls) {
       return true;
@@ -9739,7 +9808,7 @@ public final void parseModifiers() throws ParseException {
     lookaheadDepth = depth;
     previousToken = lookaheadToken = token;
     try {
-      return !parseStatementTail();
+      return !scanTokenSeq121WithVariableSuffix();
     }
     catch (LookaheadSuccess ls) {
       return true;
@@ -9762,28 +9831,6 @@ public final void parseModifiers() throws ParseException {
     previousToken = lookaheadToken = token;
     try {
       return !parseArrayDimensionsAlt();
-    }
-    catch (LookaheadSuccess ls) {
-      return true;
-    }
-  }
-
-  private final boolean lookaheadImportDeclaration(int depth) {
-    lookaheadDepth = depth;
-    previousToken = lookaheadToken = token;
-    try {
-      return !parseImportDeclarationAlt();
-    }
-    catch (LookaheadSuccess ls) {
-      return true;
-    }
-  }
-
-  private final boolean lookaheadStatementBody(int depth) {
-    lookaheadDepth = depth;
-    previousToken = lookaheadToken = token;
-    try {
-      return !parseStatementBodyAlt();
     }
     catch (LookaheadSuccess ls) {
       return true;
@@ -9827,7 +9874,7 @@ public final void parseModifiers() throws ParseException {
     lookaheadDepth = depth;
     previousToken = lookaheadToken = token;
     try {
-      return !scanAlternativeConstruct();
+      return !parseAnnotatedMarker();
     }
     catch (LookaheadSuccess ls) {
       return true;
@@ -9838,7 +9885,7 @@ public final void parseModifiers() throws ParseException {
     lookaheadDepth = depth;
     previousToken = lookaheadToken = token;
     try {
-      return !scanPrefixedConstruct();
+      return !matchTernaryTail();
     }
     catch (LookaheadSuccess ls) {
       return true;
@@ -9901,20 +9948,6 @@ public final void parseModifiers() throws ParseException {
     return false;
   }
 
-  private final boolean parseChoiceTail() {
-    {
-      Token saved = lookaheadToken;
-
-      // A two-way choice. The second alternative is tried only after the first mismatches, and
-      // from the same start. A match in the first wins even if the second could match more tokens.
-      if (scanPrimaryChoice()) {
-        lookaheadToken = saved;
-        if (scanFallbackChoice()) return true;
-      }
-    }
-    return false;
-  }
-
   /**
    * 78, zero or more items, then 79. An item that stops partway makes the loop end there, so 79
    * must follow the last complete item.
@@ -9929,7 +9962,7 @@ public final void parseModifiers() throws ParseException {
       do {
     saved = lookaheadToken;
 
-      } while (!scanParenthesizedItem());
+      } while (!parseGroupEntry());
       lookaheadToken = saved;
     }
     if (matchToken(79)) return true;
@@ -9943,7 +9976,7 @@ public final void parseModifiers() throws ParseException {
   }
 
   private final boolean parsePlusMinusRule() {
-    if (parsePlusMinusPair()) return true;
+    if (scanEmptyBraces()) return true;
     return false;
   }
 
@@ -9985,7 +10018,7 @@ public final void parseModifiers() throws ParseException {
       do {
     saved = lookaheadToken;
 
-      } while (!scanLeadingModifier());
+      } while (!scanClassModifier());
       lookaheadToken = saved;
     }
     if (matchToken(21)) return true;
@@ -9993,7 +10026,7 @@ public final void parseModifiers() throws ParseException {
     {
       Token saved = lookaheadToken;
 
-      if (scanOptionalTypeParameters()) {
+      if (matchBracketedArg()) {
         lookaheadToken = saved;
       }
 
@@ -10001,7 +10034,7 @@ public final void parseModifiers() throws ParseException {
     {
       Token saved = lookaheadToken;
 
-      if (scanOptionalExtends()) {
+      if (scanToken27OrSeparatorRunAlt()) {
         lookaheadToken = saved;
       }
 
@@ -10009,7 +10042,7 @@ public final void parseModifiers() throws ParseException {
     {
       Token saved = lookaheadToken;
 
-      if (scanOptionalImplements()) {
+      if (scanToken35OrBlockBodyAlt()) {
         lookaheadToken = saved;
       }
 
@@ -10034,7 +10067,7 @@ public final void parseModifiers() throws ParseException {
   }
 
   private final boolean parseSingleMemberFormRule() {
-    if (scanSingleMemberForm()) return true;
+    if (scanTokenSeq121WithVariableSuffix()) return true;
     return false;
   }
 
@@ -10182,23 +10215,12 @@ public final void parseModifiers() throws ParseException {
   }
 
   private final boolean parseGroupElementRule() {
-    if (scanGroupElement()) return true;
+    if (scanBlockStatement()) return true;
     return false;
   }
 
   private final boolean parseNameSuffix() {
     if (matchToken(84)) return true;
-    if (matchToken(73)) return true;
-    return false;
-  }
-
-  private final boolean parseLoopBodyRule() {
-    if (parseLoopBody()) return true;
-    return false;
-  }
-
-  private final boolean parseSimpleStmtThenToken73() {
-    if (parseSimpleStmt()) return true;
     if (matchToken(73)) return true;
     return false;
   }
@@ -10241,11 +10263,6 @@ public final void parseModifiers() throws ParseException {
     return false;
   }
 
-  private final boolean parseImportDeclarationRule() {
-    if (matchImportDeclaration()) return true;
-    return false;
-  }
-
   private final boolean parseCommaListRule() {
     if (parseCommaList()) return true;
     return false;
@@ -10279,37 +10296,13 @@ public final void parseModifiers() throws ParseException {
   }
 
   private final boolean parseStatementBodyRule() {
-    if (parseStatementBody()) return true;
+    if (scanAnnotationTypeDeclaration()) return true;
     return false;
   }
 
   private final boolean parseTokens78And79() {
     if (matchToken(78)) return true;
     if (matchToken(79)) return true;
-    return false;
-  }
-
-  /**
-   * 29 is optional before the two-way choice. Its absence is not a mismatch.
-   */
-  private final boolean parseOptionalToken29Choice() {
-    {
-      Token saved = lookaheadToken;
-
-      if (matchToken(29)) {
-        lookaheadToken = saved;
-      }
-
-    }
-    {
-      Token saved = lookaheadToken;
-
-      // The statement-then-73 form has priority over the name-then-88 form.
-      if (parseSimpleStmtThenToken73()) {
-        lookaheadToken = saved;
-        if (parseNameThenToken88()) return true;
-      }
-    }
     return false;
   }
 
@@ -10346,12 +10339,12 @@ public final void parseModifiers() throws ParseException {
   }
 
   private final boolean parseCompareSignRule() {
-    if (parseCompareSign()) return true;
+    if (scanEmptyBraces()) return true;
     return false;
   }
 
   private final boolean parseParameterListRule() {
-    if (matchParameterList()) return true;
+    if (matchStatementEnd()) return true;
     return false;
   }
 
@@ -10377,7 +10370,7 @@ public final void parseModifiers() throws ParseException {
 
   private final boolean parseToken23Operand() {
     if (matchToken(23)) return true;
-    if (scanKeywordOperand()) return true;
+    if (scanElementChoice()) return true;
     return false;
   }
 
@@ -10394,11 +10387,6 @@ public final void parseModifiers() throws ParseException {
         if (parsePrimaryExprListAlt()) return true;
       }
     }
-    return false;
-  }
-
-  private final boolean parseImportDeclarationAlt() {
-    if (matchImportDeclaration()) return true;
     return false;
   }
 
@@ -10427,20 +10415,8 @@ public final void parseModifiers() throws ParseException {
     return false;
   }
 
-  private final boolean parseStatementBodyAlt() {
-    if (parseStatementBody()) return true;
-    return false;
-  }
-
   private final boolean parseCompareOrGroupRule() {
     if (parseCompareOrGroup()) return true;
-    return false;
-  }
-
-  private final boolean parseToken73Sequence() {
-    if (matchToken(73)) return true;
-    if (scanTokenSequence86()) return true;
-    if (parseChoiceTail()) return true;
     return false;
   }
 
@@ -10481,7 +10457,7 @@ public final void parseModifiers() throws ParseException {
 
   private final boolean parseToken83ArgumentTail() {
     if (matchToken(83)) return true;
-    if (parseArgumentTail()) return true;
+    if (scanNameSequence()) return true;
     return false;
   }
 
@@ -10511,7 +10487,7 @@ public final void parseModifiers() throws ParseException {
    * dangling 83 is left unconsumed.
    */
   private final boolean parseArgumentTailList() {
-    if (parseArgumentTail()) return true;
+    if (scanNameSequence()) return true;
     {
       Token saved = lookaheadToken;
       do {
@@ -10622,7 +10598,7 @@ public final void parseModifiers() throws ParseException {
       } while (!parseTokens73And92());
       lookaheadToken = saved;
     }
-    if (parseExpressionAlt()) return true;
+    if (scanStatement()) return true;
     return false;
   }
 
@@ -10671,7 +10647,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanMethodModifierAnnotation() {
-        if (scanAnnotation()) {
+        if (parseTokenSeqList()) {
             return true;
         }
         return false;
@@ -10723,7 +10699,7 @@ public final void parseModifiers() throws ParseException {
         Token saved;
         do {
             saved = lookaheadToken;
-        } while (!scanAnnotationMethodModifier());
+        } while (!scanMethodModifier());
         lookaheadToken = saved;
         if (scanType()) {
             return true;
@@ -10740,7 +10716,7 @@ public final void parseModifiers() throws ParseException {
         // Optional default value, rewound on mismatch, so a method without one still reaches the
         // check for 82.
         Token savedDefault = lookaheadToken;
-        if (scanDefaultValue()) {
+        if (parseToken23Operand()) {
             lookaheadToken = savedDefault;
         }
         if (matchToken(82)) {
@@ -10750,7 +10726,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanTryChoice() {
-        if (scanTryStatement()) {
+        if (scanStatementBody()) {
             return true;
         }
         return false;
@@ -10778,14 +10754,14 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanSynchronizedChoice() {
-        if (scanSynchronizedStatement()) {
+        if (scanTokenSeq53()) {
             return true;
         }
         return false;
     }
 
     private boolean scanThrowChoice() {
-        if (scanThrowStatement()) {
+        if (scanTokenSeq55()) {
             return true;
         }
         return false;
@@ -10797,15 +10773,15 @@ public final void parseModifiers() throws ParseException {
         Token saved = lookaheadToken;
         if (scanAnnotationMethodDeclaration()) {
             lookaheadToken = saved;
-            if (scanAnnotationMemberClass()) {
+            if (parseToken21Declaration()) {
                 lookaheadToken = saved;
-                if (scanAnnotationMemberInterface()) {
+                if (parseTypeBodyDeclaration()) {
                     lookaheadToken = saved;
-                    if (scanAnnotationMemberEnum()) {
+                    if (matchClassBody()) {
                         lookaheadToken = saved;
-                        if (scanAnnotationMemberAnnotationType()) {
+                        if (scanAnnotationTypeDeclaration()) {
                             lookaheadToken = saved;
-                            if (scanAnnotationMemberField()) {
+                            if (scanFieldDeclaration()) {
                                 lookaheadToken = saved;
                                 if (matchToken(82)) {
                                     return true;
@@ -10820,21 +10796,21 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanReturnChoice() {
-        if (scanReturnStatement()) {
+        if (scanToken48Sequence()) {
             return true;
         }
         return false;
     }
 
     private boolean scanContinueChoice() {
-        if (scanContinueStatement()) {
+        if (parseToken22Clause()) {
             return true;
         }
         return false;
     }
 
     private boolean scanBreakChoice() {
-        if (scanBreakStatement()) {
+        if (parseToken16Clause()) {
             return true;
         }
         return false;
@@ -10848,28 +10824,28 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanDoChoice() {
-        if (scanDoStatement()) {
+        if (parseFormalParams()) {
             return true;
         }
         return false;
     }
 
     private boolean scanForUpdateOption() {
-        if (scanForUpdate()) {
+        if (parsePrimaryExprList()) {
             return true;
         }
         return false;
     }
 
     private boolean scanWhileChoice() {
-        if (scanWhileStatement()) {
+        if (parseLambdaParams()) {
             return true;
         }
         return false;
     }
 
     private boolean scanIfChoice() {
-        if (scanIfStatement()) {
+        if (matchPrimaryValue()) {
             return true;
         }
         return false;
@@ -10891,7 +10867,7 @@ public final void parseModifiers() throws ParseException {
         if (matchToken(83)) {
             return true;
         }
-        if (scanVariableDeclarator()) {
+        if (parseToken73WithSuffixes()) {
             return true;
         }
         return false;
@@ -10905,21 +10881,21 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanSwitchChoice() {
-        if (scanSwitchStatement()) {
+        if (matchMethodBody()) {
             return true;
         }
         return false;
     }
 
     private boolean scanExpressionChoice() {
-        if (scanExpressionStatement()) {
+        if (scanStatementExpression()) {
             return true;
         }
         return false;
     }
 
     private boolean scanEmptyChoice() {
-        if (scanEmptyStatement()) {
+        if (matchSemicolonSequence()) {
             return true;
         }
         return false;
@@ -10974,14 +10950,14 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanCompoundChoice() {
-        if (scanCompoundStatement()) {
+        if (parseCompareOrGroup()) {
             return true;
         }
         return false;
     }
 
     private boolean scanGuardedChoice() {
-        if (scanGuardedStatement()) {
+        if (scanStatementTail()) {
             return true;
         }
         return false;
@@ -10999,6 +10975,68 @@ public final void parseModifiers() throws ParseException {
      * switch, if, while, do, for, break, continue, return, throw, synchronized and try. The first
      * match wins.
      */
+    /**
+     * Expression: Assignment or ConditionalExpression, tried in that order.
+     */
+    private boolean scanExpression() {
+        Token saved = lookaheadToken;
+        if (scanMembersTokenSequenceOrProduction03Alt()) {
+            lookaheadToken = saved;
+            if (scanQualifiedUnitAlt()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * BlockStatement: a local variable declaration with its semicolon, a statement, or a local
+     * class declaration.
+     */
+    private boolean scanBlockStatement() {
+        Token saved = lookaheadToken;
+        if (scanDeclarationBodyEntry()) {
+            lookaheadToken = saved;
+            if (scanEmbeddedStatement()) {
+                lookaheadToken = saved;
+                if (scanKeywordSequenceWithPrefix()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * StatementExpression followed by token 82.
+     */
+    private boolean scanStatementExpression() {
+        if (matchPrimaryExpr()) {
+            return true;
+        }
+        if (matchToken(82)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * A method declaration (behind the semantic check) or a statement.
+     */
+    private boolean scanMethodOrStatement() {
+        Token saved = lookaheadToken;
+        inLookahead = true;
+        lookaheadResult = isTypeDecl();
+        inLookahead = false;
+        if (!lookaheadResult || matchBracketPair()) {
+            lookaheadToken = saved;
+            if (scanStatement()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private boolean scanStatement() {
         Token saved = lookaheadToken;
         // A semantic predicate guards the first alternative, and inLookahead is raised only for
@@ -11069,7 +11107,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanAnnotationModifier() {
-        if (scanAnnotation()) {
+        if (parseTokenSeqList()) {
             return true;
         }
         return false;
@@ -11111,7 +11149,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanTryOption() {
-        if (scanTryStatement()) {
+        if (scanStatementBody()) {
             return true;
         }
         return false;
@@ -11125,7 +11163,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanSynchronizedOption() {
-        if (scanSynchronizedStatement()) {
+        if (scanTokenSeq53()) {
             return true;
         }
         return false;
@@ -11146,7 +11184,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanThrowOption() {
-        if (scanThrowStatement()) {
+        if (scanTokenSeq55()) {
             return true;
         }
         return false;
@@ -11160,14 +11198,14 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanReturnOption() {
-        if (scanReturnStatement()) {
+        if (scanToken48Sequence()) {
             return true;
         }
         return false;
     }
 
     private boolean scanContinueOption() {
-        if (scanContinueStatement()) {
+        if (parseToken22Clause()) {
             return true;
         }
         return false;
@@ -11204,7 +11242,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanBreakOption() {
-        if (scanBreakStatement()) {
+        if (parseToken16Clause()) {
             return true;
         }
         return false;
@@ -11218,7 +11256,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanDoOption() {
-        if (scanDoStatement()) {
+        if (parseFormalParams()) {
             return true;
         }
         return false;
@@ -11232,7 +11270,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanWhileOption() {
-        if (scanWhileStatement()) {
+        if (parseLambdaParams()) {
             return true;
         }
         return false;
@@ -11246,7 +11284,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanIfOption() {
-        if (scanIfStatement()) {
+        if (matchPrimaryValue()) {
             return true;
         }
         return false;
@@ -11263,14 +11301,14 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanSwitchOption() {
-        if (scanSwitchStatement()) {
+        if (matchMethodBody()) {
             return true;
         }
         return false;
     }
 
     private boolean scanReferenceTypeChoice() {
-        if (scanReferenceType()) {
+        if (matchBlockStatement()) {
             return true;
         }
         return false;
@@ -11284,7 +11322,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanOptionalForInit() {
-        if (scanForInit()) {
+        if (parseBlockEndOrPrimaryList()) {
             return true;
         }
         return false;
@@ -11303,21 +11341,21 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanExpressionOption() {
-        if (scanExpressionStatement()) {
+        if (scanStatementExpression()) {
             return true;
         }
         return false;
     }
 
     private boolean scanEmptyOption() {
-        if (scanEmptyStatement()) {
+        if (matchSemicolonSequence()) {
             return true;
         }
         return false;
     }
 
     private boolean scanNestedCompoundOption() {
-        if (scanNestedCompoundStatement()) {
+        if (parseLabelsThenExpression()) {
             return true;
         }
         return false;
@@ -11331,7 +11369,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanFieldClassType() {
-        if (scanClassOrInterfaceType()) {
+        if (matchSeparatorRun()) {
             return true;
         }
         return false;
@@ -11393,7 +11431,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanGuardedOption() {
-        if (scanGuardedStatement()) {
+        if (scanStatementTail()) {
             return true;
         }
         return false;
@@ -11476,7 +11514,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanInitializerCompound() {
-        if (scanCompoundStatement()) {
+        if (parseCompareOrGroup()) {
             return true;
         }
         return false;
@@ -11503,7 +11541,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanAnonymousClassBody() {
-        if (scanClassBody()) {
+        if (scanGroupOrBraces()) {
             return true;
         }
         return false;
@@ -11535,7 +11573,7 @@ public final void parseModifiers() throws ParseException {
             saved = lookaheadToken;
         } while (!scanArrayBrackets());
         lookaheadToken = saved;
-        if (scanArrayInitializer()) {
+        if (scanInitializerChoice()) {
             return true;
         }
         return false;
@@ -11587,7 +11625,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanClassModifierAnnotation() {
-        if (scanAnnotation()) {
+        if (parseTokenSeqList()) {
             return true;
         }
         return false;
@@ -11635,7 +11673,7 @@ public final void parseModifiers() throws ParseException {
 
     private boolean scanForEachHeader() {
         // Sequence: variable, 92, expression.
-        if (scanForEachVariable()) {
+        if (matchOptionalBlockEnd()) {
             return true;
         }
         if (matchToken(92)) {
@@ -11658,7 +11696,7 @@ public final void parseModifiers() throws ParseException {
         if (matchToken(50)) {
             return true;
         }
-        if (scanStaticBody()) {
+        if (parseCompareOrGroup()) {
             return true;
         }
         return false;
@@ -11790,7 +11828,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanTypeModifierAnnotation() {
-        if (scanAnnotation()) {
+        if (parseTokenSeqList()) {
             return true;
         }
         return false;
@@ -11804,7 +11842,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanAllocationArguments() {
-        if (scanArguments()) {
+        if (parseArgumentList2()) {
             return true;
         }
         // Optional anonymous class body after the arguments, rewound when absent.
@@ -11858,7 +11896,7 @@ public final void parseModifiers() throws ParseException {
         Token savedBody = lookaheadToken;
         if (scanForBodyStatement()) {
             lookaheadToken = savedBody;
-            if (scanAlternativeForBody()) {
+            if (parseCompareOrGroup()) {
                 return true;
             }
         }
@@ -11895,7 +11933,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanFieldModifierAnnotation() {
-        if (scanAnnotation()) {
+        if (parseTokenSeqList()) {
             return true;
         }
         return false;
@@ -11934,14 +11972,14 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanClassTypeReference() {
-        if (scanClassOrInterfaceType()) {
+        if (matchSeparatorRun()) {
             return true;
         }
         return false;
     }
 
     private boolean scanQualifiedPrimaryPrefix() {
-        if (scanPrimaryExpression()) {
+        if (parseStatementWithSuffixes()) {
             return true;
         }
         if (matchToken(84)) {
@@ -11951,7 +11989,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanClassAllocation() {
-        if (scanClassOrInterfaceType()) {
+        if (matchSeparatorRun()) {
             return true;
         }
         // After the class type, array dimensions are tried first. The arguments form, with its
@@ -12002,10 +12040,10 @@ public final void parseModifiers() throws ParseException {
         if (matchToken(51)) {
             return true;
         }
-        if (scanArguments()) {
+        if (parseArgumentList2()) {
             return true;
         }
-        if (scanDeclarationEnd()) {
+        if (matchSemicolonSequence()) {
             return true;
         }
         return false;
@@ -12066,7 +12104,7 @@ public final void parseModifiers() throws ParseException {
         if (matchToken(54)) {
             return true;
         }
-        if (scanArguments()) {
+        if (parseArgumentList2()) {
             return true;
         }
         if (matchToken(82)) {
@@ -12129,7 +12167,7 @@ public final void parseModifiers() throws ParseException {
             savedDims = lookaheadToken;
         } while (!scanEmptyDimension());
         lookaheadToken = savedDims;
-        if (scanVariableDeclarator()) {
+        if (parseToken73WithSuffixes()) {
             return true;
         }
         Token savedDeclarators;
@@ -12137,7 +12175,7 @@ public final void parseModifiers() throws ParseException {
             savedDeclarators = lookaheadToken;
         } while (!scanCommaDeclarator());
         lookaheadToken = savedDeclarators;
-        if (scanDeclarationEnd()) {
+        if (matchSemicolonSequence()) {
             return true;
         }
         return false;
@@ -12195,10 +12233,10 @@ public final void parseModifiers() throws ParseException {
         if (matchToken(54)) {
             return true;
         }
-        if (scanArguments()) {
+        if (parseArgumentList2()) {
             return true;
         }
-        if (scanDeclarationEnd()) {
+        if (matchSemicolonSequence()) {
             return true;
         }
         return false;
@@ -12230,7 +12268,7 @@ public final void parseModifiers() throws ParseException {
         if (matchToken(83)) {
             return true;
         }
-        if (scanClassOrInterfaceType()) {
+        if (matchSeparatorRun()) {
             return true;
         }
         return false;
@@ -12257,7 +12295,7 @@ public final void parseModifiers() throws ParseException {
         do {
             m1 = lookaheadToken;
         }
-        while (!parseTernaryAlt());
+        while (!scanCommaClassType());
         // Only the last, failed iteration is rolled back; earlier matched iterations stay
         // consumed.
         lookaheadToken = m1;
@@ -12265,14 +12303,14 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean matchDeclarationEnd() {
-        if (parseName()) {
+        if (parseCompareOrGroup()) {
             return true;
         }
         return false;
     }
 
     private boolean matchIdentifierEnd() {
-        if (parseName()) {
+        if (parseCompareOrGroup()) {
             return true;
         }
         return false;
@@ -12286,14 +12324,14 @@ public final void parseModifiers() throws ParseException {
         if (matchToken(83)) {
             return true;
         }
-        if (parseExpression()) {
+        if (scanExpression()) {
             return true;
         }
         return false;
     }
 
     private boolean parseUnaryOp2() {
-        if (parseForHeader()) {
+        if (scanExplicitConstructorInvocation()) {
             return true;
         }
         return false;
@@ -12326,7 +12364,7 @@ public final void parseModifiers() throws ParseException {
         if (matchToken(83)) {
             return true;
         }
-        if (parseExpression()) {
+        if (scanExpression()) {
             return true;
         }
         return false;
@@ -12336,7 +12374,7 @@ public final void parseModifiers() throws ParseException {
      * One expression followed by zero or more parseSwitchLabel2 items.
      */
     private boolean parseStatementList() {
-        if (parseExpression()) {
+        if (scanExpression()) {
             return true;
         }
         Token m1;
@@ -12352,7 +12390,7 @@ public final void parseModifiers() throws ParseException {
      * Same shape as parseStatementList, but repeats parseCaseLabel2.
      */
     private boolean parseBlockItems() {
-        if (parseExpression()) {
+        if (scanExpression()) {
             return true;
         }
         Token m1;
@@ -12365,14 +12403,14 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseParenthesized() {
-        if (parseForHeader()) {
+        if (scanExplicitConstructorInvocation()) {
             return true;
         }
         return false;
     }
 
     private boolean parseTypeArgs() {
-        if (parseAnnotation()) {
+        if (parseTokenSeqList()) {
             return true;
         }
         return false;
@@ -12427,7 +12465,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseSpaces() {
-        if (parseTypeSequence()) {
+        if (scanBlockStatement()) {
             return true;
         }
         return false;
@@ -12458,7 +12496,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseTypeName3() {
-        if (parseCompareSign()) {
+        if (scanEmptyBraces()) {
             return true;
         }
         return false;
@@ -12541,7 +12579,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseLeadingDot() {
-        if (parseTypeDeclaration()) {
+        if (scanEmbeddedStatement()) {
             return true;
         }
         return false;
@@ -12568,7 +12606,7 @@ public final void parseModifiers() throws ParseException {
         if (matchToken(76)) {
             return true;
         }
-        if (parseExpression()) {
+        if (scanExpression()) {
             return true;
         }
         if (matchToken(77)) {
@@ -12581,7 +12619,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseStatementStart() {
-        if (parseName()) {
+        if (parseCompareOrGroup()) {
             return true;
         }
         return false;
@@ -12617,7 +12655,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseQualifier() {
-        if (parseCompareSign()) {
+        if (scanEmptyBraces()) {
             return true;
         }
         return false;
@@ -12645,7 +12683,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseLambdaTail() {
-        if (parseTypeSequence()) {
+        if (scanBlockStatement()) {
             return true;
         }
         return false;
@@ -12658,7 +12696,7 @@ public final void parseModifiers() throws ParseException {
         if (matchToken(56)) {
             return true;
         }
-        if (parseBlockStatement()) {
+        if (parseArgumentTailList()) {
             return true;
         }
         return false;
@@ -12728,14 +12766,14 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseLessThan() {
-        if (parseAnnotation()) {
+        if (parseTokenSeqList()) {
             return true;
         }
         return false;
     }
 
     private boolean parseIdentifierSeq() {
-        if (parseTypeDeclaration()) {
+        if (scanEmbeddedStatement()) {
             return true;
         }
         return false;
@@ -12799,7 +12837,7 @@ public final void parseModifiers() throws ParseException {
         if (matchToken(76)) {
             return true;
         }
-        if (parseExpression()) {
+        if (scanExpression()) {
             return true;
         }
         if (matchToken(77)) {
@@ -12847,7 +12885,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseLabel() {
-        if (parseName()) {
+        if (parseCompareOrGroup()) {
             return true;
         }
         return false;
@@ -12868,7 +12906,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseOptionalOp() {
-        if (parseAnnotation()) {
+        if (parseTokenSeqList()) {
             return true;
         }
         return false;
@@ -12919,7 +12957,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseSwitchBody3() {
-        if (parseStatementExpression()) {
+        if (matchPrimaryExpr()) {
             return true;
         }
         return false;
@@ -12961,13 +12999,6 @@ public final void parseModifiers() throws ParseException {
         return false;
     }
 
-    private boolean parseGenericCall() {
-        if (parseParameterList()) {
-            return true;
-        }
-        return false;
-    }
-
     private boolean matchPacked() {
         if (matchToken(88)) {
             return true;
@@ -12976,7 +13007,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseDeclarator2() {
-        if (parseReferenceType()) {
+        if (matchBlockStatement()) {
             return true;
         }
         return false;
@@ -12990,35 +13021,21 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseInitializer() {
-        if (parseVariableInitializer()) {
-            return true;
-        }
-        return false;
-    }
-
-    private boolean parseStringLiteral() {
-        if (parseMethodBody()) {
+        if (scanInitializer()) {
             return true;
         }
         return false;
     }
 
     private boolean parseCharLiteral() {
-        if (parseClassBody()) {
-            return true;
-        }
-        return false;
-    }
-
-    private boolean parseNumericLiteral() {
-        if (parseConstructorBody()) {
+        if (scanGroupOrBraces()) {
             return true;
         }
         return false;
     }
 
     private boolean parseMarkerAnnotation() {
-        if (parseAnnotation()) {
+        if (parseTokenSeqList()) {
             return true;
         }
         return false;
@@ -13045,7 +13062,7 @@ public final void parseModifiers() throws ParseException {
         if (parseNewArray()) {
             lookaheadToken = m3;
         }
-        if (parseMemberType()) {
+        if (matchParameterList()) {
             return true;
         }
         Token m4 = lookaheadToken;
@@ -13092,7 +13109,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseClauseTypeArguments() {
-        if (parseTypeArguments()) {
+        if (matchThrowsClause()) {
             return true;
         }
         return false;
@@ -13120,21 +13137,14 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseTrailingTypeArguments() {
-        if (parseTypeArguments()) {
+        if (matchThrowsClause()) {
             return true;
         }
         return false;
     }
 
     private boolean parseFinalTypeArguments() {
-        if (parseTypeArguments()) {
-            return true;
-        }
-        return false;
-    }
-
-    private boolean parseHeaderPart() {
-        if (parseMethodHeader()) {
+        if (matchThrowsClause()) {
             return true;
         }
         return false;
@@ -13158,39 +13168,8 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseLeadingModifiers() {
-        if (parseModifiers()) {
+        if (matchAssignTarget()) {
             return true;
-        }
-        return false;
-    }
-
-    /**
-     * Ordered choice of five alternatives, each started from m1. The third is guarded by
-     * isTypeDecl exactly as in parseCastOrParen. A false answer skips parsePrimaryChainCheck and
-     * moves on to parseGenericCall without consuming anything.
-     */
-    private boolean parseMemberDeclaration() {
-        Token m1 = lookaheadToken;
-        if (parseLeadingModifiers()) {
-            lookaheadToken = m1;
-            if (parseHeaderPart()) {
-                lookaheadToken = m1;
-                inLookahead = true;
-                lookaheadResult = isTypeDecl();
-                inLookahead = false;
-                if (!lookaheadResult || parsePrimaryChainCheck()) {
-                    lookaheadToken = m1;
-                    if (parseGenericCall()) {
-                        lookaheadToken = m1;
-                        if (parseCharLiteral()) {
-                            lookaheadToken = m1;
-                            if (parseStringLiteral()) {
-                                return true;
-                            }
-                        }
-                    }
-                }
-            }
         }
         return false;
     }
@@ -13203,14 +13182,14 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseNestedTypeDeclaration() {
-        if (parseTypeDeclaration()) {
+        if (scanEmbeddedStatement()) {
             return true;
         }
         return false;
     }
 
     private boolean parseNamePrefix() {
-        if (parseName()) {
+        if (parseCompareOrGroup()) {
             return true;
         }
         return false;
@@ -13234,7 +13213,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseNameOrToken() {
-        if (parseName()) {
+        if (parseCompareOrGroup()) {
             return true;
         }
         if (matchToken(26)) {
@@ -13271,7 +13250,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseModifierAnnotation() {
-        if (parseAnnotation()) {
+        if (parseTokenSeqList()) {
             return true;
         }
         return false;
@@ -13295,7 +13274,7 @@ public final void parseModifiers() throws ParseException {
      * reached when the first, plain parseName, has already failed.
      */
     private boolean parseDeclarationHead() {
-        if (parseName()) {
+        if (parseCompareOrGroup()) {
             return true;
         }
         if (matchToken(26)) {
@@ -13361,7 +13340,7 @@ public final void parseModifiers() throws ParseException {
         if (matchToken(80)) {
             return true;
         }
-        if (parseExpression()) {
+        if (scanExpression()) {
             return true;
         }
         if (matchToken(81)) {
@@ -13371,14 +13350,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseInnerTypeArguments() {
-        if (parseTypeArguments()) {
-            return true;
-        }
-        return false;
-    }
-
-    private boolean parseMemberDeclarationEntry() {
-        if (parseMemberDeclaration()) {
+        if (matchThrowsClause()) {
             return true;
         }
         return false;
@@ -13388,7 +13360,7 @@ public final void parseModifiers() throws ParseException {
         if (matchToken(84)) {
             return true;
         }
-        if (parsePrimaryPrefix()) {
+        if (scanAllocationExpression()) {
             return true;
         }
         return false;
@@ -13470,7 +13442,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseAnnotationPrefix() {
-        if (parseAnnotation()) {
+        if (parseTokenSeqList()) {
             return true;
         }
         return false;
@@ -13514,7 +13486,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseCompareSignPrefix() {
-        if (parseCompareSign()) {
+        if (scanEmptyBraces()) {
             return true;
         }
         return false;
@@ -13541,7 +13513,7 @@ public final void parseModifiers() throws ParseException {
         do {
             m1 = lookaheadToken;
         }
-        while (!parseMemberDeclarationEntry());
+        while (!matchAssignTarget());
         lookaheadToken = m1;
         if (matchToken(79)) {
             return true;
@@ -13550,7 +13522,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseLiteralAlternative() {
-        if (parseLiteral()) {
+        if (scanResultType()) {
             return true;
         }
         if (matchToken(84)) {
@@ -13622,14 +13594,14 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseTrailingStatement() {
-        if (parseStatementBody()) {
+        if (scanNameSequence()) {
             return true;
         }
         return false;
     }
 
     private boolean parseLiteralOrSeparator() {
-        if (parseLiteral()) {
+        if (scanResultType()) {
             return true;
         }
         if (matchToken(84)) {
@@ -13642,7 +13614,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseInnerPrimary() {
-        if (parsePrimaryPrefix()) {
+        if (scanAllocationExpression()) {
             return true;
         }
         return false;
@@ -13695,7 +13667,7 @@ public final void parseModifiers() throws ParseException {
         if (matchToken(76)) {
             return true;
         }
-        if (parseExpression()) {
+        if (scanExpression()) {
             return true;
         }
         if (matchToken(77)) {
@@ -13833,7 +13805,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseLocalTypeDeclaration() {
-        if (parseTypeDeclaration()) {
+        if (scanEmbeddedStatement()) {
             return true;
         }
         return false;
@@ -13897,7 +13869,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean parseLocalName() {
-        if (parseName()) {
+        if (parseCompareOrGroup()) {
             return true;
         }
         return false;
@@ -14000,7 +13972,7 @@ public final void parseModifiers() throws ParseException {
 	private boolean matchModifierOrAnnotation() {
 		if (matchToken(76))
 			return true;
-		if (parseSimpleStmt())
+		if (scanType())
 			return true;
 		if (matchToken(77))
 			return true;
@@ -14020,7 +13992,7 @@ public final void parseModifiers() throws ParseException {
 	private boolean matchSimpleTypeStart() {
 		if (matchToken(76))
 			return true;
-		if (parseControlStmt())
+		if (scanPrimitiveType())
 			return true;
 		return false;
 	}
@@ -14036,7 +14008,7 @@ public final void parseModifiers() throws ParseException {
 	}
 
 	private boolean matchPrimaryPrefix() {
-		if (parseControlStmt())
+		if (scanPrimitiveType())
 			return true;
 		return false;
 	}
@@ -14054,7 +14026,7 @@ public final void parseModifiers() throws ParseException {
 	}
 
 	private boolean matchIdentifierPart() {
-		if (scanAnnotation())
+		if (parseTokenSeqList())
 			return true;
 		return false;
 	}
@@ -14072,7 +14044,7 @@ public final void parseModifiers() throws ParseException {
 	private boolean matchArrayInitializer() {
 		if (matchToken(76))
 			return true;
-		if (parseSimpleStmt())
+		if (scanType())
 			return true;
 		if (matchToken(77))
 			return true;
@@ -14105,12 +14077,12 @@ public final void parseModifiers() throws ParseException {
 		Token save2 = lookaheadToken;
 		if (matchPrimaryPrefix()) {
 			lookaheadToken = save2;
-			if (matchEnd())
+			if (matchSeparatorRun())
 				return true;
 		}
 		do {
 			save = lookaheadToken;
-		} while (!matchBrackets());
+		} while (!parseBracketDelimiter());
 		lookaheadToken = save;
 
 		Token save3 = lookaheadToken;
@@ -14120,7 +14092,7 @@ public final void parseModifiers() throws ParseException {
 			return true;
 		do {
 			save = lookaheadToken;
-		} while (!scanTrailingStatement());
+		} while (!parseBracketToken());
 		lookaheadToken = save;
 
 		return false;
@@ -14158,7 +14130,7 @@ public final void parseModifiers() throws ParseException {
 	}
 
 	private boolean matchTypeSuffix() {
-		if (parseMembers())
+		if (parseStatementWithSuffixes())
 			return true;
 		Token save = lookaheadToken;
 		if (matchOptionalDimension())
@@ -14251,7 +14223,7 @@ public final void parseModifiers() throws ParseException {
 								lookaheadToken = save2;
 								if (matchToken(42)) {
 									lookaheadToken = save2;
-									if (parseTypeRef())
+									if (parseBasicTypeChoice())
 										return true;
 								}
 							}
@@ -14264,7 +14236,7 @@ public final void parseModifiers() throws ParseException {
 	}
 
 	private boolean matchWhitespaceToken() {
-		if (scanAnnotation())
+		if (parseTokenSeqList())
 			return true;
 		return false;
 	}
@@ -14327,7 +14299,7 @@ public final void parseModifiers() throws ParseException {
 								lookaheadToken = save;
 								if (matchToken(42)) {
 									lookaheadToken = save;
-									if (parseTypeRefTail())
+									if (parseBasicTypeChoice())
 										return true;
 								}
 							}
@@ -14434,10 +14406,10 @@ public final void parseModifiers() throws ParseException {
 	}
 
 	private boolean matchTernaryTail() {
-		if (parseFullType())
+		if (scanEmbeddedStatement())
 			return true;
 		Token save = lookaheadToken;
-		if (parseTypeSuffix())
+		if (parseLocalDeclaration())
 			lookaheadToken = save;
 		return false;
 	}
@@ -14476,7 +14448,7 @@ public final void parseModifiers() throws ParseException {
 								lookaheadToken = save2;
 								if (matchToken(42)) {
 									lookaheadToken = save2;
-									if (parseGenericTypeRef())
+									if (parseBasicTypeChoice())
 										return true;
 								}
 							}
@@ -14567,7 +14539,7 @@ public final void parseModifiers() throws ParseException {
 			save = lookaheadToken;
 		} while (!matchAnnotationArguments());
 		lookaheadToken = save;
-		if (parseMethodDecl())
+		if (parseTypeBodyDeclaration())
 			return true;
 		return false;
 	}
@@ -14579,7 +14551,7 @@ public final void parseModifiers() throws ParseException {
 	}
 
 	private boolean matchIdentifierExpression() {
-		if (parseFor())
+		if (parseHeadOrLabel())
 			return true;
 		return false;
 	}
@@ -14597,7 +14569,7 @@ public final void parseModifiers() throws ParseException {
 	}
 
 	private boolean matchIdentifierToken() {
-		if (scanAnnotation())
+		if (parseTokenSeqList())
 			return true;
 		return false;
 	}
@@ -14657,7 +14629,7 @@ public final void parseModifiers() throws ParseException {
 	}
 
 	private boolean matchNameToken() {
-		if (scanAnnotation())
+		if (parseTokenSeqList())
 			return true;
 		return false;
 	}
@@ -14714,7 +14686,7 @@ public final void parseModifiers() throws ParseException {
 			return true;
 		if (matchToken(76))
 			return true;
-		if (scanLiteral())
+		if (scanExpression())
 			return true;
 		if (matchToken(77))
 			return true;
@@ -14747,7 +14719,7 @@ public final void parseModifiers() throws ParseException {
 		Token save5 = lookaheadToken;
 		if (matchLambdaParameters())
 			lookaheadToken = save5;
-		if (parseFieldDeclarator())
+		if (parseInitializerChoice())
 			return true;
 		return false;
 	}
@@ -14819,7 +14791,7 @@ public final void parseModifiers() throws ParseException {
 	private boolean matchKeywordLiteral() {
 		if (matchToken(18))
 			return true;
-		if (scanLiteral())
+		if (scanExpression())
 			return true;
 		if (matchToken(92))
 			return true;
@@ -14829,7 +14801,7 @@ public final void parseModifiers() throws ParseException {
 	private boolean matchNumberLiteral() {
 		if (matchToken(100))
 			return true;
-		if (parseMembers())
+		if (parseStatementWithSuffixes())
 			return true;
 		return false;
 	}
@@ -14846,7 +14818,7 @@ public final void parseModifiers() throws ParseException {
 	}
 
 	private boolean matchCommaOrEnd() {
-		if (scanAnnotation())
+		if (parseTokenSeqList())
 			return true;
 		return false;
 	}
@@ -14877,7 +14849,7 @@ public final void parseModifiers() throws ParseException {
 	private boolean matchCharacterLiteral() {
 		if (matchToken(99))
 			return true;
-		if (parseMembers())
+		if (parseStatementWithSuffixes())
 			return true;
 		return false;
 	}
@@ -14918,13 +14890,13 @@ public final void parseModifiers() throws ParseException {
 	}
 
 	private boolean matchIdentifierSequence() {
-		if (scanPrimarySuffix())
+		if (parseCompareOrGroup())
 			return true;
 		return false;
 	}
 
 	private boolean matchEmptyToken() {
-		if (scanAnnotation())
+		if (parseTokenSeqList())
 			return true;
 		return false;
 	}
@@ -14993,7 +14965,7 @@ public final void parseModifiers() throws ParseException {
 			save = lookaheadToken;
 		} while (!matchCommentDeclarators());
 		lookaheadToken = save;
-		if (parseMethodDecl())
+		if (parseTypeBodyDeclaration())
 			return true;
 		return false;
 	}
@@ -15016,7 +14988,7 @@ public final void parseModifiers() throws ParseException {
 	}
 
 	private boolean matchSeparatorStart() {
-		if (scanAnnotation())
+		if (parseTokenSeqList())
 			return true;
 		return false;
 	}
@@ -15068,7 +15040,7 @@ public final void parseModifiers() throws ParseException {
 	private boolean matchAnnotationMarker() {
 		if (matchToken(83))
 			return true;
-		if (scanVariableInitializer())
+		if (matchArrayCreation2())
 			return true;
 		return false;
 	}
@@ -15084,7 +15056,7 @@ public final void parseModifiers() throws ParseException {
 	}
 
 	private boolean matchEnumBody() {
-		if (scanPrimaryPrefix())
+		if (scanBlockStatement())
 			return true;
 		return false;
 	}
@@ -15120,7 +15092,7 @@ public final void parseModifiers() throws ParseException {
 	private boolean matchEnumConstants() {
 		if (matchToken(88))
 			return true;
-		if (scanVariableInitializer())
+		if (matchArrayCreation2())
 			return true;
 		Token save;
 		do {
@@ -15152,14 +15124,8 @@ public final void parseModifiers() throws ParseException {
 		return false;
 	}
 
-	private boolean matchFormalParameter() {
-		if (scanConditionalTail())
-			return true;
-		return false;
-	}
-
 	private boolean matchTypeParameter() {
-		if (scanBlock())
+		if (parseCompareOrGroup())
 			return true;
 		return false;
 	}
@@ -15255,18 +15221,12 @@ public final void parseModifiers() throws ParseException {
 		return false;
 	}
 
-	private boolean matchIdentifierOnly() {
-		if (parseForInit())
-			return true;
-		return false;
-	}
-
 	private boolean matchMethodBody() {
 		if (matchToken(52))
 			return true;
 		if (matchToken(76))
 			return true;
-		if (scanLiteral())
+		if (scanExpression())
 			return true;
 		if (matchToken(77))
 			return true;
@@ -15278,12 +15238,6 @@ public final void parseModifiers() throws ParseException {
 		} while (!matchBlockContent());
 		lookaheadToken = save5;
 		if (matchToken(79))
-			return true;
-		return false;
-	}
-
-	private boolean matchEmptyStatement() {
-		if (parseMembersOrNothing())
 			return true;
 		return false;
 	}
@@ -15333,7 +15287,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean matchDeclHead() {
-        if (parseStatement6()) {
+        if (parseIdentifierTail()) {
             return true;
         }
         return false;
@@ -15344,10 +15298,10 @@ public final void parseModifiers() throws ParseException {
      * one does not carry over to the others.
      */
     private boolean matchCastOrParenExpr() {
-        if (parseMembers()) {
+        if (parseStatementWithSuffixes()) {
             return true;
         }
-        // Saved only after parseMembers() returned true, so the two token alternatives form the
+        // Saved only after parseStatementWithSuffixes() returned true, so the two token alternatives form the
         // second element of a sequence, not a third choice.
         Token saved1 = lookaheadToken;
         if (matchToken(99)) {
@@ -15362,12 +15316,12 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean matchStatementTail() {
-        if (parseControlStmt()) {
+        if (scanPrimitiveType()) {
             return true;
         }
         // Called once before the loop, so on a false result the loop's first attempt scans the
         // same construct again from the position this call left.
-        if (matchDoubleDot()) {
+        if (matchIncOrDecOp()) {
             return true;
         }
         Token saved1;
@@ -15375,7 +15329,7 @@ public final void parseModifiers() throws ParseException {
         // before each attempt. When the call finally returns true, the loop ends.
         do {
             saved1 = lookaheadToken;
-        } while (!matchDoubleDot());
+        } while (!matchIncOrDecOp());
         // Rewinds past the attempt that returned true, so only the attempts that returned false
         // stay consumed. An attempt that returns false without moving the position makes the loop
         // repeat with no progress.
@@ -15394,7 +15348,7 @@ public final void parseModifiers() throws ParseException {
         if (matchToken(56)) {
             return true;
         }
-        if (parseProduction68()) {
+        if (parseArgumentTailList()) {
             return true;
         }
         return false;
@@ -15408,14 +15362,14 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean matchUnaryBase() {
-        if (parseMembers()) {
+        if (parseStatementWithSuffixes()) {
             return true;
         }
         return false;
     }
 
     private boolean matchInitializerTail() {
-        if (matchCallSuffix()) {
+        if (matchVarargsOrArrayAccess()) {
             return true;
         }
         Token saved1;
@@ -15427,7 +15381,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean matchParenOrPrimitive() {
-        if (parseMembers()) {
+        if (parseStatementWithSuffixes()) {
             return true;
         }
         if (scanTokenSequence86()) {
@@ -15437,7 +15391,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean matchCastCandidate() {
-        if (parseMembers()) {
+        if (parseStatementWithSuffixes()) {
             return true;
         }
         Token saved1 = lookaheadToken;
@@ -15479,14 +15433,14 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean matchArrayDims() {
-        if (parseCastOp()) {
+        if (scanStaticOrCompoundInitializer()) {
             return true;
         }
         return false;
     }
 
     private boolean matchTypeName() {
-        if (matchTypeExpression()) {
+        if (scanMembersTokenSequenceOrProduction03()) {
             return true;
         }
         return false;
@@ -15495,47 +15449,6 @@ public final void parseModifiers() throws ParseException {
     private boolean matchQualifiedName2() {
         if (matchNumberLiteral()) {
             return true;
-        }
-        return false;
-    }
-
-    private boolean matchFormalParamList() {
-        Token saved1 = lookaheadToken;
-        if (matchArrayDims()) {
-            lookaheadToken = saved1;
-            if (matchLambdaBody2()) {
-                lookaheadToken = saved1;
-                if (matchTypeArguments2()) {
-                    lookaheadToken = saved1;
-                    if (matchDeclHead()) {
-                        lookaheadToken = saved1;
-                        // inLookahead is raised only around this isTypeDecl() call and dropped
-                        // before any later alternative runs, so the flag never leaks into scans
-                        // outside this check.
-                        inLookahead = true;
-                        lookaheadResult = isTypeDecl();
-                        inLookahead = false;
-                        // Semantic check inside the chain: when isTypeDecl() returns false the
-                        // chain moves straight to the next alternative without scanning here, and
-                        // matchEmptyStatement() runs, through the short-circuit ||, only when
-                        // isTypeDecl() returned true.
-                        if (!lookaheadResult || matchEmptyStatement()) {
-                            // Rewind again, because matchEmptyStatement() may have moved the
-                            // position before returning true.
-                            lookaheadToken = saved1;
-                            if (matchEnumConstants()) {
-                                lookaheadToken = saved1;
-                                if (matchFormalParameter()) {
-                                    lookaheadToken = saved1;
-                                    if (matchCompoundName()) {
-                                        return true;
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
         }
         return false;
     }
@@ -15587,23 +15500,6 @@ public final void parseModifiers() throws ParseException {
         return false;
     }
 
-    /**
-     * One or more: a first required call, then the loop repeats the same scan until it returns
-     * true.
-     */
-    private boolean matchTypeParamList() {
-        if (matchFormalParamList()) {
-            return true;
-        }
-        Token saved1;
-        // Each repetition starts where the last false-returning attempt left off.
-        do {
-            saved1 = lookaheadToken;
-        } while (!matchFormalParamList());
-        lookaheadToken = saved1;
-        return false;
-    }
-
     private boolean matchEqualityOp() {
         if (matchThrowsClause()) {
             return true;
@@ -15612,7 +15508,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean matchTypeSuffix2() {
-        if (parseMembers()) {
+        if (parseStatementWithSuffixes()) {
             return true;
         }
         return false;
@@ -15659,15 +15555,8 @@ public final void parseModifiers() throws ParseException {
         return false;
     }
 
-    private boolean matchInstanceOfType() {
-        if (parseLoopBody()) {
-            return true;
-        }
-        return false;
-    }
-
     private boolean matchCastPrefix2() {
-        if (parseMembers()) {
+        if (parseStatementWithSuffixes()) {
             return true;
         }
         Token saved1 = lookaheadToken;
@@ -15680,15 +15569,8 @@ public final void parseModifiers() throws ParseException {
         return false;
     }
 
-    private boolean matchMethodRef() {
-        if (matchMemberSelector()) {
-            return true;
-        }
-        return false;
-    }
-
     private boolean matchConstructorCall() {
-        if (matchIdentifierSequence()) {
+        if (matchSemicolonSequence()) {
             return true;
         }
         return false;
@@ -15707,7 +15589,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean matchWildcard() {
-        if (parseCommaList()) {
+        if (scanFieldDeclaration()) {
             return true;
         }
         return false;
@@ -15737,14 +15619,14 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean matchNewExpr() {
-        if (parseFor()) {
+        if (parseHeadOrLabel()) {
             return true;
         }
         return false;
     }
 
     private boolean matchBreakTarget() {
-        if (parseStatementBody()) {
+        if (scanAnnotationTypeDeclaration()) {
             return true;
         }
         return false;
@@ -15758,7 +15640,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean matchCastPrefixAlt() {
-        if (parseMembers()) {
+        if (parseStatementWithSuffixes()) {
             return true;
         }
         Token saved1 = lookaheadToken;
@@ -15797,7 +15679,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean matchTypeArgOrCast() {
-        if (parseMembers()) {
+        if (parseStatementWithSuffixes()) {
             return true;
         }
         if (scanTokenSequence86()) {
@@ -15832,7 +15714,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean matchCatchParam() {
-        if (parseStatement6()) {
+        if (parseIdentifierTail()) {
             return true;
         }
         return false;
@@ -15853,7 +15735,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean matchVarInit() {
-        if (matchTypeExpression()) {
+        if (scanMembersTokenSequenceOrProduction03()) {
             return true;
         }
         return false;
@@ -15863,14 +15745,14 @@ public final void parseModifiers() throws ParseException {
         if (matchToken(37)) {
             return true;
         }
-        if (parseSimpleStmt()) {
+        if (scanType()) {
             return true;
         }
         return false;
     }
 
     private boolean matchLocalVarType() {
-        if (parseCastOp()) {
+        if (scanStaticOrCompoundInitializer()) {
             return true;
         }
         return false;
@@ -15981,9 +15863,9 @@ public final void parseModifiers() throws ParseException {
                 }
             }
         }
-        // Reached when one of the four alternatives in the chain returned false. parseFullType()
+        // Reached when one of the four alternatives in the chain returned false. scanEmbeddedStatement()
         // then has to return false too for the method to return false.
-        if (parseFullType()) {
+        if (scanEmbeddedStatement()) {
             return true;
         }
         return false;
@@ -16006,7 +15888,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean matchParenthesized() {
-        if (parseFullType()) {
+        if (scanEmbeddedStatement()) {
             return true;
         }
         return false;
@@ -16068,7 +15950,7 @@ public final void parseModifiers() throws ParseException {
         if (matchToken(83)) {
             return true;
         }
-        if (matchCast()) {
+        if (parseToken73WithSuffixes()) {
             return true;
         }
         return false;
@@ -16191,7 +16073,7 @@ public final void parseModifiers() throws ParseException {
         if (matchToken(83)) {
             return true;
         }
-        if (parseStatementBody2()) {
+        if (scanProduction30OrElement()) {
             return true;
         }
         return false;
@@ -16224,7 +16106,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean matchSemicolonStart() {
-        if (parseControlStmt()) {
+        if (scanPrimitiveType()) {
             return true;
         }
         return false;
@@ -16289,7 +16171,7 @@ public final void parseModifiers() throws ParseException {
             saved3 = lookaheadToken;
         } while (!matchAddOrSub());
         lookaheadToken = saved3;
-        if (matchCast()) {
+        if (parseToken73WithSuffixes()) {
             return true;
         }
         Token saved4;
@@ -16340,7 +16222,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean matchDeclStart() {
-        if (matchAnnotation()) {
+        if (parseTokenSeqList()) {
             return true;
         }
         return false;
@@ -16439,7 +16321,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean matchVarDeclStart() {
-        if (matchAnnotation()) {
+        if (parseTokenSeqList()) {
             return true;
         }
         return false;
@@ -16523,7 +16405,7 @@ public final void parseModifiers() throws ParseException {
             saved1 = lookaheadToken;
         } while (!matchDeclList());
         lookaheadToken = saved1;
-        if (matchBlockBody()) {
+        if (scanKeywordSequence()) {
             return true;
         }
         return false;
@@ -16557,7 +16439,7 @@ public final void parseModifiers() throws ParseException {
         if (matchToken(76)) {
             return true;
         }
-        if (parseStatementBody2()) {
+        if (scanProduction30OrElement()) {
             return true;
         }
         Token saved1;
@@ -16612,13 +16494,13 @@ public final void parseModifiers() throws ParseException {
         if (matchMethodCallTail()) {
             lookaheadToken = saved2;
         }
-        if (parseTypeStart()) {
+        if (scanResultType()) {
             return true;
         }
         if (matchToken(73)) {
             return true;
         }
-        if (matchFieldDeclaration()) {
+        if (matchParameterList()) {
             return true;
         }
         // Zero or more matchAssignOp() after the three required elements.
@@ -16631,12 +16513,12 @@ public final void parseModifiers() throws ParseException {
         if (matchPrimaryPrefix2()) {
             lookaheadToken = saved4;
         }
-        // A final two-way choice: matchNameSequence() is tried only when matchDeclarator()
+        // A final two-way choice: matchSemicolonSequence() is tried only when parseCompareOrGroup()
         // returned true, and from the same position.
         Token saved5 = lookaheadToken;
-        if (matchDeclarator()) {
+        if (parseCompareOrGroup()) {
             lookaheadToken = saved5;
-            if (matchNameSequence()) {
+            if (matchSemicolonSequence()) {
                 return true;
             }
         }
@@ -16678,7 +16560,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean matchScopeStart() {
-        if (matchAnnotation()) {
+        if (parseTokenSeqList()) {
             return true;
         }
         return false;
@@ -16750,30 +16632,14 @@ public final void parseModifiers() throws ParseException {
         if (matchToken(83)) {
             return true;
         }
-        if (matchCast()) {
+        if (parseToken73WithSuffixes()) {
             return true;
         }
         return false;
     }
 
     private boolean matchCastTarget() {
-        if (parseCompareSign()) {
-            return true;
-        }
-        return false;
-    }
-
-    /**
-     * Sequence: token 78, a matchTypeParamList() of one or more, then token 79.
-     */
-    private boolean matchLessOrGreater() {
-        if (matchToken(78)) {
-            return true;
-        }
-        if (matchTypeParamList()) {
-            return true;
-        }
-        if (matchToken(79)) {
+        if (scanEmptyBraces()) {
             return true;
         }
         return false;
@@ -16788,17 +16654,6 @@ public final void parseModifiers() throws ParseException {
         }
         if (matchToken(87)) {
             return true;
-        }
-        return false;
-    }
-
-    private boolean matchOptionalCastTarget() {
-        Token saved1 = lookaheadToken;
-        if (matchCastTarget()) {
-            lookaheadToken = saved1;
-            if (matchLessOrGreater()) {
-                return true;
-            }
         }
         return false;
     }
@@ -16958,16 +16813,16 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanPrimaryChoice() {
-    if (parseControlStmt()) return true;
+    if (scanPrimitiveType()) return true;
         return false;
     }
 
     private boolean scanRepeatedUnit() {
-    if (matchMultiArg()) return true;
+    if (matchMemberAccessList2()) return true;
     Token lastGood;
     do {
       lastGood = lookaheadToken;
-    } while (!matchEmptyBlock());
+    } while (!matchLocalDecl());
     lookaheadToken = lastGood;
         return false;
     }
@@ -16982,18 +16837,18 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanProduction31() {
-    if (parseProduction31()) return true;
+    if (parseTokenSeqList()) return true;
         return false;
     }
 
     private boolean scanToken92OrProduction03() {
     if (matchToken(92)) return true;
-    if (parseProduction03()) return true;
+    if (scanExpression()) return true;
         return false;
     }
 
     private boolean scanCompareSign() {
-    if (parseCompareSign()) return true;
+    if (scanEmptyBraces()) return true;
         return false;
     }
 
@@ -17002,7 +16857,7 @@ public final void parseModifiers() throws ParseException {
     Token lastGood;
     do {
       lastGood = lookaheadToken;
-    } while (!matchSingleStatement());
+    } while (!matchAssignTarget());
     lookaheadToken = lastGood;
     if (matchToken(79)) return true;
         return false;
@@ -17032,7 +16887,7 @@ public final void parseModifiers() throws ParseException {
       lastGood = lookaheadToken;
     } while (!matchDoubleColon());
     lookaheadToken = lastGood;
-    if (parseProduction18()) return true;
+    if (parseToken73WithSuffixes()) return true;
     do {
       lastGood = lookaheadToken;
     } while (!matchColonOrCast());
@@ -17040,36 +16895,17 @@ public final void parseModifiers() throws ParseException {
         return false;
     }
 
-    private boolean scanProduction07() {
-    if (parseProduction07()) return true;
-        return false;
-    }
-
     private boolean scanStatementTail() {
     if (matchToken(73)) return true;
-    if (parseProduction03()) return true;
+    if (scanExpression()) return true;
     Token saved = lookaheadToken;
     if (scanToken92OrProduction03()) lookaheadToken = saved;
     if (parseCommaList()) return true;
         return false;
     }
 
-    private boolean scanMemberChoiceFirst() {
-    if (scanMemberChoice()) return true;
-        return false;
-    }
-
-    private boolean scanOptionalPair() {
-    Token saved = lookaheadToken;
-    if (scanMemberChoiceFirst()) {
-            lookaheadToken = saved;
-    if (scanProduction07()) return true;
-        }
-        return false;
-    }
-
     private boolean scanProduction30OrToken88() {
-    if (parseProduction30()) return true;
+    if (scanNameSequence()) return true;
     if (matchToken(88)) return true;
         return false;
     }
@@ -17093,29 +16929,18 @@ public final void parseModifiers() throws ParseException {
 
     private boolean scanToken83OrProduction18() {
     if (matchToken(83)) return true;
-    if (parseProduction18()) return true;
+    if (parseToken73WithSuffixes()) return true;
         return false;
     }
 
     private boolean scanToken30OrProduction47() {
     if (matchToken(30)) return true;
-    if (parseProduction47()) return true;
-        return false;
-    }
-
-    private boolean scanBracedRepeatAlt() {
-    if (matchToken(78)) return true;
-    Token lastGood;
-    do {
-      lastGood = lookaheadToken;
-    } while (!scanOptionalPair());
-    lookaheadToken = lastGood;
-    if (matchToken(79)) return true;
+    if (parseCompareOrGroup()) return true;
         return false;
     }
 
     private boolean scanCompareSignAlt() {
-    if (parseCompareSign()) return true;
+    if (scanEmptyBraces()) return true;
         return false;
     }
 
@@ -17129,16 +16954,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanProduction31Alt() {
-    if (parseProduction31()) return true;
-        return false;
-    }
-
-    private boolean scanOptionalRepeat() {
-    Token saved = lookaheadToken;
-    if (scanCompareSignAlt()) {
-            lookaheadToken = saved;
-    if (scanBracedRepeatAlt()) return true;
-        }
+    if (parseTokenSeqList()) return true;
         return false;
     }
 
@@ -17149,18 +16965,12 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanControlStmt() {
-    if (parseControlStmt()) return true;
-        return false;
-    }
-
-    private boolean scanSimpleStmtOrToken73() {
-    if (parseSimpleStmt()) return true;
-    if (matchToken(73)) return true;
+    if (scanPrimitiveType()) return true;
         return false;
     }
 
     private boolean scanProduction30OrToken88Alt() {
-    if (parseProduction30()) return true;
+    if (scanNameSequence()) return true;
     if (matchToken(88)) return true;
         return false;
     }
@@ -17180,7 +16990,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanProduction31Alt2() {
-    if (parseProduction31()) return true;
+    if (parseTokenSeqList()) return true;
         return false;
     }
 
@@ -17199,7 +17009,7 @@ public final void parseModifiers() throws ParseException {
       lastGood = lookaheadToken;
     } while (!scanTokens80_81());
     lookaheadToken = lastGood;
-    if (parseProduction18()) return true;
+    if (parseToken73WithSuffixes()) return true;
     do {
       lastGood = lookaheadToken;
     } while (!scanToken83OrProduction18());
@@ -17214,17 +17024,6 @@ public final void parseModifiers() throws ParseException {
         return false;
     }
 
-    private boolean scanOptionalPrefix() {
-    Token saved = lookaheadToken;
-    if (matchToken(29)) lookaheadToken = saved;
-    saved = lookaheadToken;
-    if (scanSimpleStmtOrToken73()) {
-            lookaheadToken = saved;
-    if (scanProduction30OrToken88()) return true;
-        }
-        return false;
-    }
-
     private boolean scanToken97OrRepeatedUnit() {
     if (matchToken(97)) return true;
     if (scanRepeatedUnit()) return true;
@@ -17234,15 +17033,9 @@ public final void parseModifiers() throws ParseException {
     private boolean scanTokenChoice5() {
     if (matchToken(19)) return true;
     if (matchToken(76)) return true;
-    if (parsePackageDecl2()) return true;
+    if (parseAnnotatedSeparatorRun()) return true;
     if (matchToken(77)) return true;
-    if (parseProduction47()) return true;
-        return false;
-    }
-
-    private boolean scanSimpleStmtOrToken73Alt() {
-    if (parseSimpleStmt()) return true;
-    if (matchToken(73)) return true;
+    if (parseCompareOrGroup()) return true;
         return false;
     }
 
@@ -17257,7 +17050,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanProduction03() {
-    if (parseProduction03()) return true;
+    if (scanExpression()) return true;
         return false;
     }
 
@@ -17288,17 +17081,6 @@ public final void parseModifiers() throws ParseException {
         return false;
     }
 
-    private boolean scanOptionalPrefix2() {
-    Token saved = lookaheadToken;
-    if (matchToken(29)) lookaheadToken = saved;
-    saved = lookaheadToken;
-    if (scanSimpleStmtOrToken73Alt()) {
-            lookaheadToken = saved;
-    if (scanProduction30OrToken88Alt()) return true;
-        }
-        return false;
-    }
-
     private boolean scanOptionalSemi3() {
     Token saved = lookaheadToken;
     if (scanProduction31Alt3()) {
@@ -17309,7 +17091,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanProduction31Alt3() {
-    if (parseProduction31()) return true;
+    if (parseTokenSeqList()) return true;
         return false;
     }
 
@@ -17326,7 +17108,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanPlusMinus() {
-    if (parsePlusMinusAlt()) return true;
+    if (scanEmptyBraces()) return true;
         return false;
     }
 
@@ -17369,12 +17151,12 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanProduction31Alt4() {
-    if (parseProduction31()) return true;
+    if (parseTokenSeqList()) return true;
         return false;
     }
 
     private boolean scanProduction03Alt() {
-    if (parseProduction03()) return true;
+    if (scanExpression()) return true;
         return false;
     }
 
@@ -17389,7 +17171,7 @@ public final void parseModifiers() throws ParseException {
       lastGood = lookaheadToken;
     } while (!scanOptionalSemi2());
     lookaheadToken = lastGood;
-    if (parseMethodDecl()) return true;
+    if (matchBracketPair()) return true;
         return false;
     }
 
@@ -17403,7 +17185,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanProduction31Alt5() {
-    if (parseProduction31()) return true;
+    if (parseTokenSeqList()) return true;
         return false;
     }
 
@@ -17463,7 +17245,7 @@ public final void parseModifiers() throws ParseException {
     if (matchToken(59)) return true;
     Token saved = lookaheadToken;
     if (scanTypeSuffix()) lookaheadToken = saved;
-    if (parseProduction47()) return true;
+    if (parseCompareOrGroup()) return true;
     do {
       saved = lookaheadToken;
     } while (!scanTokenChoice5());
@@ -17481,7 +17263,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanProduction30OrElement() {
-    if (parseProduction30()) return true;
+    if (scanNameSequence()) return true;
     if (matchToken(86)) return true;
     if (scanElementChoice()) return true;
         return false;
@@ -17499,11 +17281,6 @@ public final void parseModifiers() throws ParseException {
     } while (!scanOptionalLoop());
     lookaheadToken = lastGood;
     if (scanKeywordSequence()) return true;
-        return false;
-    }
-
-    private boolean scanTypeDecl() {
-    if (parseTypeDecl2()) return true;
         return false;
     }
 
@@ -17527,7 +17304,7 @@ public final void parseModifiers() throws ParseException {
 
     private boolean scanTokenSeq91() {
     if (matchToken(91)) return true;
-    if (parseProduction03()) return true;
+    if (scanExpression()) return true;
     if (matchToken(92)) return true;
     if (scanQualifiedUnit()) return true;
         return false;
@@ -17535,31 +17312,16 @@ public final void parseModifiers() throws ParseException {
 
     private boolean scanTokenSeq121() {
     if (matchToken(121)) return true;
-    if (parseProduction30()) return true;
+    if (scanNameSequence()) return true;
         return false;
     }
 
     private boolean scanTokenSeq53() {
     if (matchToken(53)) return true;
     if (matchToken(76)) return true;
-    if (parseProduction03()) return true;
+    if (scanExpression()) return true;
     if (matchToken(77)) return true;
-    if (parseProduction47()) return true;
-        return false;
-    }
-
-    private boolean scanMemberChoice() {
-    Token saved = lookaheadToken;
-    if (scanDeclarationTailOrCommaList()) {
-            lookaheadToken = saved;
-    if (scanTypeDecl()) {
-            lookaheadToken = saved;
-    if (scanKeywordSequenceWithPrefix()) {
-            lookaheadToken = saved;
-    if (scanMethodDeclWithPrefix()) return true;
-        }
-        }
-        }
+    if (parseCompareOrGroup()) return true;
         return false;
     }
 
@@ -17588,20 +17350,20 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanPlusMinusAlt() {
-    if (parsePlusMinusAlt()) return true;
+    if (scanEmptyBraces()) return true;
         return false;
     }
 
     private boolean scanTokenSeq121WithVariableSuffix() {
     if (matchToken(121)) return true;
-    if (parseProduction30()) return true;
-    if (matchVariableSuffix()) return true;
+    if (scanNameSequence()) return true;
+    if (matchEllipsisParam()) return true;
         return false;
     }
 
     private boolean scanTokenSeq55() {
     if (matchToken(55)) return true;
-    if (parseProduction03()) return true;
+    if (scanExpression()) return true;
     if (parseCommaList()) return true;
         return false;
     }
@@ -17622,7 +17384,7 @@ public final void parseModifiers() throws ParseException {
 
     private boolean scanTokenSeq121b() {
     if (matchToken(121)) return true;
-    if (parseProduction30()) return true;
+    if (scanNameSequence()) return true;
     if (matchToken(76)) return true;
         return false;
     }
@@ -17641,18 +17403,13 @@ public final void parseModifiers() throws ParseException {
         return false;
     }
 
-    private boolean scanProduction07Alt() {
-    if (parseProduction07()) return true;
-        return false;
-    }
-
     private boolean scanProduction03Alt2() {
-    if (parseProduction03()) return true;
+    if (scanExpression()) return true;
         return false;
     }
 
     private boolean scanProduction03Alt3() {
-    if (parseProduction03()) return true;
+    if (scanExpression()) return true;
         return false;
     }
 
@@ -17705,23 +17462,9 @@ public final void parseModifiers() throws ParseException {
         return false;
     }
 
-    private boolean scanMemberChoicePair() {
-    Token saved = lookaheadToken;
-    if (scanMemberChoiceAlt()) {
-            lookaheadToken = saved;
-    if (scanProduction07Alt()) return true;
-        }
-        return false;
-    }
-
-    private boolean scanMemberChoiceAlt() {
-    if (scanMemberChoice()) return true;
-        return false;
-    }
-
     private boolean scanTokenSeq121c() {
     if (matchToken(121)) return true;
-    if (parseProduction30()) return true;
+    if (scanNameSequence()) return true;
     if (matchToken(76)) return true;
     if (scanElementChoice()) return true;
     if (matchToken(77)) return true;
@@ -17752,7 +17495,7 @@ public final void parseModifiers() throws ParseException {
 
     private boolean scanTokenSeq121d() {
     if (matchToken(121)) return true;
-    if (parseProduction30()) return true;
+    if (scanNameSequence()) return true;
     if (matchToken(76)) return true;
     if (scanElementChoice()) return true;
     if (matchToken(77)) return true;
@@ -17765,7 +17508,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanProduction31Alt6() {
-    if (parseProduction31()) return true;
+    if (parseTokenSeqList()) return true;
         return false;
     }
 
@@ -17788,15 +17531,15 @@ public final void parseModifiers() throws ParseException {
     }
 
     private boolean scanMembersOrTokenSequence() {
-    if (parseMembers()) return true;
+    if (parseStatementWithSuffixes()) return true;
     if (scanTokenSequence86()) return true;
         return false;
     }
 
     private boolean scanMembersTokenSequenceOrProduction03() {
-    if (parseMembers()) return true;
+    if (parseStatementWithSuffixes()) return true;
     if (scanTokenSequence86()) return true;
-    if (parseProduction03()) return true;
+    if (scanExpression()) return true;
         return false;
     }
 
@@ -17970,6 +17713,81 @@ public final void parseModifiers() throws ParseException {
         insertAfter(after, t);
     }
 
+
+    private void parseOperand() {
+        addParamToken(-24, 0, null);
+    }
+
+    private void beginUnit() {
+        addParamToken(-24, 0, null);
+    }
+
+    private void openInline(boolean separate) {
+        addParamToken(-24, separate ? 1 : 0, null);
+    }
+
+    private void closeInline(boolean separate) {
+        addParamToken(-24, separate ? 1 : 0, null);
+    }
+
+    private void enterArrayIndex() {
+        addParamToken(-24, 1, null);
+    }
+
+    private void leaveArrayIndex() {
+        addParamToken(-24, -1, null);
+    }
+
+    private void addBraceMark() {
+        addParamToken(-24, 0, null);
+    }
+
+    private void beginBody() {
+        addParamToken(-24, 0, null);
+    }
+
+    private void addContinuation(int level) {
+        addParamToken(-24, level, null);
+    }
+
+    private void addSoftContinuation(int level) {
+        addParamToken(-24, level, null);
+    }
+
+    private void setAlignment(int value) {
+        addParamToken(-24, value, null);
+    }
+
+    private void addSpaceBeforeBracket(boolean flag) {
+        addParamToken(-24, flag ? 1 : 0, null);
+    }
+
+    private void addSpaceAfterBracket(boolean flag) {
+        addParamToken(-24, flag ? 1 : 0, null);
+    }
+
+    private void afterNewKeyword() {
+        addParamToken(-24, 0, null);
+    }
+
+    private void addTypeEnd() {
+        addParamToken(-24, 0, null);
+    }
+
+    private void markTypeStart() {
+        addParamToken(-24, 0, null);
+    }
+
+    private void resetStatementState(int count) {
+    }
+
+    private boolean isNextOnNewLine() {
+        return hasBreakBefore(tokenAt(1));
+    }
+
+    private boolean startsEmpty(Token t) {
+        return t.specialToken == null;
+    }
 
     private static final class LookaheadSuccess extends Error {
     }

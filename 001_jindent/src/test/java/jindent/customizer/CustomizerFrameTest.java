@@ -157,6 +157,26 @@ public class CustomizerFrameTest {
 		assertEquals("yyyy-MM-dd", ((DateFormatSetting) date.getSetting()).getValue());
 	}
 
+	@Test
+	public void previewShowsFormattedText() throws Exception {
+		open(null);
+		final CustomizerTreeNode node = (CustomizerTreeNode) data.getRoot().getChildAt(1).getChildAt(1);
+		onEdt(new Runnable() {
+			public void run() {
+				SelectionTree tree = (SelectionTree) find(frame, SelectionTree.class);
+				tree.setSelectionPath(new TreePath(node.getPath()));
+			}
+		});
+		onEdt(new Runnable() {
+			public void run() {
+			}
+		});
+		JTextArea preview = (JTextArea) find(previewDialog(), JTextArea.class);
+		String sample = node.getTab(0).getPreview();
+		assertTrue(preview.getText().contains("class Sample"));
+		assertNotEquals(sample, preview.getText());
+	}
+
 	private void open(final String filename) throws Exception {
 		onEdt(new Runnable() {
 			public void run() {

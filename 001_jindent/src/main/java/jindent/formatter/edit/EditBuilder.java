@@ -36,6 +36,8 @@ public class EditBuilder {
 
     private Token open;
 
+    private Token nextToken;
+
     private Token offsetToken;
 
     private EditList group;
@@ -95,6 +97,10 @@ public class EditBuilder {
 
     public void setOpen(Token open) {
         this.open = open;
+    }
+
+    public void setNextToken(Token nextToken) {
+        this.nextToken = nextToken;
     }
 
     /**

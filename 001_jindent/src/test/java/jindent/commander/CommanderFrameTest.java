@@ -1,0 +1,263 @@
+package jindent.commander;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.tree.TreePath;
+
+import jindent.formatter.Statement;
+import jindent.util.Utils;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import unnamed.JindentCommander;
+
+/**
+ * The Commander's jobs, run through the frame's own code (needs a display).
+ */
+public class CommanderFrameTest {
+	private static final String UNFORMATTED = "class A {\nint   x;\n        }\n";
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	private CommanderFrame frame;
+	private File chosen;
+
+	@After
+	public void disposeWindows() throws Exception {
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				Window[] windows = Window.getWindows();
+				for (int i = 0; i < windows.length; i++) {
+					windows[i].dispose();
+				}
+			}
+		});
+	}
+
+	private CommanderFrame newFrame() throws Exception {
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				frame = new CommanderFrame() {
+					File[] chooseFiles(int selectionMode, boolean multiple) {
+						return new File[] {chosen};
+					}
+				};
+				frame.setSize(800, 600);
+				frame.setVisible(true);
+			}
+		});
+		return frame;
+	}
+
+	private File write(String name, String text) throws IOException {
+		File file = new File(folder.getRoot(), name);
+		FileWriter writer = new FileWriter(file);
+		writer.write(text);
+		writer.close();
+		return file;
+	}
+
+	private static void waitFor(Callable condition) throws Exception {
+		for (int i = 0; i < 200 && !((Boolean) condition.call()).booleanValue(); i++) {
+			Thread.sleep(50);
+		}
+		assertTrue(((Boolean) condition.call()).booleanValue());
+	}
+
+	private static JOptionPane findOptionPane(Container container) {
+		Component[] components = container.getComponents();
+		for (int i = 0; i < components.length; i++) {
+			if (components[i] instanceof JOptionPane) {
+				return (JOptionPane) components[i];
+			}
+			if (components[i] instanceof Container) {
+				JOptionPane pane = findOptionPane((Container) components[i]);
+				if (pane != null) {
+					return pane;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** Waits for a message dialog, closes it and returns its option pane. */
+	private static JOptionPane closeMessageDialog() throws Exception {
+		for (int i = 0; i < 200; i++) {
+			Window[] windows = Window.getWindows();
+			for (int j = 0; j < windows.length; j++) {
+				if (windows[j] instanceof JDialog && windows[j].isShowing()) {
+					JOptionPane pane = findOptionPane(((JDialog) windows[j]).getContentPane());
+					if (pane != null) {
+						windows[j].dispose();
+						return pane;
+					}
+				}
+			}
+			Thread.sleep(50);
+		}
+		throw new AssertionError("no message dialog");
+	}
+
+	private void openSource(final String text) throws Exception {
+		newFrame().openFile(write("A", text).getPath());
+		waitFor(new Callable() {
+			public Object call() {
+				return Boolean.valueOf(frame.sourcePane.getText().equals(text));
+			}
+		});
+	}
+
+	@Test
+	public void aProjectFileOpensWithItsFilesInTheList() throws Exception {
+		File source = write("A.java", UNFORMATTED);
+		File project = write("project", "1 " + source.getPath() + "\n2 " + folder.getRoot().getPath() + "\n");
+		newFrame().openFile(project.getPath());
+		waitFor(new Callable() {
+			public Object call() {
+				return Boolean.valueOf(frame.selector.getList().getModel().getSize() == 2);
+			}
+		});
+		assertTrue(frame.selector.getModel().isRecursive(folder.getRoot()));
+		assertEquals("", frame.sourcePane.getText());
+	}
+
+	@Test
+	public void addDirectorySelectsIt() throws Exception {
+		chosen = folder.newFolder("src");
+		newFrame();
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				CommanderFrame.addDirectory(frame, null);
+			}
+		});
+		assertEquals(chosen.getPath(), frame.selector.getList().getModel().getElementAt(0));
+	}
+
+	@Test
+	public void closingTheWindowSavesTheProjectToItsFile() throws Exception {
+		final File project = write("project", "1 " + write("A.java", UNFORMATTED).getPath() + "\n");
+		chosen = folder.newFolder("src");
+		newFrame().openFile(project.getPath());
+		waitFor(new Callable() {
+			public Object call() {
+				return Boolean.valueOf(frame.selector.getList().getModel().getSize() == 1);
+			}
+		});
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				CommanderFrame.addDirectory(frame, null);
+				new WindowCloseListener(frame).windowClosing(null);
+			}
+		});
+		assertFalse(frame.isDisplayable());
+		assertEquals(2, JindentProject.read(project.getPath()).getEntries().length);
+	}
+
+	@Test
+	public void aClickOnTheIconCyclesADirectoryThroughSelectedRecursiveAndNone() throws Exception {
+		final File dir = folder.newFolder("src");
+		newFrame();
+		final FileTreeModel model = frame.selector.getModel();
+		final int[] states = new int[3];
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				JTree tree = frame.selector.getTree();
+				TreePath path = model.findPath(dir.getPath());
+				tree.makeVisible(path);
+				tree.scrollPathToVisible(path);
+				for (int i = 0; i < 3; i++) {
+					Rectangle bounds = tree.getPathBounds(path);
+					tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, 0, 0,
+							bounds.x + 4, bounds.y + 4, 1, false));
+					states[i] = model.isRecursive(dir) ? 2 : model.isSelected(dir) ? 1 : 0;
+				}
+			}
+		});
+		assertEquals("[1, 2, 0]", Arrays.toString(states));
+	}
+
+	@Test
+	public void zoomInMakesTheFontOneLarger() throws Exception {
+		newFrame();
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				new ZoomInAction(frame.sourcePane).actionPerformed(null);
+			}
+		});
+		assertEquals(13, InstrumentedSourceTextPane.getTextView(frame.sourcePane).getFont().getSize());
+	}
+
+	@Test
+	public void formatFileChangesThePaneTextAndToggleShowsTheOriginal() throws Exception {
+		openSource(UNFORMATTED);
+		CommanderFrame.formatFile(frame, null);
+		waitFor(new Callable() {
+			public Object call() {
+				return Boolean.valueOf(!frame.sourcePane.getText().equals(UNFORMATTED));
+			}
+		});
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				CommanderFrame.toggle(frame, null);
+			}
+		});
+		assertEquals(UNFORMATTED, frame.sourcePane.getText());
+	}
+
+	@Test
+	public void formatProjectFormatsItsFilesOnDisk() throws Exception {
+		File source = write("A", UNFORMATTED);
+		JindentProject project = new JindentProject();
+		project.addEntry(new FileEntry(folder.getRoot().getPath(), false));
+		CommanderFrame.formatProject(newFrame(), new File(folder.getRoot(), "none").getPath(), project);
+		assertFalse(UNFORMATTED.equals(new String(Utils.getBytesFromFile(source))));
+	}
+
+	@Test
+	public void checkShowsAParseErrorAsAnErrorDialog() throws Exception {
+		openSource("class {");
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				CommanderFrame.check(frame, null);
+			}
+		});
+		assertEquals(JOptionPane.ERROR_MESSAGE, closeMessageDialog().getMessageType());
+	}
+
+	@Test
+	public void aFileThatDoesNotExistGivesAnErrorDialogWithItsPath() throws Exception {
+		final String path = new File(folder.getRoot(), "missing").getPath();
+		new Thread(new Runnable() {
+			public void run() {
+				new JindentCommander(path);
+			}
+		}).start();
+		assertEquals(path, closeMessageDialog().getMessage());
+	}
+
+	@Test
+	public void anUnregisteredCopyFailsTheLicenceCheck() {
+		assertFalse(Statement.isRegistered());
+	}
+}
