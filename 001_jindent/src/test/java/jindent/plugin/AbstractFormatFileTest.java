@@ -49,7 +49,7 @@ public class AbstractFormatFileTest {
 
   @Test
   public void formatCommandFormatsFileOnDiskAndReports() throws Exception {
-    File file = tmp.newFile("Hello.java");
+    File file = tmp.newFile("Hello");
     String source = "class Hello{int x;void f(){x=1;}}";
     Files.write(file.toPath(), source.getBytes(StandardCharsets.UTF_8));
     JindentSettings settings = JindentSystem.getDefaultJindentSettings();
@@ -69,7 +69,7 @@ public class AbstractFormatFileTest {
 
   @Test
   public void formatCommandOnMissingFileGivesErrorReport() throws Exception {
-    File file = new File(tmp.getRoot(), "Missing.java");
+    File file = new File(tmp.getRoot(), "Missing");
     PluginThread thread = new PluginThread(false, false, new CommanderThreadOutput());
     thread.addCommand(new FormatFile(new EditableFile(file, null)));
 
