@@ -1,6 +1,7 @@
 package jindent.plugin.eclipse.example;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -62,14 +63,13 @@ public class ExampleHostTest {
 				host.preferenceManager.find("Jindent").getSubNodes().length);
 	}
 
-	// With every listed extension a hidden (empty) string, no formatter takes a file: the job ends
-	// and leaves the file as it is.
+	// With every listed extension a hidden (empty) string, the formatters take files without an extension.
 	@Test
 	public void formatEditorFileRunsTheJob() throws Exception {
-		File file = file("editor/A.java");
+		File file = file("editor/A");
 		IStatus status = host.formatEditorFile(file);
 		assertEquals(IStatus.OK, status.getSeverity());
-		assertEquals(SOURCE, read(file));
+		assertNotEquals(SOURCE, read(file));
 	}
 
 	// No reports: the report view left open from an earlier run is hidden.
