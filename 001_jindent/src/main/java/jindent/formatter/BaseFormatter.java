@@ -169,10 +169,14 @@ public abstract class BaseFormatter implements FormatOptions {
     }
 
     /**
-     * The next token starts a new line.
+     * The next token starts a new line: the aligned indentations of the
+     * statement that ends here are dropped.
      */
     public void closeBlock() {
         endLine();
+        while (indents.isEmpty() == false) {
+            offset -= ((Integer) indents.pop()).intValue();
+        }
     }
 
     /**
@@ -205,14 +209,17 @@ public abstract class BaseFormatter implements FormatOptions {
             offset = offset >= token.value ? offset - token.value : 0;
             break;
         case -19:
-            indents.push(new Integer(offset));
+            // the value is the kind flag that the metrics give (1 << n), not a width;
+            // the aligned indentation holds until the statement ends (closeBlock)
             int extra = token.data instanceof Integer ? ((Integer) token.data).intValue() : 0;
             Token anchor = token.specialToken;
-            offset = anchor != null ? anchor.beginColumn + extra : offset + token.value + extra;
+            int column = anchor != null ? anchor.beginColumn + extra : offset + extra;
+            indents.push(new Integer(column - offset));
+            offset = column;
             break;
         case -97:
             if (indents.isEmpty() == false) {
-                offset = ((Integer) indents.pop()).intValue();
+                offset -= ((Integer) indents.pop()).intValue();
             }
             break;
         default:
@@ -303,6 +310,7 @@ public abstract class BaseFormatter implements FormatOptions {
     public void setIndent(Token special) {
         if (special == null) return;
         boolean newline = false;
+        boolean printed = false;
         for (Token t = TokenOps.findHead(special); t != null; t = t.next) {
             if (t.kind == -10 || t.image == null) continue;
             String text = t.image;
@@ -324,11 +332,15 @@ public abstract class BaseFormatter implements FormatOptions {
             comment.copyFrom(t);
             comment.image = text.substring(0, end);
             emitText(comment);
+            printed = true;
             t.kind = -10;
             newline = end < text.length() || settings.parser.isSeparator(t);
             if (newline) {
                 endLine();
             }
+        }
+        if (printed && newline) {
+            endLine();
         }
     }
 

@@ -3309,7 +3309,7 @@ public final void parseModifiers() throws ParseException {
 
     final public int parseConditional2(boolean parseModeFlag) throws ParseException {
         addOffset(1);
-        addWrapLevel(5);
+        addIndentToken(5);
         addTypedToken(-100);
         Token firstToken = token;
         addTypedToken(-100);
@@ -3332,7 +3332,7 @@ public final void parseModifiers() throws ParseException {
                     }
                     addAlignStart(context.getBoolean(lookupString("")));
                     if (context.getBAWrappingIndex(lookupString("")) == 0) {
-                        addWrapLevel(5);
+                        addIndentLiteral(5);
                     }
                     consumeToken(97);
                     if (tokenAt(1).image.equals("")) {
@@ -3341,7 +3341,7 @@ public final void parseModifiers() throws ParseException {
                         addAlignEnd(context.getBoolean(lookupString("")));
                     }
                     if (context.getBAWrappingIndex(lookupString("")) == 1) {
-                        addWrapLevel(5);
+                        addIndentLiteral(5);
                     }
                     addTypedToken(-100);
                     Token nextToken = token;
@@ -3369,7 +3369,7 @@ public final void parseModifiers() throws ParseException {
 
     final public int parseLogicalOr(boolean parseModeFlag) throws ParseException {
         addOffset(1);
-        addWrapLevel(6);
+        addIndentToken(6);
         addTypedToken(-100);
         Token firstToken = token;
         addTypedToken(-100);
@@ -3392,7 +3392,7 @@ public final void parseModifiers() throws ParseException {
                     }
                     addAlignStart(context.getBoolean(lookupString("")));
                     if (context.getBAWrappingIndex(lookupString("")) == 0) {
-                        addWrapLevel(6);
+                        addIndentLiteral(6);
                     }
                     consumeToken(98);
                     if (tokenAt(1).image.equals("")) {
@@ -3401,7 +3401,7 @@ public final void parseModifiers() throws ParseException {
                         addAlignEnd(context.getBoolean(lookupString("")));
                     }
                     if (context.getBAWrappingIndex(lookupString("")) == 1) {
-                        addWrapLevel(6);
+                        addIndentLiteral(6);
                     }
                     addTypedToken(-100);
                     Token nextToken = token;
@@ -3429,13 +3429,13 @@ public final void parseModifiers() throws ParseException {
 
     final public int parseLogicalAnd(boolean parseModeFlag) throws ParseException {
         addOffset(1);
-        addWrapLevel(11);
+        addIndentToken(11);
         int result = parseBitOr(parseModeFlag);
         while (true) {
             switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
                 case 106:
                     addAlignStart(context.getBoolean(lookupString("")));
-                    addWrapLevel(11);
+                    addIndentLiteral(11);
                     consumeToken(106);
                     addAlignEnd(context.getBoolean(lookupString("")));
                     parseBitOr(parseModeFlag);
@@ -3450,13 +3450,13 @@ public final void parseModifiers() throws ParseException {
 
     final public int parseBitOr(boolean parseModeFlag) throws ParseException {
         addOffset(1);
-        addWrapLevel(11);
+        addIndentToken(11);
         int result = parseBitXor(parseModeFlag);
         while (true) {
             switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
                 case 107:
                     addAlignStart(context.getBoolean(lookupString("")));
-                    addWrapLevel(11);
+                    addIndentLiteral(11);
                     consumeToken(107);
                     addAlignEnd(context.getBoolean(lookupString("")));
                     parseBitXor(parseModeFlag);
@@ -3471,13 +3471,13 @@ public final void parseModifiers() throws ParseException {
 
     final public int parseBitXor(boolean parseModeFlag) throws ParseException {
         addOffset(1);
-        addWrapLevel(11);
+        addIndentToken(11);
         int result = parseEquality(parseModeFlag);
         while (true) {
             switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
                 case 105:
                     addAlignStart(context.getBoolean(lookupString("")));
-                    addWrapLevel(11);
+                    addIndentLiteral(11);
                     consumeToken(105);
                     addAlignEnd(context.getBoolean(lookupString("")));
                     parseEquality(parseModeFlag);
@@ -3492,7 +3492,7 @@ public final void parseModifiers() throws ParseException {
 
     final public int parseEquality(boolean parseModeFlag) throws ParseException {
         addOffset(1);
-        addWrapLevel(4);
+        addIndentToken(4);
         int result = parseMultiplicative(parseModeFlag);
         while (true) {
             switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
@@ -3500,7 +3500,7 @@ public final void parseModifiers() throws ParseException {
                 case 96:
                     addAlignStart(context.getBoolean(lookupString("")));
                     if (context.getBAWrappingIndex(lookupString("")) == 0) {
-                        addWrapLevel(4);
+                        addIndentLiteral(4);
                     }
                     switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
                         case 93:
@@ -3515,7 +3515,7 @@ public final void parseModifiers() throws ParseException {
                     }
                     addAlignEnd(context.getBoolean(lookupString("")));
                     if (context.getBAWrappingIndex(lookupString("")) == 1) {
-                        addWrapLevel(4);
+                        addIndentLiteral(4);
                     }
                     parseMultiplicative(parseModeFlag);
                     result = 1;
@@ -3529,18 +3529,18 @@ public final void parseModifiers() throws ParseException {
 
     final public int parseMultiplicative(boolean parseModeFlag) throws ParseException {
         addOffset(1);
-        addWrapLevel(4);
+        addIndentToken(4);
         int result = parseAdditive(parseModeFlag);
         switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
             case 37:
                 parseOperand();
                 if (context.getBAWrappingIndex(lookupString("")) == 0) {
-                    addWrapLevel(4);
+                    addIndentLiteral(4);
                 }
                 consumeToken(37);
                 parseOperand();
                 if (context.getBAWrappingIndex(lookupString("")) == 1) {
-                    addWrapLevel(4);
+                    addIndentLiteral(4);
                 }
                 parseType();
                 result = 1;
@@ -3554,7 +3554,7 @@ public final void parseModifiers() throws ParseException {
 
     final public int parseAdditive(boolean parseModeFlag) throws ParseException {
         addOffset(1);
-        addWrapLevel(4);
+        addIndentToken(4);
         int result = parseShift(parseModeFlag);
         while (true) {
             switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
@@ -3564,7 +3564,7 @@ public final void parseModifiers() throws ParseException {
                 case 95:
                     addAlignStart(context.getBoolean(lookupString("")));
                     if (context.getBAWrappingIndex(lookupString("")) == 0) {
-                        addWrapLevel(4);
+                        addIndentLiteral(4);
                     }
                     switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
                         case 87:
@@ -3585,7 +3585,7 @@ public final void parseModifiers() throws ParseException {
                     }
                     addAlignEnd(context.getBoolean(lookupString("")));
                     if (context.getBAWrappingIndex(lookupString("")) == 1) {
-                        addWrapLevel(4);
+                        addIndentLiteral(4);
                     }
                     parseShift(parseModeFlag);
                     result = 1;
@@ -3599,12 +3599,12 @@ public final void parseModifiers() throws ParseException {
 
     final public int parseShift(boolean parseModeFlag) throws ParseException {
         addOffset(1);
-        addWrapLevel(11);
+        addIndentToken(11);
         int result = parseRelational(parseModeFlag);
         while (lookaheadMatchTypeOrExpression(2)) {
             addAlignStart(context.getBoolean(lookupString("")));
             if (context.getBAWrappingIndex(lookupString("")) == 0) {
-                addWrapLevel(11);
+                addIndentLiteral(11);
             }
             switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
                 case 109:
@@ -3631,7 +3631,7 @@ public final void parseModifiers() throws ParseException {
             }
             addAlignEnd(context.getBoolean(lookupString("")));
             if (context.getBAWrappingIndex(lookupString("")) == 1) {
-                addWrapLevel(11);
+                addIndentLiteral(11);
             }
             parseRelational(parseModeFlag);
             result = 1;
@@ -3642,7 +3642,7 @@ public final void parseModifiers() throws ParseException {
 
     final public int parseRelational(boolean parseModeFlag) throws ParseException {
         addOffset(1);
-        addWrapLevel(3);
+        addIndentToken(3);
         int result = parseComparison(parseModeFlag);
         while (true) {
             switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
@@ -3650,7 +3650,7 @@ public final void parseModifiers() throws ParseException {
                 case 102:
                     addAlignStart(context.getBoolean(lookupString("")));
                     if (context.getBAWrappingIndex(lookupString("")) == 0) {
-                        addWrapLevel(3);
+                        addIndentLiteral(3);
                     }
                     switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
                         case 101:
@@ -3665,7 +3665,7 @@ public final void parseModifiers() throws ParseException {
                     }
                     addAlignEnd(context.getBoolean(lookupString("")));
                     if (context.getBAWrappingIndex(lookupString("")) == 1) {
-                        addWrapLevel(3);
+                        addIndentLiteral(3);
                     }
                     parseComparison(parseModeFlag);
                     result = 1;
@@ -3679,7 +3679,7 @@ public final void parseModifiers() throws ParseException {
 
     final public int parseComparison(boolean parseModeFlag) throws ParseException {
         addOffset(1);
-        addWrapLevel(2);
+        addIndentToken(2);
         int result = parseUnary(parseModeFlag);
         while (true) {
             switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
@@ -3688,7 +3688,7 @@ public final void parseModifiers() throws ParseException {
                 case 108:
                     addAlignStart(context.getBoolean(lookupString("")));
                     if (context.getBAWrappingIndex(lookupString("")) == 0) {
-                        addWrapLevel(2);
+                        addIndentLiteral(2);
                     }
                     switch (nextTokenKind == -1 ? nextTokenKindOf() : nextTokenKind) {
                         case 103:
@@ -3706,7 +3706,7 @@ public final void parseModifiers() throws ParseException {
                     }
                     addAlignEnd(context.getBoolean(lookupString("")));
                     if (context.getBAWrappingIndex(lookupString("")) == 1) {
-                        addWrapLevel(2);
+                        addIndentLiteral(2);
                     }
                     parseUnary(parseModeFlag);
                     result = 1;
@@ -17715,7 +17715,7 @@ public final void parseModifiers() throws ParseException {
 
 
     private void parseOperand() {
-        addParamToken(-24, 0, null);
+        addSpaces(1);
     }
 
     private void beginUnit() {
@@ -17767,7 +17767,7 @@ public final void parseModifiers() throws ParseException {
     }
 
     private void afterNewKeyword() {
-        addParamToken(-24, 0, null);
+        addSpaces(1);
     }
 
     private void addTypeEnd() {

@@ -27,6 +27,7 @@ public class JavaParserTest {
         String result = format(new JavaFormatter(),
             "package a;\nimport java.util.List;\npublic class A { int x; void f() { x = 1; } }\n");
         assertTrue(result.indexOf("class A") != -1);
+        assertTrue(result.indexOf("\nx=1;\n}\n") != -1);
     }
 
     @Test
@@ -82,7 +83,7 @@ public class JavaParserTest {
 
     @Test
     public void parsesExpressions() throws Exception {
-        format(new JavaFormatter(),
+        String result = format(new JavaFormatter(),
             "class C<K> { K k; void f() {\n"
             + "  int x = (int) 'c' + (short) -1;\n"
             + "  Object o = (java.util.List<String>) null;\n"
@@ -95,13 +96,14 @@ public class JavaParserTest {
             + "  int[][] g = new int[][] { {1}, {2, 3} };\n"
             + "  Runnable r = new Runnable() { public void run() {} };\n"
             + "} }\n");
+        assertTrue(result.indexOf("o instanceof String") != -1 && result.indexOf("new int") != -1);
     }
 
     @Test
     public void keepsComments() throws Exception {
         String result = format(new JavaFormatter(),
             "package d;\n/** Doc. */\nclass D {\n  // line\n  int x; /* block */\n}\n");
-        assertTrue(result.indexOf("/** Doc. */") != -1);
+        assertTrue(result.indexOf("/** Doc. */\nclass D") != -1);
         assertTrue(result.indexOf("// line") != -1);
         assertTrue(result.indexOf("/* block */") != -1);
     }
