@@ -735,7 +735,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         }
         retVal.setFlag(isAbstract);
         this.parseDeclarationBody(retVal, b);
-        if (this.lookaheadHeadBody(2)) {
+        if (this.lookaheadNot55(2)) {
             this.parseStatementTail(t, false, new CppExpression());
         }
         this.applyFlag(this.context.getBoolean(decodeText("")));
@@ -910,7 +910,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         final Token startToken = this.currentToken;
         b.setNames(this.context.getStringArray(decodeText("")));
         this.context.getBoolean(decodeText(""));
-        this.appendState(b);
+        this.appendTo(b);
         switch ((this.lookaheadKind == -1) ? this.nextTokenKind() : this.lookaheadKind) {
             case 18:
             case 20:
@@ -1466,7 +1466,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         CppExpression expression = new CppExpression();
         int specifierCount = 0;
         if (peekDeclaratorTailCore(Integer.MAX_VALUE)) {
-            return parseDeclaratorTailCore(startToken, headPart, state, list, specializeMode);
+            return parseStatementBody(startToken, headPart, state, list, specializeMode);
         }
         switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
             case 62:
@@ -1659,7 +1659,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     public final void parseUnit() throws ParseException
     {
         Token token = tokenAt(1);
-        parseDeclaration(token, null, null, null, true);
+        parseDeclaratorTail(token, null, null, null, true);
         String image = markerOrCurrent().image;
         if ("".equals(image)) {
             addWrapHint(this.context.getBoolean(decodeText(""))
@@ -1697,13 +1697,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                             if (hasNamedParameters(1)) {
                                 addOffset(1);
                                 addIndentToken(8);
-                                parseDeclaration(token, null, null, null, true);
+                                parseDeclaratorTail(token, null, null, null, true);
                                 while (hasNextParameter(2)) {
                                     addWrapHint(this.context.getBoolean(decodeText("")));
                                     consumeToken(23);
                                     addWrapHint(this.context.getBoolean(decodeText("")));
                                     addIndentLiteral(8);
-                                    parseDeclaration(token, null, null, null, true);
+                                    parseDeclaratorTail(token, null, null, null, true);
                                 }
                                 if (lookaheadNot74(2)) {
                                     switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
@@ -1775,7 +1775,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     break;
                 default:
                     {
-                        if (isKindAt(1, 138) && isTextAt(2)) {
+                        if (isKindAt(1, 138) && isSpecifierAt(2)) {
                             consumeToken(138);
                             addBlockStart();
                             do {
@@ -1809,13 +1809,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 consumeToken(138);
                 addBlockStart();
             }
-            processJavaDoc(el, braceState);
+            parseClassSpecifier((CompositeElement) el, braceState);
         } else if (startsDeclarator(Integer.MAX_VALUE)) {
             if (lookaheadNot84(Integer.MAX_VALUE)) {
                 consumeToken(138);
                 addBlockStart();
             }
-            processDeclarator((BracesState) null);
+            appendTo((BracesState) null);
         } else if (checkSequence(8, true)) {
             parseElement(param, constDeclSpec, editList, baseExpr, flag);
             addBlockStart();
@@ -1995,7 +1995,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 addTypedToken(-1);
             }
         } else {
-            if (!startsTypeElement(Integer.MAX_VALUE)) {
+            if (!lookaheadNot57(Integer.MAX_VALUE)) {
                 consumeToken(-1);
                 throw new ParseException();
             }
@@ -2191,7 +2191,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 {
                     consumeToken(111);
                     addBlockStart();
-                    parseOperatorSymbol();
+                    parseDeclSpecifier();
                     return decodeText("");
                 }
             case 138:
@@ -2381,7 +2381,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             addNewlineMark();
             switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
                 case 101:
-                    markModifier(token);
+                    parseIfHeader(token);
                     addTypedToken(-1);
                     break;
                 default:
@@ -2389,7 +2389,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
             parseStatement(token, null, null);
             addTypedToken(-1);
-            finishElement();
+            addEndMark();
             addElementSplit(decodeText(""), block);
             block.end(currentToken, isRecording());
             block.close();
@@ -2403,7 +2403,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             addNewlineMark();
             switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
                 case 101:
-                    markModifier(token);
+                    parseIfHeader(token);
                     addTypedToken(-1);
                     break;
                 default:
@@ -2411,7 +2411,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
             parseStatement(token, null, null);
             addTypedToken(-1);
-            finishElement();
+            addEndMark();
             addElementSplit(decodeText(""), node);
             node.end(currentToken, isRecording());
             return node;
@@ -2425,7 +2425,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             parseSpecialDeclarator();
             if (lookaheadNot78(Integer.MAX_VALUE)) {
                 addWrapHint(this.context.getBoolean(decodeText("")));
-                wrapBefore(2);
+                addCounted(2);
                 consumeToken(26);
                 currentToken.kind = 5001;
                 addAlignEnd(this.context.getBoolean(decodeText("")));
@@ -2444,7 +2444,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 consumeToken(-1);
                 throw new ParseException();
             }
-            CppExpression declarator = parseSimpleTypeName(null, compositeElement, braces, null, true);
+            CppExpression declarator = parseDeclaratorTail(null, compositeElement, braces, null, true);
             if (nextTextIs("")) {
                 consumeToken(18);
                 addOffset(1);
@@ -2499,11 +2499,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (nextTextIs("")) {
             addWrapHint(this.context.getBoolean(decodeText("")));
             nameStart = tokenAt(1);
-        } else if ("".equals(peekToken().image)) {
+        } else if ("".equals(tokenAt(1).image)) {
             addBlockStart();
             nameStart = tokenAt(1);
         } else {
-            String text = peekToken().image;
+            String text = tokenAt(1).image;
             if ("".equals(text)) {
                 addWrapHint(this.context.getBoolean(decodeText(""))
                         ? this.context.getBoolean(decodeText(""))
@@ -2524,12 +2524,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             Token nameToken = qualified.getSettings();
             if (nameToken != null && !keepBreak) {
                 if (!declaration) {
-                    breakBefore(nameToken, 1);
+                    insertToken(nameToken, 1);
                 }
-                nameStart = TokenOps.firstToken(nameToken);
+                nameStart = TokenOps.nextVisible(nameToken);
             } else {
                 if (!declaration) {
-                    wrapBefore(1);
+                    addCounted(1);
                 }
                 nameStart = tokenAt(1);
             }
@@ -2562,7 +2562,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             } else {
                 addTypedToken(-1);
                 addReference(nameStart, 0);
-                wrapBefore(1);
+                addCounted(1);
                 aligned = 1;
                 addIndentToken(8);
             }
@@ -2599,19 +2599,19 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     public final String parseName(boolean typed, Token end, boolean declaration) throws ParseException {
         String name = null;
-        while (scopePrefixAhead(Integer.MAX_VALUE)) {
+        while (lookaheadNot75(Integer.MAX_VALUE)) {
             consumeToken(138);
             parseScopeSuffix();
             addBlockStart();
         }
-        if (bitFieldAhead(Integer.MAX_VALUE)) {
-            name = parseDeclarator(end, declaration);
+        if (lookaheadNot80(Integer.MAX_VALUE)) {
+            name = parseTypeSpecifier(end, declaration);
             if (typed) {
                 tokenBuffer.addSymbol(name);
             }
             addWrapHint(this.context.getBoolean(decodeText("")));
             if (!declaration) {
-                wrapBefore(5);
+                addCounted(5);
             }
             consumeToken(21);
             if (!declaration) {
@@ -2624,7 +2624,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         } else if (lookaheadNot81(Integer.MAX_VALUE)) {
             addWrapHint(this.context.getBoolean(decodeText("")));
             if (!declaration) {
-                wrapBefore(5);
+                addCounted(5);
             }
             consumeToken(21);
             if (!declaration) {
@@ -2652,7 +2652,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 case 56:
                 case 111:
                 case 138:
-                    name = parseDeclarator(end, declaration);
+                    name = parseTypeSpecifier(end, declaration);
                     if (typed) {
                         tokenBuffer.addSymbol(name);
                     }
@@ -2660,7 +2660,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         if (lookaheadAlternative2(Integer.MAX_VALUE)) {
                             addWrapHint(this.context.getBoolean(decodeText("")));
                             if (!declaration) {
-                                wrapBefore(2);
+                                addCounted(2);
                             }
                             consumeToken(26);
                             if (!declaration) {
@@ -2681,7 +2681,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         if (isTextAt(1, "") && lookaheadNot99(2)) {
                             addWrapHint(this.context.getBoolean(decodeText("")));
                             if (!declaration) {
-                                wrapBefore(2);
+                                addCounted(2);
                             }
                             consumeToken(26);
                             if (!declaration) {
@@ -2697,7 +2697,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                     consumeToken(18);
                                     addOffset(1);
                                     addWrapHint(this.context.getBoolean(decodeText("")));
-                                    parseArguments(true);
+                                    expressionList(true);
                                     addAlignEnd(this.context.getBoolean(decodeText("")));
                                     addOffset(-1);
                                     consumeToken(19);
@@ -2783,7 +2783,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         consumeToken(18);
                         addOffset(1);
                         addWrapHint(this.context.getBoolean(decodeText("")));
-                        parseClassNameToken();
+                        parseIdentifierToken();
                         addWrapHint(this.context.getBoolean(decodeText("")));
                         addOffset(-1);
                         consumeToken(19);
@@ -2834,7 +2834,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                             consumeToken(18);
                             addOffset(1);
                             addWrapHint(this.context.getBoolean(decodeText("")));
-                            macroName = parseClassNameToken();
+                            macroName = parseIdentifierToken();
                             addOffset(-1);
                             addWrapHint(this.context.getBoolean(decodeText("")));
                             consumeToken(19);
@@ -2874,7 +2874,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                 do {
                                     CppGroup group = parseMemberGroup();
                                     if (compositeElement != null) {
-                                        addMember(compositeElement, group);
+                                        append2(compositeElement, group);
                                     }
                                 } while (lookaheadNot109(1));
                                 addTextEnsuringSeparator("");
@@ -2943,7 +2943,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         do {
                             CppGroup group = parseMemberGroup();
                             if (compositeElement != null) {
-                                addMember(compositeElement, group);
+                                append2(compositeElement, group);
                             }
                         } while (lookaheadNot110(1));
                         addTextEnsuringSeparator("");
@@ -3013,12 +3013,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     case 138:
                         {
                             Token nameToken = consumeToken(138);
-                            if (bracketSuffixAhead(2)) {
+                            if (lookaheadNot62(2)) {
                                 addWrapHint(this.context.getBoolean(decodeText("")));
                                 consumeToken(44);
                                 addWrapHint(this.context.getBoolean(decodeText("")));
                                 addOffset(1);
-                                parseBracketContent();
+                                parseArgumentList();
                                 addOffset(-1);
                                 addAlignEnd(this.context.getBoolean(decodeText("")));
                                 consumeToken(45);
@@ -3052,7 +3052,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 throw new ParseException();
             }
             do {
-                addToGroup(group, parseMemberDeclaration());
+                append2(group, parseItem());
             } while (groupMemberAhead(2));
             addTextEnsuringSeparator("");
         } else {
@@ -3063,7 +3063,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             group.setAccess(access);
             addParamToken(-6, this.context.getNumber(decodeText("")), (Object) null);
             while (labeledMemberAhead(2)) {
-                addToGroup(group, parseMemberDeclaration());
+                append2(group, parseItem());
             }
             addTextEnsuringSeparator("");
             addParamToken(-7, this.context.getNumber(decodeText("")), (Object) null);
@@ -3268,7 +3268,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		default:
 			break;
 		}
-		parseFunctionBody((CppSymbol) null);
+		addItem((CppSymbol) null);
 		if (formatflag0 != 0 && formatflag1 != 0) {
 			initTokenWith(_e_act0, -8, 0, state);
 		}
@@ -3533,7 +3533,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		case 20:
 		case 111:
 		case 138: {
-			String name = parseIdentifier();
+			String name = parseTypeName();
 			if (lookaheadAlternative27(2)) {
 				parseBracketedSuffix(topTokenC, enumeration);
 			}
@@ -3567,7 +3567,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				}
 			}
 		case 18:
-			parseParameterList(recoveringToken, true);
+			parseWrappedDeclaration(recoveringToken, true);
 			if (lookaheadAlternative29(2)) {
 				addBlockStart();
 				parseTypeName2();
@@ -3608,14 +3608,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	final public CppSymbol parseVariableDeclarator(EditList edits, Token topTokenC, BracesState state,
 			CppGroup declContext, boolean enumeration, boolean register) throws ParseException {
-		String name = parseIdentifier();
+		String name = parseTypeName();
 		while (true) {
 			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
 			case 20:
 			case 111:
 			case 138:
 				addBlockStart();
-				parseIdentifier();
+				parseTypeName();
 				continue;
 			default: {
 				CppSymbol symbol = tokenBuffer.lookupQualified(name);
@@ -3708,7 +3708,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		addTypedToken(-100);
 		switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
 		case 101:
-			parseClassPrefix(consumer);
+			parseIfHeader(consumer);
 			addTypedToken(-1);
 			break;
 		default:
@@ -3716,10 +3716,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		}
 		parseClassModifiers();
 		addBlockStart();
-		parseClassName();
+		parseClassHead();
 		switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
 		case 14:
-			parseClassBody(bracesformat);
+			parseCompound(bracesformat);
 			break;
 		case 22:
 			parseTerminators();
@@ -3740,7 +3740,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (lookaheadAlternative33(Integer.MAX_VALUE)) {
             parseTemplateDeclaration();
         } else {
-            if (!lookaheadStatementBody(1)) {
+            if (!lookaheadAlternative34(1)) {
                 consumeToken(-1);
                 throw new ParseException();
             }
@@ -3766,14 +3766,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 Token semi= dtc.getSettings();
 		if (semi!=null && !colon){
 		    insertToken(semi, 4);
-		    semicolon= TokenOps.tokenType(semi);
+		    semicolon= TokenOps.nextVisible(semi);
 		} else {
 		    addCounted(4);
 		    semicolon= tokenAt(1);
 		}
             }
-            if (lookaheadDeclaratorInitializer(Integer.MAX_VALUE)) {
-                parseDeclaratorInitializer(needSep, noFirst);
+            if (lookaheadAlternative35(Integer.MAX_VALUE)) {
+                parseTypeName(needSep, noFirst);
             } else {
                 switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
                     case 16 :
@@ -3831,16 +3831,16 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             addParamToken(-111, 0, preference);
             boolean multiStartingOpen= hasBreakBefore(tokenAt(1)) || scanForward(tokenAt(1));
             addTokenB();
-            addHeaderToken(0);
+            addRegionStart(0);
             openBrace(preference);
             Token leftBrace= currentToken;
             addParamToken(-6, context.getNumber(decodeText("")), null);
             addTypedToken(-1);
             addOffset(1);
             Token semiToken1= tokenAt(1);
-            addFooterToken();
+            addRegionEnd();
             parseForStatement(nesting - 1);
-            addHeaderToken(0);
+            addRegionStart(0);
             forCount++;
             while (lookaheadAlternative38(2)) {
                 addWrapHint(context.getBoolean(decodeText("")));
@@ -3853,9 +3853,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 forToken1= currentToken;
                 addTypedToken(-100);
                 addWrapLevel(8);
-                addFooterToken();
+                addRegionEnd();
                 parseForStatement(nesting - 1);
-                addHeaderToken(0);
+                addRegionStart(0);
                 forCount++;
                 if (nesting<=2) {
                     Token nextInline= markerOrCurrent();
@@ -3882,7 +3882,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             Token secondInline= currentToken;
             addParamToken(-7, context.getNumber(decodeText("")), null);
             addTypedToken(-1);
-            addFooterToken();
+            addRegionEnd();
             closeBrace(preference);
             addParamToken(-39, 0, preference);
             consumeToken(15);
@@ -3913,7 +3913,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 insertAlignEnd(secondInline.next, context.getBoolean(decodeText("")));
             }
         } else {
-            if (!lookaheadForAssignment(1)) {
+            if (!lookaheadAlternative39(1)) {
                 consumeToken(-1);
                 throw new ParseException();
             }
@@ -3930,7 +3930,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     final public void parseDeclaration(boolean fullDecl) throws ParseException {
         parseStatementBody(null, null, null, null, fullDecl);
-        if (lookaheadDeclarationType(2)) {
+        if (lookaheadAlternative40(2)) {
             parseTypeDeclaration();
         }
     }
@@ -3948,7 +3948,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     parseTrailer();
                     addAlignEnd(context.getBoolean(decodeText("")));
                     consumeToken(17);
-                } while (lookaheadMoreBrackets(2));
+                } while (lookaheadAlternative41(2));
                 break;
             case 18 :
                 consumeToken(18);
@@ -3971,14 +3971,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 consumeToken(19);
                 do {
                     parseMemberDeclaration();
-                } while (lookaheadMoreMembers(2));
+                } while (lookaheadAlternative43(2));
                 break;
             case 20 :
             case 41 :
             case 51 :
             case 138 :
                 parseDeclarationPrefix();
-                if (lookaheadTypeAfterPrefix(2)) {
+                if (lookaheadAlternative44(2)) {
                     parseTypeDeclaration();
                 }
                 break;
@@ -4002,7 +4002,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 consumeToken(17);
                 break;
             case 18 :
-                parseStatementBodyInto(new EditList(), currentToken, null, null, false);
+                parseInitializer(new EditList(), currentToken, null, null, false);
                 break;
             default :
                 consumeToken(-1);
@@ -4143,7 +4143,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
         } else if (nextTextIs(decodeText("")) && acceptAll()) {
             parseInitializerBody();
-        } else if (lookaheadFunctionDefinition(Integer.MAX_VALUE)) {
+        } else if (lookaheadAlternative59(Integer.MAX_VALUE)) {
             parseFunctionDefinition(false);
         } else if (lookaheadAlternative60(Integer.MAX_VALUE)) {
             parseBracesContent(false);
@@ -4161,7 +4161,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     addSpaceMark();
                     break;
                 default :
-                    if (lookaheadNamedBlock(Integer.MAX_VALUE)) {
+                    if (lookaheadAlternative64(Integer.MAX_VALUE)) {
                         consumeToken(138);
                         switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
                             case 18 :
@@ -4209,11 +4209,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         case 69 :
                         case 82 :
                         case 93 :
-                            parseSelectionStatement(false);
+                            parseStatementHead(false);
                             break;
                         case 83 :
                         case 100 :
-                            parseJumpStatement(false);
+                            parseControlStatement(false);
                             break;
                         case 103 :
                             parseTryStatement(false);
@@ -4222,15 +4222,15 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                             parseDeclarator(false);
                             break;
                         default :
-                            if (lookaheadLabeledStatement(Integer.MAX_VALUE)) {
-                                parseLabeledStatement();
+                            if (lookaheadAlternative66(Integer.MAX_VALUE)) {
+                                parseSequence();
                                 break;
                             }
                             switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
                                 case 72 :
                                 case 79 :
                                 case 110 :
-                                    parseIterationStatement(false);
+                                    parseControlStatement2(false);
                                     break;
                                 default :
                                     if (lookaheadAlternative67(Integer.MAX_VALUE)) {
@@ -4283,7 +4283,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
         } else if (nextTextIs(decodeText("")) && acceptAll()) {
             parseInitializerBody();
-        } else if (lookaheadHeadFunctionDefinition(Integer.MAX_VALUE)) {
+        } else if (lookaheadAlternative71(Integer.MAX_VALUE)) {
             parseFunctionDefinition(false);
         } else if (lookaheadAlternative72(Integer.MAX_VALUE)) {
             parseBracesContent(false);
@@ -4307,16 +4307,16 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 case 69 :
                 case 82 :
                 case 93 :
-                    parseSelectionStatement(false);
+                    parseStatementHead(false);
                     break;
                 case 72 :
                 case 79 :
                 case 110 :
-                    parseIterationStatement(false);
+                    parseControlStatement2(false);
                     break;
                 case 83 :
                 case 100 :
-                    parseJumpStatement(false);
+                    parseControlStatement(false);
                     break;
                 case 103 :
                     parseTryStatement(false);
@@ -4360,13 +4360,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     final public void parseBracesContent(boolean canStartNew) throws ParseException {
         int insertion= 0;
-        if (lookaheadBracedAppend(Integer.MAX_VALUE)) {
+        if (lookaheadAlternative79(Integer.MAX_VALUE)) {
             if (!canStartNew) {
                 addMark(3);
                 addIndentMark(3);
             }
             parseStatement(tokenAt(1), null, null);
-        } else if (lookaheadShortAppend(2)) {
+        } else if (lookaheadAlternative80(2)) {
             if (!canStartNew) {
                 addMark(13);
                 addIndentMark(13);
@@ -4496,7 +4496,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 addEndMark();
             }
         }
-        else if (lookaheadAssignment(Integer.MAX_VALUE)) {
+        else if (lookaheadAlternative85(Integer.MAX_VALUE)) {
             if (!done) {
                 addMark(22);
                 addIndentMark(22);
@@ -4670,7 +4670,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         do {
             if (!context.getBoolean(decodeText("")) && !added) {
                 added = true;
-                beginGroup();
+                addGroupStartMark();
             }
             arrowToken = consumeToken(138);
             arrowToken.kind = 5004;
@@ -4685,12 +4685,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             else addWrapHint(context.getBoolean(decodeText("")));
 
         } while (lookaheadAlternative93(2));
-        if (added) endGroup();
+        if (added) addGroupEndMark();
 
         addEndMark();
         addTokenB();
 
-        parseLookaheadStatement();
+        parseStatementHead();
     }
 
     public final void parseBlockStatement() throws ParseException {
@@ -5702,7 +5702,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	public final void parseExternDeclaration() throws ParseException {
 		consumeToken(82);
-		parseIdentifier();
+		addBlockStart();
 		consumeToken(138);
 		addWrapHint(context.getBoolean(decodeText("")));
 		parseTerminators();
@@ -5729,7 +5729,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			if (tokenAt(1).image.equals("")) {
 				addWrapHint(context.getBoolean(decodeText("")));
 			} else {
-				parseIdentifier();
+				addBlockStart();
 			}
 			parseCommaSeparated(false);
 		}
@@ -5862,7 +5862,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			if (tokenAt(1).image.equals("")) {
 				addWrapHint(context.getBoolean(decodeText("")));
 			} else {
-				parseIdentifier();
+				addBlockStart();
 			}
 			parseAssignment(false);
 		}
@@ -5890,7 +5890,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		if (lookaheadCheck24(2)) {
 			addWrapHint(context.getBoolean(decodeText("")));
 			if (!flag) {
-				addOperatorMark(2);
+				addCounted(2);
 			}
 			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
 				case 26:
@@ -7861,7 +7861,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		int c = 0;
 		Token q = null;
 		EditBuilder allUnwrap;
-		if(lookaheadDeclarationSequence(Integer.MAX_VALUE))
+		if(lookaheadCheck90(Integer.MAX_VALUE))
 		{
 			do
 			{
@@ -7903,7 +7903,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				}
 				else if(lookaheadCheck93(Integer.MAX_VALUE))
 				{
-					parseExpressionList(true);
+					parseInitDeclaratorList(true);
 				}
 				else if(lookaheadCheck94(Integer.MAX_VALUE))
 				{
@@ -7949,9 +7949,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			return;
 		}
 
-		if(lookaheadTypedElement(3))
+		if(lookaheadCheck96(3))
 		{
-			parseTypedElement(true);
+			parseAssignment(true);
 		}
 		else
 		{
@@ -7967,7 +7967,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			case 95:
 			case 106:
 			case 108:
-				parseKeywordElement();
+				parseSimpleType();
 				break;
 			default:
 				consumeToken(-1);
@@ -7978,7 +7978,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	public final void parseElement() throws ParseException
 	{
-		if(lookaheadElementDefinition(Integer.MAX_VALUE))
+		if(lookaheadCheck98(Integer.MAX_VALUE))
 		{
 			parseFunctionDefinition(true);
 		}
@@ -7986,9 +7986,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		{
 			expressionList(true);
 		}
-		else if(lookaheadElementExpressionList(Integer.MAX_VALUE))
+		else if(lookaheadCheck100(Integer.MAX_VALUE))
 		{
-			parseExpressionList(true);
+			parseInitDeclaratorList(true);
 		}
 		else if(lookaheadCheck101(Integer.MAX_VALUE))
 		{
@@ -8042,7 +8042,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			{
 				if(!context.getBoolean(decodeText("")))
 				{
-					if(startsNewLine(token))
+					if(isOperator(token))
 						addTypedToken(-1);
 				}
 				else if(count > 0)
@@ -8070,9 +8070,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		{
 			if(!nextTextIs(decodeText("")) && !nextTextIs(decodeText("")) || !isTextAt(2, ""))
 			{
-				if(lookaheadQualifiedName(Integer.MAX_VALUE))
+				if(lookaheadCheck104(Integer.MAX_VALUE))
 				{
-					if(lookaheadQualifier(Integer.MAX_VALUE))
+					if(lookaheadCheck105(Integer.MAX_VALUE))
 					{
 						parseQualifier(true);
 					}
@@ -8111,7 +8111,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 						if(context.getBAWrappingIndex(decodeText("")) == 1)
 							addWrapLevel(11);
 						qualifierCount++;
-						if(lookaheadDeclaratorSuffix(Integer.MAX_VALUE))
+						if(lookaheadCheck106(Integer.MAX_VALUE))
 						{
 							parseDeclaratorSuffix(foldCost);
 						}
@@ -8121,7 +8121,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 							{
 							case 18:
 								consumeToken(18);
-								parseParenthesizedContent(foldCost);
+								parseCommaSeparated(foldCost);
 								consumeToken(19);
 								break;
 							default:
@@ -8145,7 +8145,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			}
 			consumeToken(138);
 			consumeToken(58);
-			parseColonRemainder(start, foldCost);
+			postfixChain(start, foldCost);
 		}
 		addWrapHint(context.getBoolean(decodeText("")));
 		parseTerminators();
@@ -8282,35 +8282,35 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		consumeToken(138);
 		consumeToken(18);
 		addWrapHint(context.getBoolean(decodeText("")));
-		if(lookaheadLeadingArgument(Integer.MAX_VALUE))
+		if(lookaheadCheck107(Integer.MAX_VALUE))
 		{
-			parseLeadingArgument(start, true);
+			parseOptionalBlock(start, true);
 			addWrapHint(context.getBoolean(decodeText("")));
 			consumeToken(23);
 			addWrapHint(context.getBoolean(decodeText("")));
-			parseParameterList(true);
+			parseArgument();
 		}
 		else
 		{
-			if(!lookaheadParameterList(1))
+			if(!lookaheadCheck108(1))
 			{
 				consumeToken(-1);
 				throw new ParseException();
 			}
-			parseParameterList(true);
+			parseArgument();
 		}
 		addAlignEnd(context.getBoolean(decodeText("")));
 		consumeToken(19);
-		if(lookaheadSpecifierTrailer(Integer.MAX_VALUE))
+		if(lookaheadCheck109(Integer.MAX_VALUE))
 		{
-			parseSpecifierTrailer(editList, start, layout, node, member);
+			parseInitializer(editList, start, layout, node, member);
 		}
 		else
 		{
 			switch((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind)
 			{
 			case 18:
-				parseParenthesizedTrailer(editList, start, layout, node, member);
+				parseWrapping(editList, start, layout, node, member);
 				break;
 			default:
 				consumeToken(-1);
@@ -8432,7 +8432,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     consumeToken(18);
     addAlignStart(context.getBoolean(decodeText("")));
 
-    if (lookaheadNonEmptyBraces(1)) {
+    if (lookahead_80_2_80(1)) {
       addOffset(1);
 
       if (initCommaWrap == 1) {
@@ -8455,7 +8455,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
       addWrapLevel(8);
       parseOptionalBlock(scopeBegin, true);
 
-      while (lookaheadNotDeclarator(2)) {
+      while (lookahead_80_2_90(2)) {
         addWrapHint(context.getBoolean(decodeText("")));
         consumeToken(23);
         addWrapHint(context.getBoolean(decodeText("")));
@@ -8516,7 +8516,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
       case 41:
       case 51:
       case 138:
-        parseBlock();
+        parseTypeDeclaration();
         break;
       default:
         break;
@@ -8533,7 +8533,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
       consumeToken(138);
       addWrapHint(context.getBoolean(decodeText("")));
 
-      parseDeclarationWrapping(new EditList(), currentToken, null, null, false);
+      parseInitializer(new EditList(), currentToken, null, null, false);
 
       if (lookahead_22_1_2(Integer.MAX_VALUE)) {
         parseEmptyBracesUnclosed(bracesSetting);
@@ -8554,7 +8554,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
           addTokenB();
           tokenBuffer.pushScope(null, false);
 
-          while (lookaheadNotCastExpr(1)) {
+          while (lookahead_21_1_2(1)) {
             if (lookahead_21_2(3)) {
               parseTypeSpecifier4();
               if (lookahead_20_2_20(2)) {
@@ -8773,7 +8773,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         consumeToken(23);
         parseListItem();
         consumeToken(45);
-      } else if (lookaheadNotOperator(1)) {
+      } else if (lookahead_10_2_2(1)) {
         if (nextTextIs(decodeText("")) && acceptAll()) {
           consumeToken(138);
         } else if (nextTextIs(decodeText("")) && acceptAll()) {
@@ -8792,7 +8792,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         consumeToken(-1);
         throw new ParseException();
       }
-    } else if (lookaheadNotJumpStmt(1)) {
+    } else if (lookahead_10_2_0(1)) {
       if (nextTextIs(decodeText("")) && acceptAll()) {
         consumeToken(138);
       } else if (nextTextIs(decodeText("")) && acceptAll()) {
@@ -9491,7 +9491,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			addWrapHint(this.context.getBoolean(decodeText("")));
 			parseTerminators();
 			addOffset(-1);
-			if (!lookaheadNotCallChain(2)) {
+			if (!lookahead_5_0_0(2)) {
 				return;
 			}
 		}
@@ -9525,7 +9525,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	public final void parseDeclaration() throws ParseException {
-		if (lookaheadNotCallArgs(2)) {
+		if (lookahead_3_3_5(2)) {
 			if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
 			} else if (nextTextIs(decodeText("")) && acceptAll()) {
@@ -9709,7 +9709,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	public final void parseExpressionStatement() throws ParseException {
-		if (lookaheadNotCharLiteral(1)) {
+		if (lookahead_3_2_1(1)) {
 			if (nextTextIs(decodeText("")) && acceptAll()) {
 				consumeToken(138);
 			} else if (nextTextIs(decodeText("")) && acceptAll()) {
@@ -9858,7 +9858,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			consumeToken(-1);
 			throw new ParseException();
 		}
-		if (lookaheadNotSizeofType(1)) {
+		if (lookahead_2_2_4(1)) {
 			parseWhileLoop();
 		}
 		if (nextTextIs(decodeText("")) && acceptAll()) {
@@ -10011,6 +10011,36 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		}
 	}
 
+	private boolean lookaheadDoLoop(int limit) {
+		lookaheadLimit = limit;
+		lastPos = savedToken = currentToken;
+		try {
+			return !scanMemberDeclarationItem();
+		} catch (LookaheadSuccess success) {
+			return true;
+		}
+	}
+
+	private boolean lookaheadSwitchLoop(int limit) {
+		lookaheadLimit = limit;
+		lastPos = savedToken = currentToken;
+		try {
+			return !scanMemberFunctionItem();
+		} catch (LookaheadSuccess success) {
+			return true;
+		}
+	}
+
+	private boolean lookaheadWhileLoop(int limit) {
+		lookaheadLimit = limit;
+		lastPos = savedToken = currentToken;
+		try {
+			return !scanDefinitionBodyAlternative();
+		} catch (LookaheadSuccess success) {
+			return true;
+		}
+	}
+
 	private boolean lookaheadNotThrow(int limit) {
 		lookaheadLimit = limit;
 		lastPos = savedToken = currentToken;
@@ -10077,7 +10107,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         Token startToken = currentToken;
         switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
             case 101:
-                parseBlockDeclaration(firstToken);
+                parseIfHeader(firstToken);
                 addTypedToken(-1);
                 break;
             default:
@@ -10435,8 +10465,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         boolean inParams = isParameterStart();
 
         if (inParams) {
-            if (lookaheadTypePrefix(Integer.MAX_VALUE)) {
-                parseTypePrefix();
+            if (lookaheadNot101(Integer.MAX_VALUE)) {
+                parseQualifiedName();
             }
             parseTypeSpecifier3();
         } else {
@@ -11591,7 +11621,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative35();
+            return !acceptElaboratedType();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11831,7 +11861,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative59();
+            return !scanDecoratedStatementAlternative();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11881,7 +11911,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative64();
+            return !parseCapture();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11901,7 +11931,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative66();
+            return !parseListRepeat();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11951,7 +11981,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative71();
+            return !scanDecoratedStatementOption();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12091,7 +12121,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative85();
+            return !scanAssignmentExpression();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12444,7 +12474,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lastPos = savedToken = currentToken;
         try {
             // A false from parseArrayDeclaratorTail counts as a match for this check.
-            return (!parseArrayDeclaratorTail());
+            return (!scanSimpleDeclaration());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12453,7 +12483,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseTrailingReturnTail());
+            return (!scanExpressionStatementAlternative());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12498,7 +12528,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseBracketOpt());
+            return (!scanExprList());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12682,7 +12712,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead35());
+            return (!parseTypeRepeatSequence());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12900,7 +12930,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!matchBinaryOp());
+            return (!scanPostfixOperator());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12918,7 +12948,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!matchCompoundOps());
+            return (!scanPostfixChain());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13039,7 +13069,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead74());
+            return (!scanKeywordIdentifierEntry());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13195,7 +13225,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead91());
+            return (!scanDecoratedStatementAlternative());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13213,7 +13243,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseOperatorSuffix());
+            return (!parsePostfixOp());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13240,7 +13270,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead96());
+            return (!scanUnaryOperand());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13258,7 +13288,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseSimpleDeclarationAlt());
+            return (!scanDecoratedStatementOption());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13276,7 +13306,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parsePunctuatorTail());
+            return (!parsePostfixOp());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13312,7 +13342,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseMacroTail());
+            return (!scanDecorations());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13339,7 +13369,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseTypeSpecifier5());
+            return (!scanCommaSeparatedPair());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13348,7 +13378,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseVarTail());
+            return (!parseNestedNameSpecifier());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13383,7 +13413,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !memberAccess();
+            return !scanDeclarationSeq();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13393,7 +13423,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !arrowTerm();
+            return !scanMemberAccess();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13593,7 +13623,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !statementAlt();
+            return !scanMacroTemplateName();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13803,7 +13833,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !argumentSeq();
+            return !matchGuardedSpecList();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13893,7 +13923,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !attribute();
+            return !parseParameterList();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -14601,7 +14631,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanTokenKind(23)) {
             return true;
         }
-        if (scanArgumentTail()) {
+        if (parseNestedNameSpecifier()) {
             return true;
         }
         return false;
@@ -14614,7 +14644,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanTokenKind(23)) {
             return true;
         }
-        if (scanArgumentTail()) {
+        if (parseNestedNameSpecifier()) {
             return true;
         }
         return false;
@@ -14873,6 +14903,16 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanDefinitionBody()) {
             return true;
         }
+        return false;
+    }
+
+    private boolean scanDefinitionBody() {
+        Token sv;
+        for (;;) {
+            sv = savedToken;
+            if (scanMacroCallWithTrailer()) { break; }
+        }
+        savedToken = sv;
         return false;
     }
 
@@ -15722,6 +15762,26 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         return false;
     }
 
+    private boolean scanStorageClass() {
+        Token mark = savedToken;
+        if (scanTokenKind(62)) {
+            savedToken = mark;
+            if (scanTokenKind(77)) {
+                savedToken = mark;
+                if (scanTokenKind(92)) {
+                    savedToken = mark;
+                    if (scanTokenKind(97)) {
+                        savedToken = mark;
+                        if (scanTokenKind(104)) {
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
     private boolean scanSemicolon() {
         if (scanTokenKind(22)) {
             return true;
@@ -16074,14 +16134,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean acceptSimpleDeclaration() {
-        if (parseSimpleDeclaration2()) {
+        if (scanDecoratedStatement()) {
             return true;
         }
         return false;
     }
 
     private boolean acceptUnaryChain() {
-        if (matchUnaryChain()) {
+        if (matchOperandList()) {
             return true;
         }
         return false;
@@ -16102,14 +16162,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean acceptCallArgs() {
-        if (matchCallArgs()) {
+        if (scanExpressionSequence()) {
             return true;
         }
         return false;
     }
 
     private boolean acceptUnaryChainAgain() {
-        if (matchUnaryChain()) {
+        if (matchOperandList()) {
             return true;
         }
         return false;
@@ -16130,7 +16190,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean acceptSimpleDeclarationAgain() {
-        if (parseSimpleDeclaration2()) {
+        if (scanDecoratedStatement()) {
             return true;
         }
         return false;
@@ -17478,7 +17538,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     private boolean parseLookahead() {
         // the semantic condition is evaluated with the lookahead flag set
         inLookahead = true;
-        matched = parseExpressionList(decodeText(""));
+        matched = nextTextIs(decodeText(""));
         inLookahead = false;
         if (matched && !neverMatches()) {
             if (scanTokenKind(138)) {
@@ -18655,7 +18715,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
       if (scanTokenKind(18)) {
         return true;
       }
-      if (parseQualifiedName()) {
+      if (scanQualifiedId()) {
         return true;
       }
       if (scanTokenKind(19)) {
@@ -19419,7 +19479,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseTypeName2() {
-        if (parseTypeName()) {
+        if (parsePrefixedBraceInit()) {
             return true;
         }
         return false;
@@ -22332,7 +22392,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseIdentifierList() {
         {
-            if (matchUnaryChain()) {
+            if (matchOperandList()) {
                 return true;
             }
         }
@@ -22467,7 +22527,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseTypeSpecifierSeq3() {
         {
-            if (matchUnaryChain()) {
+            if (matchOperandList()) {
                 return true;
             }
         }
@@ -22495,7 +22555,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseUnaryPrefix2() {
         {
-            if (matchCallArgs()) {
+            if (scanExpressionSequence()) {
                 return true;
             }
         }
@@ -22593,7 +22653,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseNamedType() {
         {
-            if (matchUnaryChain()) {
+            if (matchOperandList()) {
                 return true;
             }
         }
@@ -22677,7 +22737,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseDeleteExpr() {
         {
-            if (matchUnaryChain()) {
+            if (matchOperandList()) {
                 return true;
             }
         }
@@ -22716,7 +22776,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseLiteralValue() {
         {
-            if (parseSimpleDeclaration2()) {
+            if (scanDecoratedStatement()) {
                 return true;
             }
         }
@@ -22744,7 +22804,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseStringLiteral() {
         {
-            if (parseSimpleDeclaration2()) {
+            if (scanDecoratedStatement()) {
                 return true;
             }
         }
@@ -23984,7 +24044,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseNonTypeArg() {
         {
-            if (parseDeclSpecifiers2()) {
+            if (parseNestedName()) {
                 return true;
             }
         }
@@ -24338,12 +24398,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     final private boolean parseSimpleDeclarationTerm() {
-        if (parseSimpleDeclaration2()) return true;
+        if (scanDecoratedStatement()) return true;
         return false;
     }
 
     final private boolean parseSimpleDeclarationOptional() {
-        if (parseSimpleDeclaration2()) return true;
+        if (scanDecoratedStatement()) return true;
         return false;
     }
 
@@ -25794,7 +25854,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseOptionalPointer() {
-        if (scanPointer()) return true;
+        if (parseUsingDecl()) return true;
         Token saved = savedToken;
         if (scanPointerSuffix()) {
             savedToken = saved;
