@@ -6,6 +6,8 @@ import jindent.JindentSettings;
 import jindent.formatter.Context;
 import jindent.formatter.FormatOptions;
 import jindent.settings.SorterSetting;
+import jindent.java.nodes.NamedNode;
+import jindent.java.nodes.TextNode;
 import jindent.settings.sorter.SorterElement;
 
 import org.junit.Test;
@@ -32,5 +34,18 @@ public class ElementSorterTest {
 
     assertEquals(2, root.getChildCount());
     assertEquals(1, fields.getChildCount());
+  }
+
+  @Test
+  public void elementsGoInTheSortersOrder() {
+    SorterElement root = new SorterElement("", 0);
+    root.add(new SorterElement("", 18));
+    root.add(new SorterElement("", 17));
+    TextNode text = new TextNode();
+    NamedNode named = new NamedNode();
+
+    assertEquals(-1, SorterElement.compareElements(root, text, named, false));
+    assertEquals(1, SorterElement.compareElements(root, named, text, false));
+    assertEquals(0, SorterElement.compareElements(new SorterElement("", 0), named, text, false));
   }
 }
