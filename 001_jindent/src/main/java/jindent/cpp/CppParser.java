@@ -738,7 +738,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (this.lookaheadNot55(2)) {
             this.parseStatementTail(t, false, new CppExpression());
         }
-        this.applyFlag(this.context.getBoolean(decodeText("")));
+        this.addWrapHint(this.context.getBoolean(decodeText("")));
         this.parseTerminators();
         this.addTypedToken(-1);
         this.addEndMark();
@@ -818,7 +818,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 break;
             }
             default: {
-                if (this.lookaheadIdentifierEnd(Integer.MAX_VALUE)) {
+                if (this.lookaheadNot54(Integer.MAX_VALUE)) {
                     if (this.lookaheadNot92(Integer.MAX_VALUE)) {
                         this.consumeToken(138);
                         this.consumeToken(138);
@@ -925,7 +925,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 break;
             }
         }
-        this.applyFlag(this.context.getBoolean(decodeText("")));
+        this.addWrapHint(this.context.getBoolean(decodeText("")));
         this.parseTerminators();
         this.addTypedToken(-1);
         this.addSpaceMark();
@@ -1465,7 +1465,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     public final CppExpression parseDeclaratorTail(Token startToken, CompositeElement headPart, BracesState state, EditList list, boolean specializeMode) throws ParseException {
         CppExpression expression = new CppExpression();
         int specifierCount = 0;
-        if (peekDeclaratorTailCore(Integer.MAX_VALUE)) {
+        if (lookaheadNot43(Integer.MAX_VALUE)) {
             return parseStatementBody(startToken, headPart, state, list, specializeMode);
         }
         switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
@@ -1485,9 +1485,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     addBlockStart();
                     expression.orEnabled(flag);
                 } while (lookaheadNot3(Integer.MAX_VALUE));
-                if (peekDeclaratorTailStep(1)) {
+                if (lookaheadNot48(1)) {
                     expression.setSettings(currentToken);
-                    parseDeclaratorTailStep();
+                    parseDeclaratorTail();
                 }
                 return expression;
             default:
@@ -1518,7 +1518,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             consumeToken(51);
             consumeToken(138);
             addAlignEnd(this.context.getBoolean(decodeText("")));
-        } else if (peekPlainScopePrefix(Integer.MAX_VALUE)) {
+        } else if (lookaheadNot49(Integer.MAX_VALUE)) {
             names:
             switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
                 case 138:
@@ -1568,7 +1568,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (lookaheadNot44(1)) {
             if (lookaheadNot42(1)) {
                 addOffset(1);
-                addWrapLevel(8);
+                addIndentToken(8);
                 if (lookaheadNot25(2)) {
                     consumeToken(98);
                     addBlockStart();
@@ -1694,11 +1694,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         consumeToken(18);
                         addAlignStart(this.context.getBoolean(decodeText("")));
                         if (lookaheadNot66(1)) {
-                            if (hasNamedParameters(1)) {
+                            if (lookaheadNot59(1)) {
                                 addOffset(1);
                                 addIndentToken(8);
                                 parseDeclaratorTail(token, null, null, null, true);
-                                while (hasNextParameter(2)) {
+                                while (lookaheadNot61(2)) {
                                     addWrapHint(this.context.getBoolean(decodeText("")));
                                     consumeToken(23);
                                     addWrapHint(this.context.getBoolean(decodeText("")));
@@ -1753,7 +1753,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         int nAngleCount = 0;
         boolean constDeclSpec = false;
         int nParenCount = 0;
-        if (hasDeclSpecifiers(1)) {
+        if (lookaheadNot63(1)) {
             switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
                 case 62:
                 case 68:
@@ -1960,7 +1960,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             parseElement(param, true, editList, baseExpr, flag);
         } else if (lookaheadNot97(Integer.MAX_VALUE)) {
             parseNameOnly();
-            if (hasNamePointerOperators(1)) {
+            if (lookaheadNot69(1)) {
                 baseExpr.setSettings(currentToken);
                 parseDeclaratorTail();
             }
@@ -1985,13 +1985,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         boolean plainStyle = this.context.getBoolean(decodeText(""));
         boolean pairShortTriple = isTextAt(2, "");
         Token token = tokenAt(1);
-        if (editList != null && constDeclSpec && (isTerminal(token) || pairShortTriple && plainStyle)) {
+        if (editList != null && constDeclSpec && (matchesEnabledPattern(token) || pairShortTriple && plainStyle)) {
             addTypedToken(-1);
         }
         if (lookaheadNot86(Integer.MAX_VALUE)) {
             parseIdentifier(true);
             addBlockStart();
-            if (editList != null && (isTerminal(token) || plainStyle)) {
+            if (editList != null && (matchesEnabledPattern(token) || plainStyle)) {
                 addTypedToken(-1);
             }
         } else {
@@ -2023,11 +2023,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         throw new ParseException();
                     }
             }
-            if (hasElementPointerOperators(1)) {
+            if (lookaheadNot72(1)) {
                 baseExpr.setSettings(currentToken);
                 parseDeclaratorTail();
             }
-            if (editList != null && isTerminal(token)) {
+            if (editList != null && matchesEnabledPattern(token)) {
                 addTypedToken(-1);
             }
         }
@@ -2827,7 +2827,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 }
             default:
                 {
-                    if (classMacroAhead(1)) {
+                    if (lookaheadNot103(1)) {
                         if (nextTextIs(decodeText(""))) {
                             consumeToken(138);
                             addWrapHint(this.context.getBoolean(decodeText("")));
@@ -2898,7 +2898,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 }
                 break;
             default:
-                if (namedClassAhead(Integer.MAX_VALUE)) {
+                if (lookaheadNot77(Integer.MAX_VALUE)) {
                     CompositeScope scope;
                     if (lookaheadNot92(Integer.MAX_VALUE)) {
                         consumeToken(138);
@@ -2928,7 +2928,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                             break;
                     }
                     if (!lookaheadAlternative6(Integer.MAX_VALUE)) {
-                        if (!namedBodyAhead(Integer.MAX_VALUE)) {
+                        if (!lookaheadNot82(Integer.MAX_VALUE)) {
                             consumeToken(-1);
                             throw new ParseException();
                         }
@@ -3852,7 +3852,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 anchor.setStart(semiToken1);
                 forToken1= currentToken;
                 addTypedToken(-100);
-                addWrapLevel(8);
+                addIndentLiteral(8);
                 addRegionEnd();
                 parseForStatement(nesting - 1);
                 addRegionStart(0);
@@ -4017,7 +4017,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (lookaheadAlternative46(1)) {
             addWrapHint(context.getBoolean(decodeText("")));
             addOffset(1);
-            addWrapLevel(8);
+            addIndentToken(8);
             parseControlStatement(kw);
             while (true) {
                 switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
@@ -4025,7 +4025,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         addWrapHint(context.getBoolean(decodeText("")));
                         consumeToken(23);
                         addWrapHint(context.getBoolean(decodeText("")));
-                        addWrapLevel(8);
+                        addIndentLiteral(8);
                         parseControlStatement(kw);
                         continue;
                     default :
@@ -4090,7 +4090,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     final public void parseArgumentList() throws ParseException {
-        addWrapLevel(8);
+        addIndentToken(8);
         parseDeclarationStatement(true);
         while (true) {
             switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
@@ -4098,7 +4098,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     addWrapHint(context.getBoolean(decodeText("")));
                     consumeToken(23);
                     addWrapHint(context.getBoolean(decodeText("")));
-                    addWrapLevel(8);
+                    addIndentLiteral(8);
                     parseDeclarationStatement(true);
                     break;
                 default :
@@ -5812,13 +5812,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			if (lookaheadCheck20(1)) {
 				addOffset(+1);
 				addAlignedIndentNoAnchor(14, context.getNumber(decodeText("")));
-				addWrapLevel(8);
+				addIndentToken(8);
 				parseStatement(flag, false, true);
 				while (lookaheadCheck18(2)) {
 					addWrapHint(context.getBoolean(decodeText("")));
 					consumeToken(23);
 					addWrapHint(context.getBoolean(decodeText("")));
-					addWrapLevel(8);
+					addIndentLiteral(8);
 					parseStatement(flag, false, true);
 				}
 
@@ -5953,7 +5953,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		boolean qHasClose = context.getBoolean(decodeText(""));
 		addOffset(1);
 		addOffset(1);
-		addWrapLevel(7);
+		addIndentToken(7);
 		addTextEnsuringSeparator("");
 		addTypedToken(-100);
 		qButton = currentToken;
@@ -5985,9 +5985,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				addTypedToken(-1);
 				addReference(qReference, 0);
 			} else {
-				addWrapLevel(7);
+				addIndentLiteral(7);
 			}
-			addWrapLevel(13);
+			addIndentToken(13);
 			consumeToken(24);
 			anchor = currentToken;
 			addWrapHint(context.getBoolean(decodeText("")));
@@ -6005,7 +6005,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				addTypedToken(-1);
 				addReference(anchor, 0);
 			} else {
-				addWrapLevel(13);
+				addIndentLiteral(13);
 			}
 			consumeToken(21);
 			anchorAfterSpecial = currentToken;
@@ -6026,7 +6026,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	public final int parseLogicalOr(boolean flag) throws ParseException {
 		addOffset(1);
-		addWrapLevel(5);
+		addIndentToken(5);
 		addTypedToken(-100);
 		Token qButton = currentToken;
 		addTypedToken(-100);
@@ -6050,7 +6050,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			}
 			addWrapHint(context.getBoolean(decodeText("")));
 			if (context.getBAWrappingIndex(decodeText("")) == 0) {
-				addWrapLevel(5);
+				addIndentLiteral(5);
 			}
 			consumeToken(37);
 			if (tokenAt(1).image.equals("")) {
@@ -6059,7 +6059,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				addAlignEnd(context.getBoolean(decodeText("")));
 			}
 			if (context.getBAWrappingIndex(decodeText("")) == 1) {
-				addWrapLevel(5);
+				addIndentLiteral(5);
 			}
 			addTypedToken(-100);
 			Token qButton2 = currentToken;
@@ -6088,7 +6088,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	public final int parseLogicalAnd(boolean flag) throws ParseException {
 		addOffset(1);
-		addWrapLevel(6);
+		addIndentToken(6);
 		addTypedToken(-100);
 		Token qButton = currentToken;
 		addTypedToken(-100);
@@ -6112,7 +6112,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			}
 			addWrapHint(context.getBoolean(decodeText("")));
 			if (context.getBAWrappingIndex(decodeText("")) == 0) {
-				addWrapLevel(6);
+				addIndentLiteral(6);
 			}
 			consumeToken(38);
 			if (tokenAt(1).image.equals("")) {
@@ -6121,7 +6121,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				addAlignEnd(context.getBoolean(decodeText("")));
 			}
 			if (context.getBAWrappingIndex(decodeText("")) == 1) {
-				addWrapLevel(6);
+				addIndentLiteral(6);
 			}
 			addTypedToken(-100);
 			Token qButton2 = currentToken;
@@ -6150,12 +6150,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	public final int parseBitwiseOr(boolean flag) throws ParseException {
 		addOffset(+1);
-		addWrapLevel(11);
+		addIndentToken(11);
 		int result = parseBitwiseXor(flag);
 		while (lookaheadCheck28(2)) {
 			result = 1;
 			addWrapHint(context.getBoolean(decodeText("")));
-			addWrapLevel(11);
+			addIndentLiteral(11);
 			consumeToken(39);
 			addAlignEnd(context.getBoolean(decodeText("")));
 			parseBitwiseXor(flag);
@@ -6166,12 +6166,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	public final int parseBitwiseXor(boolean flag) throws ParseException {
 		addOffset(+1);
-		addWrapLevel(11);
+		addIndentToken(11);
 		int result = parseBitwiseAnd(flag);
 		while (lookaheadCheck29(2)) {
 			result = 1;
 			addWrapHint(context.getBoolean(decodeText("")));
-			addWrapLevel(11);
+			addIndentLiteral(11);
 			consumeToken(40);
 			addAlignEnd(context.getBoolean(decodeText("")));
 			parseBitwiseAnd(flag);
@@ -6182,12 +6182,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	public final int parseBitwiseAnd(boolean flag) throws ParseException {
 		addOffset(+1);
-		addWrapLevel(11);
+		addIndentToken(11);
 		int result = parseEquality(flag);
 		while (lookaheadCheck30(2)) {
 			result = 1;
 			addWrapHint(context.getBoolean(decodeText("")));
-			addWrapLevel(11);
+			addIndentLiteral(11);
 			consumeToken(41);
 			addAlignEnd(context.getBoolean(decodeText("")));
 			parseEquality(flag);
@@ -6198,12 +6198,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	public final int parseEquality(boolean flag) throws ParseException {
 		addOffset(1);
-		addWrapLevel(4);
+		addIndentToken(4);
 		int result = parseRelational(flag);
 		while (lookaheadCheck31(2)) {
 			addWrapHint(context.getBoolean(decodeText("")));
 			if (context.getBAWrappingIndex(decodeText("")) == 0) {
-				addWrapLevel(4);
+				addIndentLiteral(4);
 			}
 			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
 				case 42:
@@ -6218,7 +6218,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			}
 			addAlignEnd(context.getBoolean(decodeText("")));
 			if (context.getBAWrappingIndex(decodeText("")) == 1) {
-				addWrapLevel(4);
+				addIndentLiteral(4);
 			}
 			parseRelational(flag);
 			result = 1;
@@ -6229,12 +6229,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	public final int parseRelational(boolean flag) throws ParseException {
 		addOffset(+1);
-		addWrapLevel(4);
+		addIndentToken(4);
 		int result = logicalOrExpression(flag);
 		while (lookaheadCheck32(2)) {
 			addWrapHint(context.getBoolean(decodeText("")));
 			if (context.getBAWrappingIndex(decodeText("")) == 0) {
-				addWrapLevel(4);
+				addIndentLiteral(4);
 			}
 			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
 				case 44:
@@ -6255,7 +6255,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			}
 			addAlignEnd(context.getBoolean(decodeText("")));
 			if (context.getBAWrappingIndex(decodeText("")) == 1) {
-				addWrapLevel(4);
+				addIndentLiteral(4);
 			}
 			logicalOrExpression(flag);
 			result = 1;
@@ -6266,12 +6266,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	final public int logicalOrExpression(boolean inParens) throws ParseException {
 		addOffset(1);
-		addWrapLevel(11);
+		addIndentToken(11);
 		int result = logicalAndExpression(inParens);
 		while (lookaheadCheck33(3)) {
 			addAlignStart(this.context.getBoolean(decodeText("")));
 			if (this.context.getBAWrappingIndex(decodeText("")) == 0) {
-				addWrapLevel(11);
+				addIndentLiteral(11);
 			}
 			switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
 			case 45:
@@ -6287,7 +6287,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			}
 			addAlignEnd(this.context.getBoolean(decodeText("")));
 			if (this.context.getBAWrappingIndex(decodeText("")) == 1) {
-				addWrapLevel(11);
+				addIndentLiteral(11);
 			}
 			logicalAndExpression(inParens);
 			result = 1;
@@ -6298,12 +6298,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	final public int logicalAndExpression(boolean inParens) throws ParseException {
 		addOffset(1);
-		addWrapLevel(3);
+		addIndentToken(3);
 		int result = conditionalExpression(inParens);
 		while (lookaheadCheck34(2)) {
 			addAlignStart(this.context.getBoolean(decodeText("")));
 			if (this.context.getBAWrappingIndex(decodeText("")) == 0) {
-				addWrapLevel(3);
+				addIndentLiteral(3);
 			}
 			switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
 			case 49:
@@ -6318,7 +6318,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			}
 			addAlignEnd(this.context.getBoolean(decodeText("")));
 			if (this.context.getBAWrappingIndex(decodeText("")) == 1) {
-				addWrapLevel(3);
+				addIndentLiteral(3);
 			}
 			conditionalExpression(inParens);
 			result = 1;
@@ -6329,11 +6329,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	final public int conditionalExpression(boolean inParens) throws ParseException {
 		addOffset(1);
-		addWrapLevel(3);
+		addIndentToken(3);
 		int result = equalityExpression(inParens);
 		while (lookaheadCheck35(Integer.MAX_VALUE)) {
 			addBlockStart();
-			addWrapLevel(3);
+			addIndentLiteral(3);
 			equalityExpression(inParens);
 			result = 1;
 		}
@@ -6343,12 +6343,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	final public int equalityExpression(boolean inParens) throws ParseException {
 		addOffset(1);
-		addWrapLevel(2);
+		addIndentToken(2);
 		int result = relationalExpression(inParens);
 		while (lookaheadCheck36(2)) {
 			addAlignStart(this.context.getBoolean(decodeText("")));
 			if (this.context.getBAWrappingIndex(decodeText("")) == 0) {
-				addWrapLevel(2);
+				addIndentLiteral(2);
 			}
 			switch (lookaheadKind==-1 ? nextTokenKind() : lookaheadKind) {
 			case 51:
@@ -6369,7 +6369,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			}
 			addAlignEnd(this.context.getBoolean(decodeText("")));
 			if (this.context.getBAWrappingIndex(decodeText("")) == 1) {
-				addWrapLevel(2);
+				addIndentLiteral(2);
 			}
 			relationalExpression(inParens);
 			result = 1;
@@ -7799,7 +7799,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     addWrapHint(context.getBoolean(decodeText("")));
     if(foldCost || relatedMode == 1)
     {
-      addWrapLevel(8);
+      addIndentLiteral(8);
     }
     if(!foldCost && (relatedMode == 2 || relatedMode == 0))
     {
@@ -7829,7 +7829,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     addWrapHint(context.getBoolean(decodeText("")));
     if(foldCost || relatedMode == 1)
     {
-      addWrapLevel(8);
+      addIndentLiteral(8);
     }
     if(!foldCost && (relatedMode == 2 || relatedMode == 0))
     {
@@ -7876,7 +7876,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 					if(foldCost || m == 1)
 					{
-						addWrapLevel(8);
+						addIndentLiteral(8);
 					}
 					if(!foldCost && (m == 2 || m == 0))
 					{
@@ -8093,7 +8093,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 					{
 						addWrapHint(context.getBoolean(decodeText("")));
 						if(context.getBAWrappingIndex(decodeText("")) == 0)
-							addWrapLevel(11);
+							addIndentLiteral(11);
 						switch((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind)
 						{
 						case 45:
@@ -8109,7 +8109,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 						}
 						addAlignEnd(context.getBoolean(decodeText("")));
 						if(context.getBAWrappingIndex(decodeText("")) == 1)
-							addWrapLevel(11);
+							addIndentLiteral(11);
 						qualifierCount++;
 						if(lookaheadCheck106(Integer.MAX_VALUE))
 						{
@@ -8452,7 +8452,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
       }
 
       Token indentBase = tokenAt(1);
-      addWrapLevel(8);
+      addIndentToken(8);
       parseOptionalBlock(scopeBegin, true);
 
       while (lookahead_80_2_90(2)) {
@@ -10239,7 +10239,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     public final void parseQualifiedName2()
             throws ParseException {
-        if (!isParameterStart() && (!nextTextIs(decodeText("")) || !acceptAll())) {
+        if (!isDeclarationStart() && (!nextTextIs(decodeText("")) || !acceptAll())) {
             consumeToken(-1);
             throw new ParseException();
         }
@@ -10280,7 +10280,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             if (offsetMarkPushed) {
                 tokenBuffer.push(symbol);
             }
-        } else if (isParameterStart()) {
+        } else if (isDeclarationStart()) {
             String typeName = parseTypeName();
             symbol = tokenBuffer.lookupQualified(typeName);
             offsetMarkPushed = (symbol != null) && (symbol != tokenBuffer.getCurrent());
@@ -10400,7 +10400,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
 
             Token itemToken = tokenAt(1);
-            addWrapLevel(8);
+            addIndentToken(8);
             parseAssignment(true);
 
             while (true) {
@@ -10410,7 +10410,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                         consumeToken(23);
                         addWrapHint(context.getBoolean(decodeText("")));
                         if (modeExprList == 1) {
-                            addWrapLevel(8);
+                            addIndentLiteral(8);
                         } else if (modeExprList == 2 || modeExprList == 0) {
                             EditBuilder spacing = new EditBuilder(context);
                             if (modeExprList == 0) {
@@ -10462,7 +10462,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     public final void parseMemberDeclaration2()
             throws ParseException {
-        boolean inParams = isParameterStart();
+        boolean inParams = isDeclarationStart();
 
         if (inParams) {
             if (lookaheadNot101(Integer.MAX_VALUE)) {
@@ -10578,14 +10578,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 }
 
                 Token itemToken = tokenAt(1);
-                addWrapLevel(8);
+                addIndentToken(8);
                 parseStatement(anchorToken, markedWrap, true);
                 while (lookaheadNotDoStatement(2)) {
                     addWrapHint(context.getBoolean(decodeText("")));
                     consumeToken(23);
                     addWrapHint(context.getBoolean(decodeText("")));
                     if (exprWrapMode == 1) {
-                        addWrapLevel(8);
+                        addIndentLiteral(8);
                     } else if (exprWrapMode == 2 || exprWrapMode == 0) {
                         EditBuilder spacing = new EditBuilder(context);
                         if (exprWrapMode == 0) {
@@ -10879,7 +10879,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot40(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseIfTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanDeclarationWithSuffix() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot41(int xla) {
@@ -10894,7 +10894,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot43(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseStatementTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanOperatorExpression() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot44(int xla) {
@@ -10923,12 +10923,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
    */
   final private boolean lookaheadNot48(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanColonToken() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanStatementSeq() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot49(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanBracketToken() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanQualifiedPointer() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot50(int xla) {
@@ -10953,7 +10953,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot54(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanNumericToken() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanIdentifierDefinitionTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot55(int xla) {
@@ -10978,7 +10978,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot59(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanNumberOrString() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanDeclaratorList() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot60(int xla) {
@@ -10992,7 +10992,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
    */
   final private boolean lookaheadNot61(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseMemberCallNo() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanNextDeclaratorPart() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot62(int xla) {
@@ -11002,7 +11002,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot63(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseDecOp() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanSpecifiedName() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot64(int xla) {
@@ -11032,7 +11032,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot69(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseFieldDeclTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanStatementSeq() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot70(int xla) {
@@ -11047,7 +11047,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot72(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseSimpleName2() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanStatementSeq() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot73(int xla) {
@@ -11072,7 +11072,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot77(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseReturnTail() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanClassHeadRest() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot78(int xla) {
@@ -11097,7 +11097,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot82(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseParameterDecl() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanMemberBlock() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   /**
@@ -11216,7 +11216,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot103(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseParenExpr() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanAttributeMacro() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot104(int xla) {
@@ -13216,7 +13216,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead90());
+            return (!parseRepeatedExpressionChain());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13279,7 +13279,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead97());
+            return (!parseExpressionChain());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13387,7 +13387,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseExpressionOpt());
+            return (!scanInitializerAlternative());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13643,7 +13643,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !labeledStatement();
+            return !scanDeleteForm();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13773,7 +13773,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !quotedInit();
+            return !matchQuotedInit();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13993,7 +13993,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !sizeofType();
+            return !matchCastExprRef();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -14033,7 +14033,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanSpecifierChoice() {
-        if (scanSpecifier()) {
+        if (scanDeclarationSpecifier()) {
             return true;
         }
         return false;
@@ -14070,14 +14070,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanNameSpecifier() {
-        if (scanSpecifier()) {
+        if (scanDeclarationSpecifier()) {
             return true;
         }
         return false;
     }
 
     private boolean scanSpecifierOption() {
-        if (scanSpecifier()) {
+        if (scanDeclarationSpecifier()) {
             return true;
         }
         return false;
@@ -14138,7 +14138,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanLeadingSpecifier() {
-        if (scanSpecifier()) {
+        if (scanDeclarationSpecifier()) {
             return true;
         }
         return false;
@@ -14191,7 +14191,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         }
         Token start = savedToken;
         inLookahead = true;
-        matched = isEnabled(setting(""));
+        matched = nextTextIs(decodeText(""));
         inLookahead = false;
         if (!matched || scanIndexedName()) {
             savedToken = start;
@@ -14202,84 +14202,84 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     inLookahead = true;
                     matched = checkSequence(8, true);
                     inLookahead = false;
-                    if (!matched || scanInfixLevel8()) {
+                    if (!matched || scanEightElementsRun()) {
                         savedToken = start;
                         inLookahead = true;
                         matched = checkSequence(7, true);
                         inLookahead = false;
-                        if (!matched || scanInfixLevel7()) {
+                        if (!matched || scanSevenElementsRun()) {
                             savedToken = start;
                             inLookahead = true;
                             matched = checkSequence(6, true);
                             inLookahead = false;
-                            if (!matched || scanInfixLevel6()) {
+                            if (!matched || scanSixElementsRun()) {
                                 savedToken = start;
                                 inLookahead = true;
                                 matched = checkSequence(5, true);
                                 inLookahead = false;
-                                if (!matched || scanInfixLevel5()) {
+                                if (!matched || scanElementRun()) {
                                     savedToken = start;
                                     inLookahead = true;
                                     matched = checkSequence(4, true);
                                     inLookahead = false;
-                                    if (!matched || scanInfixLevel4()) {
+                                    if (!matched || scanQuadElements()) {
                                         savedToken = start;
                                         inLookahead = true;
                                         matched = checkSequence(3, true);
                                         inLookahead = false;
-                                        if (!matched || scanInfixLevel3()) {
+                                        if (!matched || scanTripleElements()) {
                                             savedToken = start;
                                             inLookahead = true;
                                             matched = checkSequence(2, true);
                                             inLookahead = false;
-                                            if (!matched || scanInfixLevel2()) {
+                                            if (!matched || scanPairElements()) {
                                                 savedToken = start;
                                                 inLookahead = true;
                                                 matched = checkSequence(1, true);
                                                 inLookahead = false;
-                                                if (!matched || scanInfixLevel1()) {
+                                                if (!matched || scanSingleElement()) {
                                                     savedToken = start;
                                                     inLookahead = true;
                                                     matched = checkSequence(8, false);
                                                     inLookahead = false;
-                                                    if (!matched || scanPrefixLevel8()) {
+                                                    if (!matched || scanEightElements()) {
                                                         savedToken = start;
                                                         inLookahead = true;
                                                         matched = checkSequence(7, false);
                                                         inLookahead = false;
-                                                        if (!matched || scanPrefixLevel7()) {
+                                                        if (!matched || scanSevenElements()) {
                                                             savedToken = start;
                                                             inLookahead = true;
                                                             matched = checkSequence(6, false);
                                                             inLookahead = false;
-                                                            if (!matched || scanPrefixLevel6()) {
+                                                            if (!matched || scanSixElements()) {
                                                                 savedToken = start;
                                                                 inLookahead = true;
                                                                 matched = checkSequence(5, false);
                                                                 inLookahead = false;
-                                                                if (!matched || scanPrefixLevel5()) {
+                                                                if (!matched || scanFiveElements()) {
                                                                     savedToken = start;
                                                                     inLookahead = true;
                                                                     matched = checkSequence(4, false);
                                                                     inLookahead = false;
-                                                                    if (!matched || scanPrefixLevel4()) {
+                                                                    if (!matched || scanFourElements()) {
                                                                         savedToken = start;
                                                                         inLookahead = true;
                                                                         matched = checkSequence(3, false);
                                                                         inLookahead = false;
-                                                                        if (!matched || scanPrefixLevel3()) {
+                                                                        if (!matched || scanThreeElements()) {
                                                                             savedToken = start;
                                                                             inLookahead = true;
                                                                             matched = checkSequence(2, false);
                                                                             inLookahead = false;
-                                                                            if (!matched || scanPrefixLevel2()) {
+                                                                            if (!matched || scanTwoElements()) {
                                                                                 savedToken = start;
-                                                                                if (scanPrimary()) {
+                                                                                if (parseOptionalPointer()) {
                                                                                     savedToken = start;
                                                                                     inLookahead = true;
                                                                                     matched = checkSequence(1, false);
                                                                                     inLookahead = false;
-                                                                                    if (!matched || scanPrefixLevel1()) {
+                                                                                    if (!matched || scanTypeSpecPart()) {
                                                                                         return true;
                                                                                     }
                                                                                 }
@@ -14304,7 +14304,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         Token repeatMark;
         do {
             repeatMark = savedToken;
-        } while (!scanExpressionTail());
+        } while (!scanSpecifierAlternative());
         savedToken = repeatMark;
         return false;
     }
@@ -14379,7 +14379,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanAttributeHead() {
-        if (scanAttributeName()) {
+        if (scanEmptyBraces()) {
             return true;
         }
         return false;
@@ -14399,7 +14399,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanTokenKind(14)) {
             return true;
         }
-        if (scanExpressionList()) {
+        if (parseFunctionHead()) {
             return true;
         }
         if (scanTokenKind(15)) {
@@ -14447,7 +14447,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanTokenKind(23)) {
             return true;
         }
-        if (scanDeclaratorPart()) {
+        if (scanTypeSpecifier()) {
             return true;
         }
         return false;
@@ -14471,7 +14471,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanDeclaratorList() {
-        if (scanDeclaratorPart()) {
+        if (scanTypeSpecifier()) {
             return true;
         }
         Token mark;
@@ -14670,7 +14670,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         Token mark;
         do {
             mark = savedToken;
-        } while (!scanPointerPrefix());
+        } while (!scanIdentifier());
         savedToken = mark;
         if (scanTokenKind(51)) {
             return true;
@@ -14682,7 +14682,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             return true;
         }
         Token mark2 = savedToken;
-        if (scanParameterDeclarations()) {
+        if (scanTerminatedDeclaratorList()) {
             savedToken = mark2;
         }
         if (scanTokenKind(19)) {
@@ -14746,7 +14746,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (!matched || scanMacroInvocation()) {
             savedToken = mark;
             inLookahead = true;
-            matched = checkSecondaryContext();
+            matched = isDeclarationStart();
             inLookahead = false;
             if (!matched || scanPlainDeclarator()) {
                 return true;
@@ -14828,7 +14828,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             Token mark = savedToken;
             if (scanArgumentPair()) {
                 savedToken = mark;
-                if (scanArgumentAlternative()) {
+                if (parseNestedNameSpecifier()) {
                     return true;
                 }
             }
@@ -14836,7 +14836,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 return true;
             }
             Token mark2 = savedToken;
-            if (scanFunctionQualifiers()) {
+            if (scanInitializer()) {
                 savedToken = mark2;
                 if (scanRefQualifier()) {
                     return true;
@@ -14847,9 +14847,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 savedToken = mark3;
             }
             Token mark4 = savedToken;
-            if (scanFunctionBodyBlock()) {
+            if (scanAttributeWithArguments()) {
                 savedToken = mark4;
-                if (scanPureSpecifier()) {
+                if (scanSemicolons()) {
                     return true;
                 }
             }
@@ -14860,7 +14860,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean scanDeclaratorLookahead() {
         inLookahead = true;
-        matched = checkSecondaryContext() || nextTextIs(decodeText("")) && acceptAll();
+        matched = isDeclarationStart() || nextTextIs(decodeText("")) && acceptAll();
         inLookahead = false;
         if (matched && !scanEmptyAlternative()) {
             Token mark = savedToken;
@@ -15559,7 +15559,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanOptionalTypeSuffix() {
-        if (scanTypeSuffix()) {
+        if (scanStatementSeq()) {
             return true;
         }
         return false;
@@ -15618,7 +15618,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanTypeNameOption() {
-        if (scanTypeName()) {
+        if (scanOperatorExpression()) {
             return true;
         }
         return false;
@@ -15648,7 +15648,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanTypeNameAlternative() {
-        if (scanTypeName()) {
+        if (scanOperatorExpression()) {
             return true;
         }
         return false;
@@ -16096,23 +16096,23 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseHeader() {
         Token p = savedToken;
-        if (parseSimpleDeclarationRetry()) {
+        if (acceptSimpleDeclaration()) {
             savedToken = p;
-            if (parseSuffixChain()) {
+            if (matchOperandList()) {
                 savedToken = p;
-                if (parseSpecialTail()) {
+                if (scanExpressionSequence()) {
                     savedToken = p;
-                    if (parseQualifierChain()) {
+                    if (matchOperandList()) {
                         savedToken = p;
-                        if (parseLookaheadTail()) {
+                        if (parseDeclarator3()) {
                             savedToken = p;
-                            if (parseIdentifierTail()) {
+                            if (parseDeclarationPrefix2()) {
                                 savedToken = p;
-                                if (parseExpressionTail()) {
+                                if (scanJumpStatement()) {
                                     savedToken = p;
-                                    if (parseKeyword22Opt()) {
+                                    if (scanSemicolons()) {
                                         savedToken = p;
-                                        if (parseLiteralOrName()) {
+                                        if (parsePrimaryAlternatives()) {
                                             return true;
                                         }
                                     }
@@ -16127,7 +16127,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean acceptOperatorName() {
-        if (parseOperatorName3()) {
+        if (parseCvQualifier2()) {
             return true;
         }
         return false;
@@ -16211,24 +16211,24 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             return true;
         }
         Token p = savedToken;
-        if (parseDeclaratorSuffix()) {
+        if (scanSimpleDeclaration()) {
             savedToken = p;
-            if (scanTypeSpecifier()) {
+            if (scanExpressionStatementAlternative()) {
                 savedToken = p;
-                if (scanTypeSpecifier()) {
+                if (acceptKind22()) {
                     return true;
                 }
             }
         }
         p = savedToken;
-        if (matchBracketed()) {
+        if (matchOperandList()) {
             savedToken = p;
         }
         if (scanTokenKind(22)) {
             return true;
         }
         p = savedToken;
-        if (scanExprList()) {
+        if (matchOperandList()) {
             savedToken = p;
         }
         if (scanTokenKind(19)) {
@@ -16331,15 +16331,15 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     savedToken = p;
                     if (acceptUnaryChain()) {
                         savedToken = p;
-                        if (parseLookaheadAlt()) {
+                        if (parseDeclarator3()) {
                             savedToken = p;
-                            if (parseLookupTail()) {
+                            if (parseDeclarationPrefix2()) {
                                 savedToken = p;
-                                if (parseAssignmentAlt()) {
+                                if (scanJumpStatement()) {
                                     savedToken = p;
-                                    if (parseKeyword22Tail()) {
+                                    if (scanSemicolons()) {
                                         savedToken = p;
-                                        if (parseNumericTail()) {
+                                        if (parsePrimaryAlternatives()) {
                                             return true;
                                         }
                                     }
@@ -20925,7 +20925,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			inLookahead = true;
 			matched = nextTextIs("");
 			inLookahead = false;
-			if (!matched || scanPointerToMember()) {
+			if (!matched || matchToken41()) {
 				return true;
 			}
 		}
@@ -20953,13 +20953,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	private boolean scanScopedPrefix() {
 		Token scanStart = this.savedToken;
-		if (scanScopePrefix()) {
+		if (scanDoubleIdentifier()) {
 			this.savedToken = scanStart;
-			if (scanGlobalScopePrefix()) {
+			if (scanSingleIdentifier()) {
 				return true;
 			}
 		}
-		if (scanNestedNameSpecifier()) {
+		if (matchDeclTail()) {
 			return true;
 		}
 		return false;
@@ -21338,7 +21338,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanBaseClauseAlternative() {
-		if (scanBaseClause()) {
+		if (scanEmptyBrackets()) {
 			return true;
 		}
 		return false;
@@ -21374,7 +21374,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanClassNameQualifier() {
-		if (scanNestedNameSpecifier()) {
+		if (matchDeclTail()) {
 			return true;
 		}
 		return false;
@@ -21567,7 +21567,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanBlockMember() {
-		if (scanMemberDeclaration()) {
+		if (matchSeparatorsAndTypeIds()) {
 			return true;
 		}
 		return false;
@@ -21709,7 +21709,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanInheritance() {
-		if (scanBaseClause()) {
+		if (scanEmptyBrackets()) {
 			return true;
 		}
 		return false;
@@ -21825,7 +21825,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			return true;
 		}
 		Token beforeBrackets = this.savedToken;
-		if (scanEmptyBrackets()) {
+		if (scanEmptyBrackets2()) {
 			this.savedToken = beforeBrackets;
 		}
 		if (parseExpression2()) {
@@ -21889,7 +21889,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			if (scanTokenKind(18)) {
 				return true;
 			}
-			if (scanAttributeArgument()) {
+			if (scanSingleIdentifier()) {
 				return true;
 			}
 			if (scanTokenKind(19)) {
@@ -22057,7 +22057,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 					this.savedToken = beforeBody;
 					if (scanScopedPrefix()) {
 						this.savedToken = beforeBody;
-						if (scanClassTail()) {
+						if (matchToken138Then44()) {
 							return true;
 						}
 					}
@@ -22381,7 +22381,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseEnumSpecifier() {
         {
-            if (parseAssignmentTail()) {
+            if (scanJumpStatement()) {
                 return true;
             }
         }
@@ -23246,17 +23246,17 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                                             savedToken = sv;
                                                             if (parseInitializer3()) {
                                                                 savedToken = sv;
-                                                                if (scanDeclarationStatement()) {
+                                                                if (parsePrimaryAlternatives()) {
                                                                     savedToken = sv;
                                                                     if (scanExpressionStatement()) {
                                                                         savedToken = sv;
                                                                         if (scanLabeledStatement()) {
                                                                             savedToken = sv;
-                                                                            if (scanCompoundStatement()) {
+                                                                            if (parseKind65Sequence()) {
                                                                                 savedToken = sv;
-                                                                                if (scanSelectionStatement()) {
+                                                                                if (scanMacroInvocation2()) {
                                                                                     savedToken = sv;
-                                                                                    if (scanJumpStatement()) {
+                                                                                    if (scanFunctionPrototype()) {
                                                                                         return true;
                                                                                     }
                                                                                 }
@@ -23650,7 +23650,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseStaticAssert() {
         {
-            if (parseStatementTail2()) {
+            if (parsePrimaryAlternatives()) {
                 return true;
             }
         }
@@ -23775,7 +23775,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseEnumBody2() {
         {
-            if (parseAssignmentTail()) {
+            if (scanJumpStatement()) {
                 return true;
             }
         }
@@ -25856,7 +25856,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     private boolean parseOptionalPointer() {
         if (parseUsingDecl()) return true;
         Token saved = savedToken;
-        if (scanPointerSuffix()) {
+        if (scanStatementSeq()) {
             savedToken = saved;
         }
         return false;
@@ -27059,11 +27059,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanOneElement() {
-        return parseBlockItem();
+        return parseDeclaration4();
     }
 
     private boolean scanNumericToken() {
-        return parseBlockItem();
+        return parseDeclaration4();
     }
 
     private boolean scanBlockToken() {

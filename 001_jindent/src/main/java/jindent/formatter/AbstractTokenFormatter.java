@@ -1319,6 +1319,20 @@ public abstract class AbstractTokenFormatter implements FormatRules, Cloneable {
         this.addParamToken(-66, value, null);
     }
 
+    protected void insertToken(Token after, int value) {
+        Token token = Token.create();
+        token.image = emptyString;
+        token.kind = -66;
+        token.value = value;
+        token.data = null;
+        token.beginLine = 0;
+        token.beginColumn = 0;
+        token.endLine = 0;
+        token.endColumn = 0;
+        token.specialToken = null;
+        insertAfter(after, token);
+    }
+
     protected void alignTo(int column) {
         this.addParamToken(-69, column, null);
     }
