@@ -593,12 +593,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         start.end(this.currentToken, this.isRecording());
         this.appendTo(start);
         this.tokenBuffer.pushScope(null, false);
-        while (this.lookaheadInitializer(1)) {
-            if (this.lookaheadDeclarator(2)) {
+        while (this.lookaheadNot40(1)) {
+            if (this.lookaheadNot51(2)) {
                 this.appendTo(this.parseItem());
             }
             else {
-                if (!this.lookaheadTypeName(Integer.MAX_VALUE)) {
+                if (!this.lookaheadNot52(Integer.MAX_VALUE)) {
                     this.consumeToken(-1);
                     throw new ParseException();
                 }
@@ -631,10 +631,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         else if (this.lookaheadNot5(Integer.MAX_VALUE)) {
             retVal = this.parseNamedBlock();
         }
-        else if (this.lookaheadParameter(Integer.MAX_VALUE)) {
+        else if (this.lookaheadNot4(Integer.MAX_VALUE)) {
             retVal = this.parseClassLike();
         }
-        else if (this.lookaheadTemplate(Integer.MAX_VALUE)) {
+        else if (this.lookaheadNot2(Integer.MAX_VALUE)) {
             retVal = this.parseFunctionDeclaration();
         }
         else if (this.lookaheadNot7(Integer.MAX_VALUE)) {
@@ -734,7 +734,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             this.addNewlineMark();
         }
         retVal.setFlag(isAbstract);
-        this.parseDeclarationBody(retVal, b);
+        this.parseClassSpecifier(retVal, b);
         if (this.lookaheadNot55(2)) {
             this.parseStatementTail(t, false, new CppExpression());
         }
@@ -776,7 +776,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 break;
             }
             default: {
-                if (this.lookaheadNamedCall(1)) {
+                if (this.lookaheadNot53(1)) {
                     if (this.nextTextIs(decodeText(""))) {
                         this.consumeToken(138);
                         this.consumeToken(18);
@@ -2421,8 +2421,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     public final void parseStatement(Token alt, CompositeElement compositeElement, BracesState braces) throws ParseException {
-        if (specialDeclaratorAhead(Integer.MAX_VALUE)) {
-            parseSpecialDeclarator();
+        if (lookaheadNot79(Integer.MAX_VALUE)) {
+            consumeIdentifierText();
             if (lookaheadNot78(Integer.MAX_VALUE)) {
                 addWrapHint(this.context.getBoolean(decodeText("")));
                 addCounted(2);
@@ -2434,13 +2434,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     addAlignedIndentNoAnchor(12, this.context.getNumber(decodeText("")));
                 }
                 if (this.context.getBoolean(decodeText(""))) {
-                    lineBreak();
+                    addLineBreakMark();
                 }
-                parseConditionalWrapper(acceptsBracedList());
+                parseForStatement(measureDepth());
                 addOffset(-1);
             }
         } else {
-            if (!declarationAhead(1)) {
+            if (!lookaheadNot73(1)) {
                 consumeToken(-1);
                 throw new ParseException();
             }
@@ -2471,7 +2471,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
         }
         addWrapHint(this.context.getBoolean(decodeText("")));
-        parseDeclarationEnd();
+        parseTerminators();
         addTypedToken(-1);
     }
 
@@ -2672,9 +2672,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                 addAlignedIndentNoAnchor(12, this.context.getNumber(decodeText("")));
                             }
                             if (this.context.getBoolean(decodeText(""))) {
-                                lineBreak();
+                                addLineBreakMark();
                             }
-                            parseConditionalWrapper(acceptsBracedList());
+                            parseForStatement(measureDepth());
                             addOffset(-1);
                             break;
                         }
@@ -2847,9 +2847,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     throw new ParseException();
                 }
         }
-        if (qualifiersAhead(Integer.MAX_VALUE)) {
+        if (lookaheadNot93(Integer.MAX_VALUE)) {
             addTypedToken(-1);
-            parseQualifiers(false);
+            parseDeclaration(false);
             addTypedToken(-1);
         }
         switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
@@ -3046,14 +3046,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         group.begin(currentToken, isRecording());
         addIndentMark(45);
         addTokenB();
-        if (!accessLabelAhead(Integer.MAX_VALUE)) {
+        if (!lookaheadAlternative22(Integer.MAX_VALUE)) {
             if (!lookaheadAlternative5(1)) {
                 consumeToken(-1);
                 throw new ParseException();
             }
             do {
                 append2(group, parseItem());
-            } while (groupMemberAhead(2));
+            } while (lookaheadAlternative10(2));
             addTextEnsuringSeparator("");
         } else {
             String access = parseName2();
@@ -3062,7 +3062,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             addTypedToken(-1);
             group.setAccess(access);
             addParamToken(-6, this.context.getNumber(decodeText("")), (Object) null);
-            while (labeledMemberAhead(2)) {
+            while (lookaheadAlternative7(2)) {
                 append2(group, parseItem());
             }
             addTextEnsuringSeparator("");
@@ -3256,7 +3256,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		consumeToken(111);
 		addBlockStart();
 		parseDeclaratorTail((Token) null, (CompositeElement) null, (BracesState) null, (EditList) null, false);
-		parseDeclaratorSuffix(cplusplus, currentToken, (BracesState) null, (CppGroup) null, false);
+		parseInitializer(cplusplus, currentToken, (BracesState) null, (CppGroup) null, false);
 		if (lookaheadAlternative14(2)) {
 			addBlockStart();
 			parseTypeName2();
@@ -3625,7 +3625,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 					tokenBuffer.push(symbol);
 				}
 				addWrapHint(context.getBoolean(decodeText("")));
-				parseDeclaratorSuffix(edits, topTokenC, state, declContext, enumeration);
+				parseInitializer(edits, topTokenC, state, declContext, enumeration);
 				if (lookaheadAlternative31(2)) {
 					addBlockStart();
 					parseTypeName2();
@@ -3942,10 +3942,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 do {
                     consumeToken(16);
                     addWrapHint(context.getBoolean(decodeText("")));
-                    parseDeclaratorBody();
+                    addOffset(1);
                     if (lookaheadAlternative42(1))
                         parseCommaSeparated(true);
-                    parseTrailer();
+                    addOffset();
                     addAlignEnd(context.getBoolean(decodeText("")));
                     consumeToken(17);
                 } while (lookaheadAlternative41(2));
@@ -3994,10 +3994,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 addWrapHint(context.getBoolean(decodeText("")));
                 consumeToken(16);
                 addWrapHint(context.getBoolean(decodeText("")));
-                parseDeclaratorBody();
+                addOffset(1);
                 if (lookaheadAlternative45(1))
                     parseCommaSeparated(true);
-                parseTrailer();
+                addOffset();
                 addAlignEnd(context.getBoolean(decodeText("")));
                 consumeToken(17);
                 break;
@@ -4241,7 +4241,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                     }
                                     switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
                                         case 16 :
-                                            parseParenthesized();
+                                            parseDeclarator();
                                             break;
                                         default :
                                             if (lookaheadAlternative68(1)) {
@@ -4333,7 +4333,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     }
                     switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
                         case 16 :
-                            parseParenthesized();
+                            parseDeclarator();
                             break;
                         default :
                             if (lookaheadAlternative77(1)) {
@@ -4523,7 +4523,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
             postfixExpression(done);
             addWrapHint(context.getBoolean(decodeText("")));
-            if (!done) setMode(2);
+            if (!done) addCounted(2);
 
             switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
                 case 26:
@@ -6607,7 +6607,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			newInitializer(first, inParens);
 		}
 		if (lookaheadCheck55(Integer.MAX_VALUE))  {
-			parseConditionalWrapper(currentLevel());
+			parseForStatement(measureDepth());
 		}
 	}
 
@@ -8330,9 +8330,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			}
 			if(context.getBoolean(decodeText("")))
 			{
-				markInitializerWrap();
+				addLineBreakMark();
 			}
-			parseInitializerList(initializerMode());
+			parseForStatement(measureDepth());
 			addOffset(-1);
 			break;
 		default:
@@ -9343,7 +9343,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				consumeToken(19);
 				addWrapHint(this.context.getBoolean(decodeText("")));
 				parseTerminators();
-				setMode(-1);
+				addTypedToken(-1);
 			} else {
 				consumeToken(-1);
 				throw new ParseException();
@@ -10681,7 +10681,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
    */
   final private boolean lookaheadNot2(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseStaticKeyword() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanFunctionDeclarationHead() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   /**
@@ -10695,7 +10695,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot4(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseQualifier() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanKeywordTypeSequence() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot5(int xla) {
@@ -10879,7 +10879,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot40(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanDeclarationWithSuffix() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( matchExprList() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot41(int xla) {
@@ -10938,17 +10938,17 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot51(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanOptionalStarThenQual() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( matchExprList() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot52(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanOptionalPointer() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( matchExprList() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot53(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanIdentifierPart() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanNamedParenthesized() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot54(int xla) {
@@ -11082,7 +11082,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot79(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseWhileLoop3() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( parseTypeOpt() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot80(int xla) {
@@ -11163,7 +11163,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
    */
   final private boolean lookaheadNot93(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( matchToken44() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanAttribute() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot94(int xla) {
@@ -11341,7 +11341,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative7();
+            return !matchExprList();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11371,7 +11371,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative10();
+            return !matchExprList();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11491,7 +11491,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative22();
+            return !matchSeparatorOr21();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11671,7 +11671,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative40();
+            return !parseDeclaratorOpt();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11711,7 +11711,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative44();
+            return !parseDeclaratorOpt();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12061,7 +12061,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative79();
+            return !scanBuiltinTypeAlternative();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12071,7 +12071,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative80();
+            return !scanBuiltinAlternative();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12894,7 +12894,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseCvQualifiers2());
+            return (!parseBlockWithTemplateArgs());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -15342,7 +15342,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanCompoundAlternative() {
-        if (scanCompoundStatement()) {
+        if (parseParenThenBracket()) {
             return true;
         }
         return false;
@@ -15701,7 +15701,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanPrototypeBody() {
-        if (scanCompoundStatement()) {
+        if (parseParenThenBracket()) {
             return true;
         }
         return false;
@@ -15735,7 +15735,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanOptionalDeclarators() {
-        if (scanInitDeclaratorList()) {
+        if (parseInitializerListRepeat()) {
             return true;
         }
         return false;
@@ -15846,7 +15846,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanOptionalInitDeclarators() {
-        if (scanInitDeclaratorList()) {
+        if (parseInitializerListRepeat()) {
             return true;
         }
         return false;
@@ -15945,7 +15945,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanCompoundOption() {
-        if (scanCompoundStatement()) {
+        if (parseParenThenBracket()) {
             return true;
         }
         return false;
@@ -16088,7 +16088,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanCompoundItem() {
-        if (scanCompoundStatement()) {
+        if (parseParenThenBracket()) {
             return true;
         }
         return false;
@@ -18253,7 +18253,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanTrailerOption() {
-    if (scanTrailer()) {
+    if (parseInitializerListRepeat()) {
       return true;
     }
     return false;
@@ -19379,7 +19379,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             loopPosition = savedToken;
         } while (!parseTypeSpecifier7());
         savedToken = loopPosition;
-        if (matchExpressionTail()) {
+        if (scanClassSpecifier()) {
             return true;
         }
         Token qualifierPosition = savedToken;
@@ -20060,7 +20060,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean matchQualifierSeq() {
-    if (scanQualifierSeq()) return true;
+    if (scanKeywordTypeSequence()) return true;
     return false;
   }
 
@@ -20940,13 +20940,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanItemRepetition() {
-		if (scanRepeatableItem()) {
+		if (matchExprList()) {
 			return true;
 		}
 		Token scanStart;
 		do {
 			scanStart = this.savedToken;
-		} while (!scanRepeatableItem());
+		} while (!matchExprList());
 		this.savedToken = scanStart;
 		return false;
 	}
@@ -21730,7 +21730,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanAttribute() {
-		if (scanClassAttribute()) {
+		if (parseDeclaratorWithInit()) {
 			return true;
 		}
 		return false;
@@ -21766,7 +21766,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanOptionalAttribute() {
-		if (scanClassAttribute()) {
+		if (parseDeclaratorWithInit()) {
 			return true;
 		}
 		return false;
@@ -21854,7 +21854,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanBuiltinAlternative() {
-		if (scanBuiltinType()) {
+		if (parsePointerDecl()) {
 			return true;
 		}
 		return false;
@@ -21901,7 +21901,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanBuiltinTypeAlternative() {
-		if (scanBuiltinType()) {
+		if (parsePointerDecl()) {
 			return true;
 		}
 		return false;
@@ -22159,6 +22159,70 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		}
 		if (parseNestedNameSpecifier()) {
 			return true;
+		}
+		if (scanTokenKind(45)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanLabel() {
+		Token scanStart = this.savedToken;
+		inLookahead = true;
+		matched = nextTextIs(decodeText("")) && acceptAll();
+		inLookahead = false;
+		if (!matched || scanTokenKind(138)) {
+			this.savedToken = scanStart;
+			inLookahead = true;
+			matched = nextTextIs(decodeText("")) && acceptAll();
+			inLookahead = false;
+			if (!matched || scanTokenKind(138)) {
+				return true;
+			}
+		}
+		if (scanTokenKind(44)) {
+			return true;
+		}
+		if (parseNestedNameSpecifier()) {
+			return true;
+		}
+		if (scanTokenKind(45)) {
+			return true;
+		}
+		return false;
+	}
+
+	private boolean scanCaseLabel() {
+		Token scanStart = this.savedToken;
+		if (parseRangeFor()) {
+			this.savedToken = scanStart;
+			if (loopBody()) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private boolean loopBody() {
+		Token scanStart = this.savedToken;
+		inLookahead = true;
+		matched = nextTextIs(decodeText("")) && acceptAll();
+		inLookahead = false;
+		if (!matched || scanTokenKind(138)) {
+			this.savedToken = scanStart;
+			inLookahead = true;
+			matched = nextTextIs(decodeText("")) && acceptAll();
+			inLookahead = false;
+			if (!matched || scanTokenKind(138)) {
+				return true;
+			}
+		}
+		if (scanTokenKind(44)) {
+			return true;
+		}
+		scanStart = this.savedToken;
+		if (parseDeclSuffix()) {
+			this.savedToken = scanStart;
 		}
 		if (scanTokenKind(45)) {
 			return true;
@@ -22944,7 +23008,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             if (scanTokenKind(26)) {
                 return true;
             }
-            if (scanPrimaryWrap()) {
+            if (parseBlockWithTemplateArgs()) {
                 return true;
             }
         }
@@ -26092,7 +26156,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             savedToken = saved;
             if (parseDeclSpecifier2()) return true;
         }
-        if (scanAliasDeclarator()) return true;
+        if (scanSemicolons()) return true;
         return false;
     }
 
@@ -26601,7 +26665,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseAlias() {
-        if (scanAliasDeclarator()) return true;
+        if (scanSemicolons()) return true;
         return false;
     }
 
