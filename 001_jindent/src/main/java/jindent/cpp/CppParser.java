@@ -3187,7 +3187,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	final public Element parseSimpleType2() throws ParseException {
 		Element element;
-		element = parseTemplateElement();
+		element = parseItem();
 		return element;
 	}
 
@@ -6627,7 +6627,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		case 41:
 		case 51:
 		case 138:
-			parseSimpleDeclaration();
+			parseDeclarationPrefix();
 			parseDeclarationPrefixAlt();
 			if (lookaheadCheck57(2))  {
 				nestedDeclarators();
@@ -7646,7 +7646,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         } else {
             switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
                 case 138:
-                    parseIdentifierName();
+                    consumeIdentifierText();
                     break;
 
                 default:
@@ -7673,7 +7673,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		Token token = null;
 		{
 			token = consumeToken(138);
-			resolveSymbolTable(token, createSymbolTableElseFindSymbolTable);
+			parseWrappedDeclaration(token, createSymbolTableElseFindSymbolTable);
 			if (lookaheadCheck87(Integer.MAX_VALUE)) {
 				parseTerminators();
 				addTypedToken(-1);
@@ -8074,7 +8074,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				{
 					if(lookaheadCheck105(Integer.MAX_VALUE))
 					{
-						parseQualifier(true);
+						parseIdentifier(true);
 					}
 					else
 					{
@@ -8113,7 +8113,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 						qualifierCount++;
 						if(lookaheadCheck106(Integer.MAX_VALUE))
 						{
-							parseDeclaratorSuffix(foldCost);
+							logicalAndExpression(foldCost);
 						}
 						else
 						{
@@ -10114,7 +10114,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 break;
         }
 
-        parseCvQualifiers();
+        parseClassModifiers();
         CppSymbol classDecl = parseNamedDeclarator(textEdits, firstToken, layout, parent, typedDeclaration);
         boolean offsetMarkPushed = (classDecl != null) && (classDecl != tokenBuffer.getCurrent());
         if (offsetMarkPushed) {
@@ -11184,6 +11184,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   final private boolean lookaheadNot97(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
     try { return !( parseOptionalPointer() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean declaratorSuffixAhead(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseTypedefDecl() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot98(int xla) {
@@ -13351,7 +13356,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseStringTail());
+            return (!scanElaboratedPrefixAlternative());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13360,7 +13365,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseEnumTail());
+            return (!scanAttributePrefixAlternative());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -15279,7 +15284,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanAttributePrefixAlternative() {
-        if (scanAttributePrefix()) {
+        if (parseBracketedTypeList()) {
             return true;
         }
         return false;
@@ -15387,7 +15392,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanAttributePrefixItem() {
-        if (scanAttributePrefix()) {
+        if (parseBracketedTypeList()) {
             return true;
         }
         return false;
@@ -15418,7 +15423,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanElaboratedPrefixAlternative() {
-        if (scanElaboratedPrefix()) {
+        if (parseKind138Alternatives()) {
             return true;
         }
         return false;
@@ -15469,14 +15474,14 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanElaboratedPrefixOption() {
-        if (scanElaboratedPrefix()) {
+        if (parseKind138Alternatives()) {
             return true;
         }
         return false;
     }
 
     private boolean scanDefinitionTemplatePrefix() {
-        if (scanTemplatePrefix()) {
+        if (parseParenGroup()) {
             return true;
         }
         return false;
@@ -15519,7 +15524,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanElaboratedPrefixItem() {
-        if (scanElaboratedPrefix()) {
+        if (parseKind138Alternatives()) {
             return true;
         }
         return false;
@@ -15728,7 +15733,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanPrototypeTemplatePrefix() {
-        if (scanTemplatePrefix()) {
+        if (parseParenGroup()) {
             return true;
         }
         return false;
@@ -17647,7 +17652,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanDeclaratorSequence() {
-    if (parseKind65Sequence()) {
+    if (parseNameAlternatives()) {
       return true;
     }
     Token back;
@@ -22075,7 +22080,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanNamedDeclarator() {
-		if (parseKind65Sequence()) {
+		if (parseNameAlternatives()) {
 			return true;
 		}
 		if (scanDeclaratorName()) {
@@ -22287,7 +22292,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanDeclaratorHeadAlternative() {
-		if (parseKind65Sequence()) {
+		if (parseNameAlternatives()) {
 			return true;
 		}
 		return false;
@@ -22509,7 +22514,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             if (scanTokenKind(18)) {
                 return true;
             }
-            if (parseSubscriptContent()) {
+            if (scanExprList()) {
                 return true;
             }
         }
@@ -22647,7 +22652,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             if (scanTokenKind(18)) {
                 return true;
             }
-            if (parseSubscriptContent()) {
+            if (scanExprList()) {
                 return true;
             }
             if (scanTokenKind(19)) {
@@ -23066,7 +23071,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             if (scanTokenKind(18)) {
                 return true;
             }
-            if (parseSubscriptContent()) {
+            if (scanExprList()) {
                 return true;
             }
             if (scanTokenKind(19)) {
@@ -23411,7 +23416,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             if (parseCompoundStmt()) {
                 savedToken = sv;
                 inLookahead = true;
-                matched = isTextAt(1, "") && tokenQualifies(2);
+                matched = isTextAt(1, "") && lookaheadNot99(2);
                 inLookahead = false;
                 if (!matched || parseColonToken()) {
                     savedToken = sv;
@@ -23615,7 +23620,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseAccessSpec() {
         {
-            if (parseDeclSpecifiers2()) {
+            if (parseNestedName()) {
                 return true;
             }
         }
@@ -24296,7 +24301,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseMemberPointer() {
         {
-            if (parseDeclSpecifiers2()) {
+            if (parseNestedName()) {
                 return true;
             }
         }
