@@ -2601,7 +2601,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         String name = null;
         while (lookaheadNot75(Integer.MAX_VALUE)) {
             consumeToken(138);
-            parseScopeSuffix();
+            parseDeclaratorTail();
             addBlockStart();
         }
         if (lookaheadNot80(Integer.MAX_VALUE)) {
@@ -4270,7 +4270,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         }
         addTypedToken(-1);
         if (wrapDeclaration)
-            resolveLeading("");
+            addTextEnsuringSeparator("");
     }
 
     final public void parseStatementHead() throws ParseException {
@@ -11191,6 +11191,21 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     try { return !( parseTypedefDecl() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
+  final private boolean lookaheadSubscript(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( parseAlias() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean startsJavaDocDeclarator(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanAssignment() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
+  final private boolean startsDeclarator(int xla) {
+    lookaheadLimit = xla; lastPos = savedToken = currentToken;
+    try { return !( scanConditional() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+  }
+
   final private boolean lookaheadNot98(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
     try { return !( acceptPointerDecl() ) ; } catch ( LookaheadSuccess ls ) { return true; }
@@ -14311,6 +14326,28 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             repeatMark = savedToken;
         } while (!scanSpecifierAlternative());
         savedToken = repeatMark;
+        return false;
+    }
+
+    private boolean scanAssignment() {
+        Token mark = savedToken;
+        if (scanTokenKind(138)) {
+            savedToken = mark;
+        }
+        if (scanClassSpecifier()) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanConditional() {
+        Token mark = savedToken;
+        if (scanTokenKind(138)) {
+            savedToken = mark;
+        }
+        if (scanKeywordWithBody()) {
+            return true;
+        }
         return false;
     }
 
@@ -24219,7 +24256,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
         }
         {
-            if (parseScanStatementSeq()) {
+            if (scanStatementSeq()) {
                 return true;
             }
         }
