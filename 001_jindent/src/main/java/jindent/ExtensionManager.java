@@ -2,6 +2,7 @@ package jindent;
 
 import java.util.List;
 
+import jindent.cpp.CppFormatter;
 import jindent.formatter.InternalFormatter;
 import jindent.java.JavaFormatter;
 
@@ -19,11 +20,15 @@ public class ExtensionManager {
         if (contains(JavaFormatter.DEFAULT_EXTENSIONS, extension)) {
             return new JavaFormatter();
         }
+        if (contains(CppFormatter.DEFAULT_EXTENSIONS, extension)) {
+            return new CppFormatter();
+        }
         return null;
     }
 
     public boolean containsExtension(String extension) {
-        return contains(JavaFormatter.DEFAULT_EXTENSIONS, extension);
+        return contains(JavaFormatter.DEFAULT_EXTENSIONS, extension)
+            || contains(CppFormatter.DEFAULT_EXTENSIONS, extension);
     }
 
     private static boolean contains(List extensions, String extension) {

@@ -298,15 +298,15 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean hasSpecialEnding(final String text) {
-        return text != null && (text.endsWith(decodeText("")) || text.endsWith(decodeText("")) || text.startsWith(decodeText("")) || text.startsWith(decodeText("")));
+        return text != null && ((decodeText("").length() > 0 && text.endsWith(decodeText(""))) || (decodeText("").length() > 0 && text.endsWith(decodeText(""))) || (decodeText("").length() > 0 && text.startsWith(decodeText(""))) || (decodeText("").length() > 0 && text.startsWith(decodeText(""))));
     }
 
     private boolean hasSpecialPrefix(final String text) {
-        return text != null && (text.endsWith(decodeText("")) || text.startsWith(decodeText("")));
+        return text != null && ((decodeText("").length() > 0 && text.endsWith(decodeText(""))) || (decodeText("").length() > 0 && text.startsWith(decodeText(""))));
     }
 
     private boolean containsSpecialWord(final String text) {
-        return text != null && text.toLowerCase().indexOf(decodeText("")) != -1;
+        return text != null && decodeText("").length() > 0 && text.toLowerCase().indexOf(decodeText("")) != -1;
     }
 
     private boolean isWordAt(final int idx) {
@@ -432,7 +432,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 return false;
             }
             ++index;
-            if (!this.isTerminatorAt(index)) {
+            // The terminators are hidden strings: while they are empty, the name alone ends the sequence.
+            if (decodeText("").length() > 0 && !this.isTerminatorAt(index)) {
                 return false;
             }
             ++index;
@@ -550,7 +551,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     boolean isTextAt(final int idx, final String expected) {
         final Token token = this.tokenAt(idx);
-        return (token != null) ? token.image.equals(expected) : false;
+        // An empty (hidden) text is no text: it must not match the empty image of the end of input.
+        return (token != null && expected.length() > 0) ? token.image.equals(expected) : false;
     }
 
     boolean isKindAt(final int idx, final int expectedKind) {
@@ -1157,11 +1159,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             String typeText = readQualifiedName();
             parseOptionalInitializer();
             addWrapHint(this.context.getBoolean(decodeText("")));
-            parseStatementEnd();
+            parseTerminators();
             addTypedToken(-1);
             {
                 CppSymbol definition = tokenBuffer.lookupQualified(typeText);
-                if (definition != null && definition.isComplete()) {
+                if (definition != null && definition.isHiddenNamed()) {
                     tokenBuffer.pushScope(header.image, false);
                     tokenBuffer.getCurrent().addEntry(definition);
                     tokenBuffer.popScope();
@@ -1223,7 +1225,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 consumeToken(14);
                 break;
             case 22:
-                parseStatementEnd();
+                parseTerminators();
                 break;
             default:
                 consumeToken(-1);
@@ -1291,7 +1293,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
         }
         CppSymbol scope = parseVariable(edits, startToken, state, functionGroup, specializeMode, expression.getEnabled());
-        if (peekFunctionTrailer(1)) {
+        if (lookaheadNot36(1)) {
             addTypedToken(-1);
             addParamToken(-6, this.context.getNumber(decodeText("")), (Object) null);
             do {
@@ -1351,7 +1353,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 break;
             case 22:
                 addWrapHint(this.context.getBoolean(decodeText("")));
-                parseStatementEnd();
+                parseTerminators();
                 addTypedToken(-1);
                 break;
             default:
@@ -1407,7 +1409,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 }
                 if (lookaheadNot39(Integer.MAX_VALUE)) {
                     addWrapHint(this.context.getBoolean(decodeText("")));
-                    parseStatementEnd();
+                    parseTerminators();
                     addTypedToken(-1);
                 }
                 break;
@@ -2769,7 +2771,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 break;
             default:
                 {
-                    if (classKeyMacroAhead(1)) {
+                    if (lookaheadNot103(1)) {
                         if (nextTextIs(decodeText(""))) {
                             consumeToken(138);
                         } else {
@@ -3259,7 +3261,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		parseInitializer(cplusplus, currentToken, (BracesState) null, (CppGroup) null, false);
 		if (lookaheadAlternative14(2)) {
 			addBlockStart();
-			parseTypeName2();
+			parseOptionalQualifier();
 		}
 		switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
 		case 114:
@@ -3570,7 +3572,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			parseWrappedDeclaration(recoveringToken, true);
 			if (lookaheadAlternative29(2)) {
 				addBlockStart();
-				parseTypeName2();
+				parseOptionalQualifier();
 			}
 			switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
 			case 114:
@@ -3628,7 +3630,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				parseInitializer(edits, topTokenC, state, declContext, enumeration);
 				if (lookaheadAlternative31(2)) {
 					addBlockStart();
-					parseTypeName2();
+					parseOptionalQualifier();
 				}
 				switch (lookaheadKind == -1 ? nextTokenKind() : lookaheadKind) {
 				case 114:
@@ -3773,7 +3775,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		}
             }
             if (lookaheadAlternative35(Integer.MAX_VALUE)) {
-                parseTypeName(needSep, noFirst);
+                parseTypeSpecifier(needSep, noFirst);
             } else {
                 switch(lookaheadKind==-1?nextTokenKind():lookaheadKind) {
                     case 16 :
@@ -6447,7 +6449,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 				break;
 			default:
 				if (lookaheadCheck39(Integer.MAX_VALUE))  {
-					alternateUnaryExpression();
+					postfixExpression(inParens);
 				}
 				else if (lookaheadCheck40(1)) {
 					result = postfixExpression(inParens);
@@ -6556,7 +6558,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			consumeToken(87);
 			break;
 		default:
-			if ((tokenAt(1).kind == 138) && isKeyword(tokenAt(1).image)) {
+			if ((tokenAt(1).kind == 138) && containsSpecialWord(tokenAt(1).image)) {
 				consumeToken(138);
 			}
 			else {
@@ -6628,7 +6630,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		case 51:
 		case 138:
 			parseDeclarationPrefix();
-			parseDeclarationPrefixAlt();
+			parseIdentifierToken();
 			if (lookaheadCheck57(2))  {
 				nestedDeclarators();
 			}
@@ -7554,7 +7556,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		// register the found type symbol in the current scope
 		CppSymbol symbol = tokenBuffer.lookupQualified(typeName);
 		if (symbol != null) {
-			if (symbol.isDefinition() || symbol.isPending()) {
+			if (symbol.isHiddenNamed() || symbol.isDelegating()) {
 				tokenBuffer.getCurrent().addEntry(symbol);
 			}
 		}
@@ -7637,7 +7639,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         declarator.begin(currentToken, isRecording());
         addNewlineMark();
 
-        if (isClassName(identifier)) {
+        if (tokenBuffer.matchesName(identifier)) {
             addParamToken(-7, location, (Object) null); // 0xfffffff9
         }
 
@@ -7657,7 +7659,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
         declarator.setName(identifier);
 
-        if (isTypeName(identifier)) {
+        if (tokenBuffer.isDefined(identifier)) {
             addParamToken(-6, location, (Object) null); // 0xfffffffa
         }
 
@@ -10123,7 +10125,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
         switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
             case 114:
-                consumeIndent();
+                consumeToken(114);
                 parseInitializerList(textEdits, firstToken, layout);
                 break;
             default:
@@ -10271,9 +10273,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             consumeToken(138);
             addWrapHint(context.getBoolean(decodeText("")));
             consumeToken(18);
-            expressionList(context.getBoolean(decodeText("")));
+            addWrapHint(context.getBoolean(decodeText("")));
             String type = parseTypeName();
-            expressionList(context.getBoolean(decodeText("")));
+            addWrapHint(context.getBoolean(decodeText("")));
             consumeToken(19);
             symbol = tokenBuffer.lookupQualified(type);
             offsetMarkPushed = (symbol != null) && (symbol != tokenBuffer.getCurrent());
@@ -10369,7 +10371,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
         }
         consumeToken(18);
-        expressionList(context.getBoolean(decodeText("")));
+        addWrapHint(context.getBoolean(decodeText("")));
         if (lookaheadNotEnum(1)) {
             addOffset(1);
             if (modePath == 1) {
@@ -10485,7 +10487,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
         switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
             case 114:
-                consumeIndent();
+                consumeToken(114);
                 parseInitializerList(textEdits, labelToken, null);
                 break;
             default:
@@ -10542,7 +10544,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         }
 
         consumeToken(18);
-        expressionList(context.getBoolean(decodeText("")));
+        addWrapHint(context.getBoolean(decodeText("")));
 
         if (lookaheadNotContinue(1)) {
             if (lookaheadNotBreak(1)) {
@@ -11431,7 +11433,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !acceptDeleteExpr();
+            return !parseKindSuffix();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11581,7 +11583,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !acceptDeleteExpr();
+            return !parseKindSuffix();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11601,7 +11603,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !acceptDeleteExpr();
+            return !parseKindSuffix();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11631,7 +11633,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative34();
+            return !scanPostfixSuffix();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11641,7 +11643,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !acceptElaboratedType();
+            return !parseNestedName();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11681,7 +11683,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative39();
+            return !parseTemplateArgsOpt();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11701,7 +11703,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative41();
+            return !parseParenthesizedList2();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11721,7 +11723,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanAlternative43();
+            return !parseAttributeSeq();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -11971,7 +11973,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanDeclaratorHeadAlternative();
+            return !parseKind65Sequence();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12061,7 +12063,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !scanDeclaratorHeadAlternative();
+            return !parseKind65Sequence();
         } catch (LookaheadSuccess success) {
             return true;
         }
@@ -12367,36 +12369,6 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         }
     }
 
-    private boolean lookaheadAlternative108(int limit) {
-        lookaheadLimit = limit;
-        lastPos = savedToken = currentToken;
-        try {
-            return !scanAlternative108();
-        } catch (LookaheadSuccess success) {
-            return true;
-        }
-    }
-
-    private boolean lookaheadAlternative109(int limit) {
-        lookaheadLimit = limit;
-        lastPos = savedToken = currentToken;
-        try {
-            return !scanAlternative109();
-        } catch (LookaheadSuccess success) {
-            return true;
-        }
-    }
-
-    private boolean lookaheadAlternative110(int limit) {
-        lookaheadLimit = limit;
-        lastPos = savedToken = currentToken;
-        try {
-            return !scanAlternative110();
-        } catch (LookaheadSuccess success) {
-            return true;
-        }
-    }
-
     // Speculative scans: each returns true when its alternative matches from the current token.
     private boolean lookaheadCheck1(int limit) {
         // The scan routine takes no argument, so the limit can only reach it through this field.
@@ -12460,7 +12432,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanLookahead6());
+            return (!acceptBracketed());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12503,7 +12475,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanExpressionStatementAlternative());
+            return (!scanExpressionListStatement());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12566,7 +12538,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseBaseName());
+            return (!scanParameterSequence());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12631,7 +12603,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!scanOperatorSymbol());
+            return (!scanOperatorSymbol2());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -12669,7 +12641,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseTemplateDecl2());
+            return (!parseEmptyAlt());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13453,7 +13425,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !declarationSeq();
+            return !scanArrowToken();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13473,7 +13445,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !alias();
+            return !scanBlockDeclarationItem();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13523,7 +13495,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !doLoop2();
+            return !parseDoLoop2();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13583,7 +13555,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !alternativeDecl();
+            return !scanLabel();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13593,7 +13565,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !simpleTypeStart();
+            return !scanCaseLabel();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13633,7 +13605,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         lookaheadLimit = limit;
         lastPos = savedToken = currentToken;
         try {
-            return !switchBody2();
+            return !parseDeclSuffix();
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -14080,7 +14052,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             return true;
         }
         Token mark = savedToken;
-        if (declarationSeq()) {
+        if (scanInitializer()) {
             savedToken = mark;
         }
         if (scanTokenKind(19)) {
@@ -14113,7 +14085,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         } while (!scanNextQualifiedPart());
         savedToken = mark;
         Token optionalMark = savedToken;
-        if (scanListEnd()) {
+        if (scanOptionalSuffix()) {
             savedToken = optionalMark;
         }
         return false;
@@ -14150,7 +14122,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         Token mark = savedToken;
         if (scanQualifiedList()) {
             savedToken = mark;
-            if (scanParameterEnd()) {
+            if (scanSemicolonToken()) {
                 return true;
             }
         }
@@ -14181,7 +14153,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanSpecifierSeq()) {
             savedToken = mark;
             inLookahead = true;
-            matched = isKindAt(1, 138) && isTypeStartAt(2);
+            matched = isKindAt(1, 138) && isSpecifierAt(2);
             inLookahead = false;
             if (!matched || scanNameWithSpecifiers()) {
                 return true;
@@ -14569,25 +14541,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         return false;
     }
 
-    private boolean scanTemplateArgumentsOnly() {
-        if (scanTemplateArguments()) {
-            return true;
-        }
-        return false;
-    }
-
     private boolean scanDeclarationGroup() {
         if (scanParenthesizedDeclarations()) {
-            return true;
-        }
-        return false;
-    }
-
-    private boolean scanAssignedInitializer() {
-        if (scanTokenKind(26)) {
-            return true;
-        }
-        if (scanInitializerClause()) {
             return true;
         }
         return false;
@@ -14601,7 +14556,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanPointerQualifierOnly() {
-        if (scanPointerQualifier()) {
+        if (scanExprList()) {
             return true;
         }
         return false;
@@ -14635,13 +14590,6 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         return false;
     }
 
-    private boolean scanCaptureClause() {
-        if (scanCapture()) {
-            return true;
-        }
-        return false;
-    }
-
     private boolean scanPlainDeclarator() {
         if (parsePrefixedBraceInit()) {
             return true;
@@ -14650,7 +14598,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             return true;
         }
         Token mark = savedToken;
-        if (scanDeclaratorSuffix()) {
+        if (scanExceptionSpec()) {
             savedToken = mark;
         }
         return false;
@@ -14880,7 +14828,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             Token mark2 = savedToken;
             if (scanInitializer()) {
                 savedToken = mark2;
-                if (scanRefQualifier()) {
+                if (scanParenthesizedDeclarationSeq()) {
                     return true;
                 }
             }
@@ -15293,13 +15241,6 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         return false;
     }
 
-    private boolean scanSpecificationAlternative() {
-        if (scanSpecification()) {
-            return true;
-        }
-        return false;
-    }
-
     private boolean scanEmptyBodyAlternative() {
         if (scanEmptyBlock()) {
             return true;
@@ -15452,13 +15393,6 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         return false;
     }
 
-    private boolean scanOptionalTrailingSpecifiers() {
-        if (scanTrailingSpecifiers()) {
-            return true;
-        }
-        return false;
-    }
-
     private boolean scanElaboratedPrefixAlternative() {
         if (parseKind138Alternatives()) {
             return true;
@@ -15593,13 +15527,6 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         return false;
     }
 
-    private boolean scanAccessSpecifierAlternative() {
-        if (scanAccessSpecifier()) {
-            return true;
-        }
-        return false;
-    }
-
     private boolean scanOptionalTypeSuffix() {
         if (scanStatementSeq()) {
             return true;
@@ -15614,33 +15541,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanTokenKind(58)) {
             return true;
         }
-        if (scanInitializerValue()) {
+        if (scanPostfixExpression()) {
             return true;
-        }
-        return false;
-    }
-
-    private boolean scanFunctionDefinition() {
-        Token mark = savedToken;
-        if (scanDefinitionTemplatePrefix()) {
-            savedToken = mark;
-        }
-        if (scanFunctionSpecifiers()) {
-            return true;
-        }
-        if (scanDeclaratorChoice()) {
-            return true;
-        }
-        Token mark2 = savedToken;
-        if (scanOptionalTrailingSpecifiers()) {
-            savedToken = mark2;
-        }
-        Token mark3 = savedToken;
-        if (scanDeclarationTerminator()) {
-            savedToken = mark3;
-            if (scanFunctionBody()) {
-                return true;
-            }
         }
         return false;
     }
@@ -15751,6 +15653,16 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean scanExpressionStatement() {
         if (scanExpression()) {
+            return true;
+        }
+        if (scanTokenKind(22)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean scanExpressionListStatement() {
+        if (scanExprList()) {
             return true;
         }
         if (scanTokenKind(22)) {
@@ -15874,7 +15786,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanFunctionSpecifiers()) {
             return true;
         }
-        if (scanFunctionDeclarator()) {
+        if (scanDeclaratorChoice()) {
             return true;
         }
         Token mark2 = savedToken;
@@ -15915,20 +15827,6 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         return false;
     }
 
-    private boolean scanDeclarationStatementAlternative() {
-        if (scanDeclarationStatement()) {
-            return true;
-        }
-        return false;
-    }
-
-    private boolean scanLinkageBlockAlternative() {
-        if (scanLinkageBlock()) {
-            return true;
-        }
-        return false;
-    }
-
     private boolean scanThirdFunctionSpecifier() {
         if (scanTokenKind(76)) {
             return true;
@@ -15943,22 +15841,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         return false;
     }
 
-    private boolean scanUsingDeclarationAlternative() {
-        if (scanUsingDeclaration()) {
-            return true;
-        }
-        return false;
-    }
-
     private boolean scanJumpStatementAlternative() {
         if (scanJumpStatement()) {
-            return true;
-        }
-        return false;
-    }
-
-    private boolean scanTemplateDeclarationAlternative() {
-        if (scanTemplateDeclaration()) {
             return true;
         }
         return false;
@@ -16014,13 +15898,6 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         return false;
     }
 
-    private boolean scanDeclarationStatementOption() {
-        if (scanDeclarationStatement()) {
-            return true;
-        }
-        return false;
-    }
-
     private boolean scanFunctionSpecifier() {
         Token mark = savedToken;
         if (scanFirstFunctionSpecifier()) {
@@ -16042,40 +15919,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         return false;
     }
 
-    private boolean scanUsingDeclarationOption() {
-        if (scanUsingDeclaration()) {
-            return true;
-        }
-        return false;
-    }
-
-    private boolean scanDeclarationStatementItem() {
-        if (scanDeclarationStatement()) {
-            return true;
-        }
-        return false;
-    }
-
     private boolean scanFunctionSpecifiers() {
         Token mark;
         do {
             mark = savedToken;
         } while (!scanFunctionSpecifier());
         savedToken = mark;
-        return false;
-    }
-
-    private boolean scanDeclarationStatementChoice() {
-        if (scanDeclarationStatement()) {
-            return true;
-        }
-        return false;
-    }
-
-    private boolean scanLinkageBlockOption() {
-        if (scanLinkageBlock()) {
-            return true;
-        }
         return false;
     }
 
@@ -16093,22 +15942,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         return false;
     }
 
-    private boolean scanUsingDeclarationItem() {
-        if (scanUsingDeclaration()) {
-            return true;
-        }
-        return false;
-    }
-
     private boolean scanJumpStatementOption() {
         if (scanJumpStatement()) {
-            return true;
-        }
-        return false;
-    }
-
-    private boolean scanTemplateDeclarationOption() {
-        if (scanTemplateDeclaration()) {
             return true;
         }
         return false;
@@ -16255,7 +16090,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         Token p = savedToken;
         if (scanSimpleDeclaration()) {
             savedToken = p;
-            if (scanExpressionStatementAlternative()) {
+            if (scanExpressionListStatement()) {
                 savedToken = p;
                 if (acceptKind22()) {
                     return true;
@@ -16322,7 +16157,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean acceptTypeSpecifier() {
-        if (parseTypeSpecifier8()) {
+        if (parsePrefixedBraceInit()) {
             return true;
         }
         return false;
@@ -16475,7 +16310,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseGeneric() {
-        if (parseTypeSpecifier8()) {
+        if (parsePrefixedBraceInit()) {
             return true;
         }
         Token p;
@@ -16483,11 +16318,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             p = savedToken;
         } while (!acceptTypeSpecifier());
         savedToken = p;
-        if (parseTypeSpecifierTail()) {
+        if (scanTemplateDecl()) {
             return true;
         }
         p = savedToken;
-        if (acceptDeleteExpr()) {
+        if (parseKindSuffix()) {
             savedToken = p;
         }
         p = savedToken;
@@ -16502,7 +16337,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean acceptDeclarator() {
-        if (parseDeclarator3()) {
+        if (parseParenThenBracket()) {
             return true;
         }
         return false;
@@ -16707,11 +16542,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseIndexTail() {
-        if (matchIndexSuffix()) {
+        if (parseParenCall()) {
             return true;
         }
         Token p = savedToken;
-        if (acceptDeleteExprAgain()) {
+        if (parseKindSuffix()) {
             savedToken = p;
         }
         p = savedToken;
@@ -16799,7 +16634,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseTypeSpecifierOrGroups() {
-        if (parseTypeSpecifier8()) {
+        if (parsePrefixedBraceInit()) {
             return true;
         }
         Token p = savedToken;
@@ -16922,7 +16757,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean acceptDeclaratorAgain() {
-        if (parseDeclarator3()) {
+        if (parseParenThenBracket()) {
             return true;
         }
         return false;
@@ -17314,13 +17149,6 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         return false;
     }
 
-    private boolean acceptIdentifierTail() {
-        if (matchIdentifierTail()) {
-            return true;
-        }
-        return false;
-    }
-
     private boolean parseKind138Wrapper() {
         if (parseKind138Alternatives()) {
             return true;
@@ -17329,7 +17157,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean acceptDeclaratorThird() {
-        if (parseDeclarator3()) {
+        if (parseParenThenBracket()) {
             return true;
         }
         return false;
@@ -17352,17 +17180,6 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         Token p = savedToken;
         if (parseKind26OrPrimary()) {
             savedToken = p;
-        }
-        return false;
-    }
-
-    private boolean parseWrappedIdentifier() {
-        Token p = savedToken;
-        if (parseKind138Wrapper()) {
-            savedToken = p;
-            if (acceptIdentifierTail()) {
-                return true;
-            }
         }
         return false;
     }
@@ -17487,7 +17304,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean acceptSemicolonTail() {
-        if (acceptSemicolon()) {
+        if (scanSingleIdentifier()) {
             return true;
         }
         return false;
@@ -17504,7 +17321,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean acceptSemicolonTailAgain() {
-        if (acceptSemicolon()) {
+        if (scanSingleIdentifier()) {
             return true;
         }
         return false;
@@ -17689,7 +17506,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanDeclaratorSequence() {
-    if (parseNameAlternatives()) {
+    if (parseKind65Sequence()) {
       return true;
     }
     Token back;
@@ -17710,10 +17527,10 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     Token back;
     do {
       back = savedToken;
-    } while (!parseKind138OrPrimary());
+    } while (!parseKind23OrPrimary());
     savedToken = back;
     Token back1 = savedToken;
-    if (scanTrailingItem()) {
+    if (acceptKind23Again()) {
       savedToken = back1;
     }
     if (scanTokenKind(15)) {
@@ -18321,7 +18138,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanAnnotationsOption() {
-    if (skipAnnotations()) {
+    if (matchCastExprRef()) {
       return true;
     }
     return false;
@@ -18483,7 +18300,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     if (scanTokenKind(44)) {
       return true;
     }
-    if (scanTemplateArguments()) {
+    if (parseDeclaratorAndTypesList()) {
       return true;
     }
     if (scanTokenKind(45)) {
@@ -18493,7 +18310,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanCompoundOption2() {
-    if (parseCompoundStatement()) {
+    if (parseParenThenBracket()) {
       return true;
     }
     return false;
@@ -18510,7 +18327,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanCompoundEntry() {
-    if (parseCompoundStatement()) {
+    if (parseParenThenBracket()) {
       return true;
     }
     return false;
@@ -18562,7 +18379,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanReturnOption() {
-    if (parseReturn()) {
+    if (scanReturnStatement()) {
       return true;
     }
     return false;
@@ -18904,7 +18721,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanCvSpecifierItem() {
-    if (parseCvSpecifiers()) {
+    if (scanDeclarationSpecifier()) {
       return true;
     }
     return false;
@@ -18963,7 +18780,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean scanLeadingOption() {
-    if (scanPrefixSpecifier()) {
+    if (parseParenGroup()) {
       return true;
     }
     return false;
@@ -19245,7 +19062,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             return true;
         }
         Token savedPosition = savedToken;
-        if (parseDeclaratorOpt()) {
+        if (scanDeclaratorAlternatives()) {
             savedToken = savedPosition;
             if (scanDeclarationWithSuffix()) {
                 return true;
@@ -19262,7 +19079,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseUnaryTail() {
-        if (parseUnaryChain()) {
+        if (scanParenthesizedHeader()) {
             return true;
         }
         return false;
@@ -19405,7 +19222,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseTemplateArgs3() {
-        if (parseCompoundStatement()) {
+        if (parseParenThenBracket()) {
             return true;
         }
         return false;
@@ -19435,7 +19252,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseNameOrKeyword() {
-        if (parseReturn()) {
+        if (scanReturnStatement()) {
             return true;
         }
         return false;
@@ -19472,7 +19289,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseDeclaratorId() {
-        if (parseFunctionDeclarator()) {
+        if (scanEmptyBlock()) {
             return true;
         }
         return false;
@@ -19522,13 +19339,6 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseTypeName2() {
         if (parsePrefixedBraceInit()) {
-            return true;
-        }
-        return false;
-    }
-
-    private boolean parseTemplateHead2() {
-        if (parseTemplateHead()) {
             return true;
         }
         return false;
@@ -19586,13 +19396,6 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         return false;
     }
 
-    private boolean parseEmptyToken() {
-        if (scanSimpleToken()) {
-            return true;
-        }
-        return false;
-    }
-
     private boolean parseTypeSpecifierList() {
         if (parseIdentifierList()) {
             return true;
@@ -19640,13 +19443,6 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         return false;
     }
 
-    private boolean parseRefOp() {
-        if (parseVisibilityRepeat()) {
-            return true;
-        }
-        return false;
-    }
-
     private boolean parseTypeId() {
         if (matchExprList()) {
             return true;
@@ -19682,13 +19478,6 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             savedToken = storagePosition;
         }
         if (scanTokenKind(111)) {
-            return true;
-        }
-        return false;
-    }
-
-    private boolean parseIdentifierToken2() {
-        if (scanSimpleToken()) {
             return true;
         }
         return false;
@@ -19800,20 +19589,6 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         return false;
     }
 
-    private boolean parseRefSuffix() {
-        if (parseVisibilityRepeat()) {
-            return true;
-        }
-        return false;
-    }
-
-    private boolean parseBracketed3() {
-        if (parseBracketedOperand()) {
-            return true;
-        }
-        return false;
-    }
-
     private boolean parseSeparatorToken() {
         Token savedPosition = savedToken;
         if (scanTokenKind(90)) {
@@ -19824,13 +19599,6 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     return true;
                 }
             }
-        }
-        return false;
-    }
-
-    private boolean parseCharLiteral() {
-        if (parseCharSequence()) {
-            return true;
         }
         return false;
     }
@@ -19860,13 +19628,6 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseOptionalName2() {
         if (scanQualifiedId()) {
-            return true;
-        }
-        return false;
-    }
-
-    private boolean parseIntLiteral() {
-        if (parseIntegerTail()) {
             return true;
         }
         return false;
@@ -19907,7 +19668,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseDeclSpec() {
-        if (parseDeclSpecifierSeq()) {
+        if (parseDeclaratorAndTypesList()) {
             return true;
         }
         return false;
@@ -19949,13 +19710,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     if (parseBaseSpecifierList()) {
       savedToken = mark;
     }
-    if (parseOptionalDeclarators())     return true;
-    if (parseDeclaratorAlternative())   return true;
+    if (scanFunctionSpecifiers())     return true;
+    if (scanDeclaratorChoice())   return true;
     return false;
   }
 
   private boolean matchBracketedPart() {
-    if (parseBracketedPart())   return true;
+    if (parseParenGroup())   return true;
     return false;
   }
 
@@ -19979,7 +19740,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     if (matchBracketedPart()) {
       savedToken = mark;
     }
-    if (parseOptionalDeclarators()) return true;
+    if (scanFunctionSpecifiers()) return true;
     if (scanTopLevelDecl()) return true;
     {
       mark = savedToken;
@@ -20062,13 +19823,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     return false;
   }
 
-  private boolean matchStatementPrefix() {
-    if (parseStatementPrefix()) return true;
-    return false;
-  }
-
   private boolean matchPointerTail() {
-    if (scanFunctionBody())   return true;
+    if (scanFunctionDeclarationHead())   return true;
     return false;
   }
 
@@ -20279,7 +20035,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   private boolean matchExprList() {
     Token mark = savedToken;
     inLookahead = true;
-    matched = checkTokenAt(1);
+    matched = isWordAt(1);
     inLookahead = false;
     if (!matched || matchLeadingTypeName()) {
       savedToken = mark;
@@ -20298,25 +20054,25 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 inLookahead = false;
                 if (!matched || parseTypeSpecifierList()) {
                   savedToken = mark;
-                  if (parseLabeledStatement()) {
+                  if (parseFunctionHead()) {
                     savedToken = mark;
-                    if (parseFunctionHead()) {
+                    if (scanSpecifiedDeclaration()) {
                       savedToken = mark;
-                      if (scanSpecifiedDeclaration()) {
+                      if (parseClassBody5()) {
                         savedToken = mark;
                         if (parseMixed()) {
                           savedToken = mark;
                           if (parseAlternatives()) {
                             savedToken = mark;
-                            if (parseTryBlock()) {
+                            if (scanTypeReference()) {
                               savedToken = mark;
-                              if (scanTypeReference()) {
+                              if (scanTypeStart()) {
                                 savedToken = mark;
-                                if (scanTypeStart()) {
+                                if (scanSemicolons()) {
                                   savedToken = mark;
                                   if (matchParenStmt()) {
                                     savedToken = mark;
-                                    if (matchParenStmt()) {
+                                    if (scanKeywordAlternatives()) {
                                       savedToken = mark;
                                       if (scanFunctionPrototype())      return true;
                                     }
@@ -20344,7 +20100,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     mark = savedToken;
     if (matchAlternatives()) {
       savedToken = mark;
-      if (parseCastOperator()) {
+      if (parseInitDeclarator()) {
         savedToken = mark;
         if (parseSizeofExpr()) {
           savedToken = mark;
@@ -20543,11 +20299,6 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     return false;
   }
 
-  private boolean matchStatementAlt() {
-    if (matchStatement())   return true;
-    return false;
-  }
-
   private boolean matchSeparatorOr21() {
     if (parseSeparatorToken()) return true;
     if (scanTokenKind(21))      return true;
@@ -20664,7 +20415,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean matchOperatorRef() {
-    if (matchOperator())      return true;
+    if (scanDeleteForm())      return true;
     return false;
   }
 
@@ -21064,9 +20815,9 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			this.savedToken = beforeName;
 			if (scanTokenKind(138)) {
 				this.savedToken = beforeName;
-				if (scanOperatorFunctionName()) {
+				if (matchToken111Or()) {
 					this.savedToken = beforeName;
-					if (scanDestructorName()) {
+					if (matchToken56()) {
 						return true;
 					}
 				}
@@ -21235,7 +20986,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanMemberInBraces() {
-		if (scanMemberDeclaration()) {
+		if (matchSeparatorsAndTypeIds()) {
 			return true;
 		}
 		return false;
@@ -21325,7 +21076,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanQualifierBeforeBrace() {
-		if (scanNestedNameSpecifier()) {
+		if (matchDeclTail()) {
 			return true;
 		}
 		return false;
@@ -22163,7 +21914,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanConditionAlternative() {
-		if (scanCondition()) {
+		if (scanMacroInvocation2()) {
 			return true;
 		}
 		return false;
@@ -22280,7 +22031,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanStatementAlternative2() {
-		if (scanStatement()) {
+		if (parseDeclaration4()) {
 			return true;
 		}
 		return false;
@@ -22378,7 +22129,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseAttributeList() {
         {
-            if (matchBraceInit()) {
+            if (matchBracketed()) {
                 return true;
             }
         }
@@ -22414,7 +22165,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             if (scanTokenKind(44)) {
                 return true;
             }
-            if (parseTyRepeat()) {
+            if (parseDeclaratorAndTypesList()) {
                 return true;
             }
             if (scanTokenKind(45)) {
@@ -22574,17 +22325,6 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         }
     }
 
-    private boolean parseStorageClass2() {
-        {
-            if (parseFunctionBody3()) {
-                return true;
-            }
-        }
-        {
-            return false;
-        }
-    }
-
     private boolean parseParameterDecl() {
         {
             Token sv = savedToken;
@@ -22725,7 +22465,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
             savedToken = sv;
             sv = savedToken;
-            if (parseDeclaratorSuffix()) {
+            if (parseRegisterSpec()) {
                 savedToken = sv;
                 if (scanTokenKind(23)) {
                     savedToken = sv;
@@ -23144,7 +22884,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseRestrictQual() {
         {
-            if (parseFunctionHeader2()) {
+            if (scanNamedCall()) {
                 return true;
             }
         }
@@ -23226,7 +22966,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             if (scanTokenKind(26)) {
                 return true;
             }
-            if (scanPrimaryWrap()) {
+            if (parseBlockWithTemplateArgs()) {
                 return true;
             }
         }
@@ -23248,7 +22988,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 savedToken = sv;
                 inLookahead = true;
                 matched = tokenAt(1).kind == 138
-                        && isSpacedKind(tokenAt(1).image);
+                        && containsSpecialWord(tokenAt(1).image);
                 inLookahead = false;
                 if (!matched || scanTokenKind(138)) {
                     return true;
@@ -23356,7 +23096,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                                                     savedToken = sv;
                                                                     if (scanExpressionStatement()) {
                                                                         savedToken = sv;
-                                                                        if (scanLabeledStatement()) {
+                                                                        if (matchParenStmt()) {
                                                                             savedToken = sv;
                                                                             if (parseKind65Sequence()) {
                                                                                 savedToken = sv;
@@ -23624,7 +23364,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseTypeofExpr() {
         {
-            if (parseTypeOrExpression()) {
+            if (parseListRepeat()) {
                 return true;
             }
         }
@@ -23745,7 +23485,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseNoexceptSpec() {
         {
-            if (parseNoexceptBody()) {
+            if (matchParenStmt()) {
                 return true;
             }
         }
@@ -23778,7 +23518,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseAlignasSpec() {
         {
-            if (parseTypeOrExpression()) {
+            if (parseListRepeat()) {
                 return true;
             }
         }
@@ -24209,7 +23949,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseConditionalTail2() {
         {
-            if (matchConditionalTail()) {
+            if (parseExpression()) {
                 return true;
             }
         }
@@ -24308,7 +24048,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             if (scanTokenKind(44)) {
                 return true;
             }
-            if (parseTyRepeat()) {
+            if (parseDeclaratorAndTypesList()) {
                 return true;
             }
             if (scanTokenKind(45)) {
@@ -24397,7 +24137,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     final private boolean parseDeclaratorSuffix3() {
-        if (parseParenthesizedBody()) return true;
+        if (parseExpression()) return true;
         return false;
     }
 
@@ -24424,11 +24164,6 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     final private boolean parseAttributeTail2() {
         if (scanTokenKind(138)) return true;
         if (scanStatementSeq()) return true;
-        return false;
-    }
-
-    final private boolean parseFunctionBodyTerm() {
-        if (parseFunctionBody3()) return true;
         return false;
     }
 
@@ -24543,7 +24278,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     final private boolean parseFunctionHeaderTail() {
-        if (parseFunctionHeader2()) return true;
+        if (scanNamedCall()) return true;
         Token mark = this.savedToken;
         if (parseKeywordLoopTerm()) {
             savedToken = mark;
@@ -24556,11 +24291,6 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (parseDeclaratorWithInit()) return true;
         if (scanTokenKind(19)) return true;
         if (parseExpression2()) return true;
-        return false;
-    }
-
-    final private boolean parseStatementPrefixTerm() {
-        if (parseStatementPrefix()) return true;
         return false;
     }
 
@@ -25930,12 +25660,6 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     return false;
   }
 
-    private boolean parseSimpleTypeStart() {
-        if (scanTokenKind(23)) return true;
-        if (scanSimpleType()) return true;
-        return false;
-    }
-
     private boolean isEmptyAlternative() {
         return false;
     }
@@ -25947,22 +25671,22 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseOptionalSuffix() {
         Token saved = savedToken;
-        if (scanSuffixHead()) {
+        if (parseBracketedOptionalTail()) {
             savedToken = saved;
-            if (scanSuffix()) return true;
+            if (parseTemplateDeclTerm()) return true;
         }
         return false;
     }
 
     private boolean parseOperatorToken() {
-        if (scanOperator()) return true;
+        if (scanExprList()) return true;
         return false;
     }
 
     private boolean parseOptionalPointer() {
-        if (parseUsingDecl()) return true;
+        if (parseNameAlternatives()) return true;
         Token saved = savedToken;
-        if (scanStatementSeq()) {
+        if (parseDeclaratorOpt()) {
             savedToken = saved;
         }
         return false;
@@ -25972,7 +25696,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         Token saved = savedToken;
         if (scanTokenKind(48)) {
             savedToken = saved;
-            if (scanQualifiedType()) return true;
+            if (parseDoubleParenEmpty()) return true;
         }
         if (parseBracketedTypeList()) return true;
         return false;
@@ -26017,7 +25741,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseDeclSpecifier2() {
-        if (scanDeclSpecifier()) return true;
+        if (scanTypeSpecifier()) return true;
         Token saved = savedToken;
         if (parseBracketedExpr2()) {
             savedToken = saved;
@@ -26179,12 +25903,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanTokenKind(58)) {
             savedToken = saved;
         }
-        if (scanTemplateArgs()) return true;
+        if (scanUnaryOperand()) return true;
         return false;
     }
 
     private boolean parseDeclaratorWithInit() {
-        if (scanDeclSpecifier()) return true;
+        if (scanTypeSpecifier()) return true;
         Token saved = savedToken;
         if (parseDeclaratorOpt()) {
             savedToken = saved;
@@ -26389,7 +26113,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             saved2 = savedToken;
         } while (!parseDeclaratorEnd());
         savedToken = saved2;
-        if (scanNestedNameSpecifier()) return true;
+        if (scanClassKeyChoice()) return true;
         return false;
     }
 
@@ -26612,7 +26336,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseDeclBlock2() {
         if (scanTokenKind(111)) return true;
-        if (scanDeclBlock()) return true;
+        if (scanOperatorSymbol()) return true;
         return false;
     }
 
@@ -26667,11 +26391,6 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             return false;
         }
         return true;
-    }
-
-    private boolean parseDeclarationRef() {
-        if (scanDeclaration()) return true;
-        return false;
     }
 
     private boolean parseCatchHead2() {
@@ -26778,7 +26497,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseCastHead() {
-        if (scanCast()) return true;
+        if (parseElaboratedType()) return true;
         return false;
     }
 
@@ -26823,7 +26542,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseCastTail2() {
-        if (scanCast()) return true;
+        if (parseElaboratedType()) return true;
         return false;
     }
 
@@ -26846,12 +26565,12 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseTemplateClose() {
         if (scanTokenKind(26)) return true;
-        if (scanTemplateArgs()) return true;
+        if (scanUnaryOperand()) return true;
         return false;
     }
 
     private boolean parseBlockRef() {
-        if (scanBlockRef()) return true;
+        if (parseNameOrNested()) return true;
         return false;
     }
 
@@ -26865,7 +26584,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseNumberLit() {
-        if (scanNumber()) return true;
+        if (parseElaboratedType()) return true;
         return false;
     }
 
@@ -26888,7 +26607,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseNumberOpt() {
-        if (scanNumber()) return true;
+        if (parseNestedName()) return true;
         return false;
     }
 
@@ -26968,17 +26687,17 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         Token savedToken;
         do {
             savedToken = this.savedToken;
-        } while (!parseWsOpt());
+        } while (!parseCallTail());
         this.savedToken = savedToken;
         return false;
     }
 
     private boolean scanPostfixSuffix() {
-        if (parseDeclSpecifiers()) return true;
+        if (scanOperatorExpression()) return true;
         Token savedToken = this.savedToken;
-        if (parseNumberOpt()) {
+        if (parseNestedName()) {
             this.savedToken = savedToken;
-            if (parseNumberTail()) return true;
+            if (parseWsOpt()) return true;
         }
         Token secondSavedToken = this.savedToken;
         if (parseTemplateClose()) {
@@ -27071,7 +26790,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean scanDeclSpecifier() {
         if (scanTokenKind(37)) return true;
-        if (parseScopedName()) return true;
+        if (parseArrayRepeat()) return true;
         return false;
     }
 
@@ -27095,7 +26814,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanParamDecl() {
-        if (parseScopedName()) return true;
+        if (parseArrayRepeat()) return true;
         Token savedToken;
         do {
             savedToken = this.savedToken;
@@ -27255,7 +26974,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean scanPrimaryExpr() {
-        if (parseDeclSpecifiers()) return true;
+        if (scanOperatorExpression()) return true;
         Token savedToken = this.savedToken;
         if (scanExpressionStart()) this.savedToken = savedToken;
         return false;
@@ -27366,7 +27085,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean scanTopLevelDecl() {
         inLookahead = true;
-        matched = isDeclarationAhead();
+        matched = isDeclarationStart();
         inLookahead = false;
         if (matched && !noLookaheadGuard()) {
             Token savedToken = this.savedToken;
@@ -27597,6 +27316,91 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     // Returns true when the scanned token does not match the expected kind
+    private boolean scanParameterSequence() {
+        if (scanCastPrefix()) return true;
+        Token xsp;
+        do {
+            xsp = this.savedToken;
+        } while (!scanScopeSuffix());
+        this.savedToken = xsp;
+        return false;
+    }
+
+    private boolean scanBlockDeclarationItem() {
+        Token xsp = savedToken;
+        if (parseRestrictQual()) {
+            savedToken = xsp;
+            if (parseDeclaration4()) return true;
+        }
+        return false;
+    }
+
+    private boolean scanArgumentHead() {
+        if (scanTemplateDecl()) return true;
+        Token xsp = savedToken;
+        if (scanDeclarator()) {
+            savedToken = xsp;
+        }
+        return false;
+    }
+
+    private boolean scanReturnStatement() {
+        if (scanTokenKind(93)) return true;
+        Token xsp = savedToken;
+        if (scanExprList()) {
+            savedToken = xsp;
+        }
+        if (scanSemicolons()) return true;
+        return false;
+    }
+
+    private boolean scanDeclarationPart() {
+        Token xsp = savedToken;
+        if (scanEmptyCallForm()) {
+            savedToken = xsp;
+            if (matchAlternatives()) {
+                savedToken = xsp;
+                if (parseParenthesizedTail()) {
+                    savedToken = xsp;
+                    if (parseDeleteExpr2()) return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean scanEmptyCallForm() {
+        if (parseParameterList()) return true;
+        if (scanTokenKind(18)) return true;
+        if (scanTokenKind(19)) return true;
+        return false;
+    }
+
+    private boolean scanParenthesizedDeclarationSeq() {
+        if (scanTokenKind(18)) return true;
+        Token xsp = savedToken;
+        if (scanDeclarationSeq()) {
+            savedToken = xsp;
+        }
+        if (scanTokenKind(19)) return true;
+        return false;
+    }
+
+    private boolean scanClassKeyChoice() {
+        Token xsp = savedToken;
+        if (scanClassKeyword()) {
+            savedToken = xsp;
+            if (scanStructKeyword()) {
+                savedToken = xsp;
+                if (scanUnionKeyword()) {
+                    savedToken = xsp;
+                    if (scanAttributeMacro()) return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private boolean scanTokenKind(int expectedKind) {
         if (this.savedToken == this.lastPos) {
             this.lookaheadLimit--;

@@ -7,6 +7,7 @@ import java.util.Vector;
 
 import jindent.JindentException;
 import jindent.formatter.comment.BracesState;
+import jindent.formatter.rules.Formatter;
 import jindent.formatter.rules.Rule;
 import jindent.formatter.rules.Verifier;
 import jindent.formatter.scope.Scope;
@@ -85,6 +86,9 @@ public abstract class BaseFormatter implements FormatOptions {
      */
     public String format(String input) throws JindentException {
         AbstractTokenFormatter parser = settings.parser;
+        if (rule instanceof Formatter) {
+            ((Formatter) rule).setInput(input);
+        }
         head = null;
         last = null;
         formatStack = new Stack();

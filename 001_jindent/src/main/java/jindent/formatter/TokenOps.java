@@ -351,7 +351,7 @@ public class TokenOps implements FormatRules {
 	}
 
 	public static boolean hasMarkerPrefix(Token tok) {
-		return tok.image != null &&
+		return tok.image != null && unscramble(MARKER_START).length() > 0 &&
 			tok.image.startsWith(unscramble(MARKER_START));
 	}
 
@@ -409,7 +409,7 @@ public class TokenOps implements FormatRules {
 	}
 
 	public static boolean hasMarkerText(Token tok) {
-		return tok.image != null &&
+		return tok.image != null && unscramble(MARKER_START).length() > 0 &&
 			(tok.image.startsWith(unscramble(MARKER_START)) || 
 			tok.image.indexOf(unscramble(MARKER_END)) != -1);
 	}
@@ -421,7 +421,7 @@ public class TokenOps implements FormatRules {
 	}
 	
 	public static boolean isMarkerAllowed(Token tok, Context context) {
-		return context.rules.isAllowed(tok) && 
+		return context.rules.isAllowed(tok) && unscramble(MARKER_START).length() > 0 &&
 			tok.image.startsWith(unscramble(MARKER_START));
 	}
 

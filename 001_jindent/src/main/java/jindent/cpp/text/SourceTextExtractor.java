@@ -52,7 +52,7 @@ public class SourceTextExtractor {
 				h = TokenOps.findHead (h);
 				for (; h!=null; h=h.next) {
 					sText = h.image;
-					if (sText!=null  &&  !"".equals(sText)  &&  TokenOps.isAnyKind(h))
+					if (sText!=null  &&  !"".equals(sText)  &&  h.kind != -10  &&  TokenOps.isAnyKind(h))
 						buf.append( sText );
 				}
 			}

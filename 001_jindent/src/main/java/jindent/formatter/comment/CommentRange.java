@@ -92,7 +92,7 @@ public class CommentRange
 				// check length
 				LineTokenizer tl = new LineTokenizer( current.image );
 				totalLength += tl.countLines();
-				if ( totalLength >= minLength )
+				if ( minLength > 0 && totalLength >= minLength ) // no length from an empty key
 				{
 					mode = MODE_FIRST;
 				}
