@@ -54,6 +54,23 @@ public class CppParserTest {
     }
 
     @Test
+    public void parsesACppFileIntoElements() throws Exception {
+        ElementList elements = parse("// A C++ file.\n"
+            + "extern \"C\" { void log(const char *text); }\n"
+            + "namespace geometry {\n"
+            + "class Shape {\n    int sides;\n    bool operator==(const Shape &other) const;\n"
+            + "    int count() const;\n};\n"
+            + "int Shape::count() const\n{\n    return sides;\n}\n"
+            + "template <class T> class Box { };\n"
+            + "}\n"
+            + "using namespace geometry;\n"
+            + "void resize(int &size)\n{\n    int *cells = new int[size];\n"
+            + "    try {\n        size = static_cast<int>(size * 1.5);\n    } catch (int error) {\n        throw;\n    }\n"
+            + "    delete[] cells;\n}\n");
+        assertEquals("ElementStart CppNode CppNode CppNode CppGroup ElementBreak", kinds(elements));
+    }
+
+    @Test
     public void malformedInputGivesParseException() throws Exception {
         String[] sources = { "int f( { }\n", "int x\n", "return;\n" };
         for (int i = 0; i < sources.length; i++) {

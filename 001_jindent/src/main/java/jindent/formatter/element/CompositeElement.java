@@ -10,6 +10,8 @@ public class CompositeElement extends Element {
 
     private ElementList children = new ElementList();
 
+    private Token suffixFirst;
+
     public CompositeElement(int type) {
         super(type);
     }
@@ -44,12 +46,21 @@ public class CompositeElement extends Element {
         return start == end ? null : end;
     }
 
+    /** Keeps the first token of the suffix while the chain is as the parser built it. */
+    public void end(Token token, boolean formatted) {
+        super.end(token, formatted);
+        if (hasChildren()) {
+            Token end = children.get(children.size() - 1).last;
+            suffixFirst = end == last || end == null ? null : end.next;
+        }
+    }
+
     public Token getSuffixFirst() {
         if (!hasChildren()) {
             return null;
         }
         Token end = children.get(children.size() - 1).last;
-        return end == last ? null : end.next;
+        return end == last ? null : suffixFirst;
     }
 
     public Token getSuffixLast() {
