@@ -2424,7 +2424,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     public final void parseStatement(Token alt, CompositeElement compositeElement, BracesState braces) throws ParseException {
         if (lookaheadNot79(Integer.MAX_VALUE)) {
-            consumeIdentifierText();
+            parseMemberDeclaration2();
             if (lookaheadNot78(Integer.MAX_VALUE)) {
                 addWrapHint(this.context.getBoolean(decodeText("")));
                 addCounted(2);
@@ -10125,7 +10125,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
         switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
             case 114:
-                consumeToken(114);
+                addBlockStart();
                 parseInitializerList(textEdits, firstToken, layout);
                 break;
             default:
@@ -10487,7 +10487,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
         switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
             case 114:
-                consumeToken(114);
+                addBlockStart();
                 parseInitializerList(textEdits, labelToken, null);
                 break;
             default:
@@ -10712,7 +10712,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot7(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( scanFunctionBodyAlternative() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanFunctionDefinition() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean lookaheadNot8(int xla) {
@@ -11185,7 +11185,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
   final private boolean lookaheadNot97(int xla) {
     lookaheadLimit = xla; lastPos = savedToken = currentToken;
-    try { return !( parseOptionalPointer() ) ; } catch ( LookaheadSuccess ls ) { return true; }
+    try { return !( scanNameOnlyAlternative() ) ; } catch ( LookaheadSuccess ls ) { return true; }
   }
 
   final private boolean declaratorSuffixAhead(int xla) {
@@ -14266,7 +14266,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                                                             inLookahead = false;
                                                                             if (!matched || scanTwoElements()) {
                                                                                 savedToken = start;
-                                                                                if (parseOptionalPointer()) {
+                                                                                if (scanNameOnlyAlternative()) {
                                                                                     savedToken = start;
                                                                                     inLookahead = true;
                                                                                     matched = checkSequence(1, false);
@@ -15547,6 +15547,31 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         return false;
     }
 
+    private boolean scanFunctionDefinition() {
+        Token mark = savedToken;
+        if (scanDefinitionTemplatePrefix()) {
+            savedToken = mark;
+        }
+        if (scanFunctionSpecifiers()) {
+            return true;
+        }
+        if (scanDeclaratorChoice()) {
+            return true;
+        }
+        Token mark2 = savedToken;
+        if (scanExceptionSpec()) {
+            savedToken = mark2;
+        }
+        Token mark3 = savedToken;
+        if (scanDeclarationTerminator()) {
+            savedToken = mark3;
+            if (scanFunctionBody()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private boolean scanSpecifierItem() {
         if (scanDeclarationSpecifier()) {
             return true;
@@ -16694,7 +16719,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean acceptAttributeList() {
-        if (parseAttributeList()) {
+        if (parseParenGroup()) {
             return true;
         }
         return false;
@@ -19814,7 +19839,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
   }
 
   private boolean matchClassBody4() {
-    if (scanFunctionBody())    return true;
+    if (scanFunctionDefinition())    return true;
     return false;
   }
 
@@ -21523,7 +21548,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanAttribute() {
-		if (parseDeclaratorWithInit()) {
+		if (matchToken44()) {
 			return true;
 		}
 		return false;
@@ -21559,7 +21584,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	}
 
 	private boolean scanOptionalAttribute() {
-		if (parseDeclaratorWithInit()) {
+		if (matchToken44()) {
 			return true;
 		}
 		return false;
@@ -25890,7 +25915,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean parseTypeOpt() {
-        if (scanName()) return true;
+        if (scanTopLevelDecl()) return true;
         Token saved = savedToken;
         if (parseInitializerList3()) {
             savedToken = saved;
@@ -26315,6 +26340,15 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
     private boolean parseUsingDecl() {
         if (parsePrefixedBraceInit()) return true;
+        return false;
+    }
+
+    private boolean scanNameOnlyAlternative() {
+        if (parseUsingDecl()) return true;
+        Token saved = savedToken;
+        if (scanStatementSeq()) {
+            savedToken = saved;
+        }
         return false;
     }
 
