@@ -19304,7 +19304,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (scanTokenKind(14)) {
             return true;
         }
-        if (parseTypeRepeat()) {
+        if (parseRepeatedTraits()) {
             return true;
         }
         if (scanTokenKind(15)) {
@@ -25768,7 +25768,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     private boolean parseDeclSpecifier2() {
         if (scanTypeSpecifier()) return true;
         Token saved = savedToken;
-        if (parseBracketedExpr2()) {
+        // the production takes the parenthesized part only where its text test holds
+        inLookahead = true;
+        matched = nextTextIs("");
+        inLookahead = false;
+        if (!matched || parseBracketedExpr2()) {
             savedToken = saved;
         }
         Token saved2 = savedToken;
