@@ -256,6 +256,13 @@ public class CppTokenManager implements CppParserConstants {
         input.pushBack(1);
         return false;
       }
+      if (c == '/' && continued && next("*")) {
+        // a comment in a preprocessor line may run on over its line ends
+        do {
+          read();
+        } while (curChar != '*' || !next("/"));
+        return true;
+      }
       if (c == '\\' && continued) {
         curChar = c;
         next("\r");
