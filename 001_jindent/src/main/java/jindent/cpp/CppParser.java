@@ -14594,7 +14594,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         if (parsePrefixedBraceInit()) {
             return true;
         }
-        if (scanDeclaratorTail()) {
+        if (scanTemplateDecl()) {
             return true;
         }
         Token mark = savedToken;
