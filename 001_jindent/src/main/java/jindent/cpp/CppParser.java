@@ -8066,7 +8066,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		}
 		if(lookaheadCheck103(Integer.MAX_VALUE))
 		{
-			parseDeclarationPrefix();
+			parseQualifiedName();
 		}
 		names:
 		{
@@ -13253,7 +13253,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!parseExpressionChain());
+            return (!parseCallChainWrapper());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -13325,7 +13325,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         this.lookaheadLimit = limit;
         this.lastPos = savedToken = currentToken;
         try {
-            return (!acceptNameAlternatives());
+            return (!scanUnaryExpr());
         } catch (LookaheadSuccess ls) {
             return true;
         }
@@ -21086,7 +21086,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			this.savedToken = scanStart;
 			if (scanAssignmentExpression()) {
 				this.savedToken = scanStart;
-				if (parseExpression()) {
+				if (matchBracketsOrExpression()) {
 					this.savedToken = scanStart;
 					if (scanPostfixExpr()) {
 						this.savedToken = scanStart;
