@@ -51,7 +51,7 @@ public class CompositeElement extends Element {
         super.end(token, formatted);
         if (hasChildren()) {
             Token end = children.get(children.size() - 1).last;
-            suffixFirst = end == last || end == null ? null : end.next;
+            suffixFirst = end == last ? null : end.next;
         }
     }
 
