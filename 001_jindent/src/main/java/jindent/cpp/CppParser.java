@@ -17,6 +17,7 @@ import jindent.formatter.Context;
 import jindent.formatter.FormatOptions;
 import jindent.formatter.FormatState;
 import jindent.formatter.ParseException;
+import jindent.formatter.TextMatcher;
 import jindent.formatter.Token;
 import jindent.formatter.TokenOps;
 import jindent.formatter.comment.BracesState;
@@ -298,11 +299,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
     }
 
     private boolean hasSpecialEnding(final String text) {
-        return text != null && ((decodeText("").length() > 0 && text.endsWith(decodeText(""))) || (decodeText("").length() > 0 && text.endsWith(decodeText(""))) || (decodeText("").length() > 0 && text.startsWith(decodeText(""))) || (decodeText("").length() > 0 && text.startsWith(decodeText(""))));
+        return text != null && (TextMatcher.matchesEnd(text, decodeText("")) || TextMatcher.matchesEnd(text, decodeText("")) || TextMatcher.matchesStart(text, decodeText("")) || TextMatcher.matchesStart(text, decodeText("")));
     }
 
     private boolean hasSpecialPrefix(final String text) {
-        return text != null && ((decodeText("").length() > 0 && text.endsWith(decodeText(""))) || (decodeText("").length() > 0 && text.startsWith(decodeText(""))));
+        return text != null && (TextMatcher.matchesEnd(text, decodeText("")) || TextMatcher.matchesStart(text, decodeText("")));
     }
 
     private boolean containsSpecialWord(final String text) {

@@ -169,9 +169,7 @@ public class CppTokenManager implements CppParserConstants {
             }
             kind = FORMAL_COMMENT;
           }
-          while (curChar != '*' || !next("/")) {
-            read();
-          }
+          toCommentEnd();
           return kind;
         }
         return next("=") ? ASSIGN + 2 : DIVIDE;
@@ -258,9 +256,8 @@ public class CppTokenManager implements CppParserConstants {
       }
       if (c == '/' && continued && next("*")) {
         // a comment in a preprocessor line may run on over its line ends
-        do {
-          read();
-        } while (curChar != '*' || !next("/"));
+        read();
+        toCommentEnd();
         return true;
       }
       if (c == '\\' && continued) {
@@ -275,6 +272,13 @@ public class CppTokenManager implements CppParserConstants {
       ended = true;
       input.pushBack(1);
       return false;
+    }
+  }
+
+  /** Reads up to the end of a block comment, from curChar on. */
+  private void toCommentEnd() {
+    while (curChar != '*' || !next("/")) {
+      read();
     }
   }
 
