@@ -197,6 +197,10 @@ public class CommanderFrame extends JFrame {
 					public void run() {
 						projectFile = fileName;
 						selector.getModel().setProject(project);
+						final File[] missingFiles = selector.getModel().getMissingFiles();
+						if (missingFiles != null) {
+							DialogUtils.removedFilesWarning(missingFiles, CommanderFrame.this);
+						}
 						expandAllActionPerformed(null);
 						selector.getTree().repaint();
 					}

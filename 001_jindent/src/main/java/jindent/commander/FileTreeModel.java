@@ -141,6 +141,35 @@ public class FileTreeModel implements TreeModel, ListModel {
 			entries.put(path, new FileEntry(path, status == 2));
 		}
 		fireContentsChanged();
+		fireNodeChanged(path);
+	}
+
+	/**
+	 * Tells the tree that the node of a path changed, and its loaded children,
+	 * whose look follows it.
+	 */
+	private void fireNodeChanged(final String path) {
+		final TreePath treePath = findPath(path);
+		final Object parent = treePath.getParentPath().getLastPathComponent();
+		final int index = children.containsKey(parent) ? getIndexOfChild(parent, path) : -1;
+		if (index >= 0) {
+			fireNodesChanged(new TreeModelEvent(this, treePath.getParentPath(), new int[] {index}, new Object[] {path}));
+		}
+		final String[] loaded = (String[]) children.get(path);
+		if (loaded != null) {
+			final int[] indices = new int[loaded.length];
+			for (int i = 0; i < indices.length; i++) {
+				indices[i] = i;
+			}
+			fireNodesChanged(new TreeModelEvent(this, treePath, indices, loaded));
+		}
+	}
+
+	private void fireNodesChanged(final TreeModelEvent event) {
+		final TreeModelListener[] treeListeners = (TreeModelListener[]) listeners.getListeners(TreeModelListener.class);
+		for (int i = 0; i < treeListeners.length; i++) {
+			treeListeners[i].treeNodesChanged(event);
+		}
 	}
 
 	/**

@@ -43,7 +43,8 @@ public class JindentProject {
 	/**
 	 * Reads a project file.
 	 *
-	 * @return the project, or null if the file holds no project
+	 * @return the project, or null if the file holds no project (an empty file
+	 *         holds an empty one)
 	 */
 	public static JindentProject read(final String fileName) throws IOException {
 		final JindentProject project = new JindentProject();
@@ -63,7 +64,7 @@ public class JindentProject {
 		} finally {
 			reader.close();
 		}
-		return project.entries.isEmpty() ? null : project;
+		return project;
 	}
 
 	/**

@@ -11,7 +11,6 @@ import jindent.formatter.rules.Formatter;
 import jindent.formatter.rules.Rule;
 import jindent.formatter.rules.Verifier;
 import jindent.formatter.scope.Scope;
-import jindent.message.ErrorMessage;
 
 /**
  * The engine of a language's back end. It runs the parser of the Context,
@@ -116,7 +115,6 @@ public abstract class BaseFormatter implements FormatOptions {
             Token current = parser.currentToken() == null ? null : parser.markerOrCurrent();
             int line = current == null ? -1 : current.beginLine;
             String message = e.getMessage() == null ? e.toString() : e.getMessage();
-            settings.addMessage(new ErrorMessage(settings.getLanguage(), message));
             throw new JindentException(message, line);
         }
         format(parser);

@@ -143,6 +143,57 @@ public class CommanderFrameTest {
 	}
 
 	@Test
+	public void aProjectEntryWhoseFileIsGoneIsTakenOutWithAWarning() throws Exception {
+		File project = write("project", "1 " + write("A", UNFORMATTED).getPath() + "\n1 "
+				+ new File(folder.getRoot(), "gone").getPath() + "\n");
+		final Throwable[] thrown = new Throwable[1];
+		Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+		Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+			public void uncaughtException(Thread thread, Throwable e) {
+				thrown[0] = e;
+			}
+		});
+		try {
+			newFrame().openFile(project.getPath());
+			assertEquals(JOptionPane.WARNING_MESSAGE, closeMessageDialog().getMessageType());
+			waitFor(new Callable() {
+				public Object call() {
+					return Boolean.valueOf(frame.selector.getList().getModel().getSize() == 1);
+				}
+			});
+			SwingUtilities.invokeAndWait(new Runnable() {
+				public void run() {
+					frame.selector.getList().paintImmediately(frame.selector.getList().getBounds());
+				}
+			});
+		} finally {
+			Thread.setDefaultUncaughtExceptionHandler(handler);
+		}
+		assertEquals(null, thrown[0]);
+	}
+
+	@Test
+	public void aSavedEmptyProjectOpensAsAProject() throws Exception {
+		final File project = new File(folder.getRoot(), "project");
+		chosen = project;
+		newFrame();
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				CommanderFrame.openProject(frame, null);
+			}
+		});
+		chosen = folder.newFolder("src");
+		CommanderFrame.loadFile(newFrame(), project.getPath());
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				CommanderFrame.addDirectory(frame, null);
+				new WindowCloseListener(frame).windowClosing(null);
+			}
+		});
+		assertEquals(1, JindentProject.read(project.getPath()).getEntries().length);
+	}
+
+	@Test
 	public void addDirectorySelectsIt() throws Exception {
 		chosen = folder.newFolder("src");
 		newFrame();

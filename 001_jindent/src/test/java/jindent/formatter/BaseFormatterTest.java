@@ -1,7 +1,6 @@
 package jindent.formatter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.IOException;
@@ -10,7 +9,6 @@ import java.io.Reader;
 import jindent.JindentException;
 import jindent.formatter.rules.Verifier;
 import jindent.formatter.stream.JindentCharStream;
-import jindent.message.ErrorMessage;
 
 import org.junit.Test;
 
@@ -279,7 +277,6 @@ public class BaseFormatterTest {
             fail();
         } catch (JindentException e) {
             assertEquals(1, e.getLineNumber());
-            assertTrue(formatter.getMessageList().getMessageAt(0) instanceof ErrorMessage);
         }
     }
 

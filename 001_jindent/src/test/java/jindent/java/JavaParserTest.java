@@ -37,7 +37,7 @@ public class JavaParserTest {
             formatter.format("class A { int }\n");
             fail();
         } catch (JindentException e) {
-            assertTrue(formatter.getMessageList().countMessages() > 0);
+            assertEquals(1, e.getLineNumber());
         }
     }
 

@@ -81,6 +81,18 @@ public class AbstractFormatFileTest {
   }
 
   @Test
+  public void aSyntaxErrorIsReportedOnce() throws Exception {
+    File file = tmp.newFile("Broken");
+    Files.write(file.toPath(), "class {".getBytes(StandardCharsets.UTF_8));
+    PluginThread thread = new PluginThread(false, false, new CommanderThreadOutput());
+    thread.addCommand(new FormatFile(new EditableFile(file, null)));
+
+    ReportList reports = run(JindentSystem.getDefaultJindentSettings(), thread);
+
+    assertEquals(1, reports.getReportAt(0).getMessageList().countMessages());
+  }
+
+  @Test
   public void fileWithoutFormatterGoesToDoNotFormat() throws Exception {
     File file = tmp.newFile("notes.txt");
     byte[] content = "class A{}".getBytes(StandardCharsets.UTF_8);
