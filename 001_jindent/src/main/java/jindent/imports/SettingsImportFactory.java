@@ -18,7 +18,7 @@ public class SettingsImportFactory
 
         VersionInfo settings = ex.getSettingsObject();
 
-        while (settings.getVersion() < expectedVersion)
+        while (!(settings instanceof JindentSettings) || settings.getVersion() < expectedVersion)
         {
             final float version = settings.getVersion();
             settings = convert(settings);
@@ -42,7 +42,7 @@ public class SettingsImportFactory
             return ((FormatOptions) source).toJindentSettings()
                 .convertToCurrentSettings();
         }
-        else if (4.0f <= version)
+        else if (4.0f <= version && source instanceof JindentSettings)
         {
             return ((JindentSettings) source).convertToCurrentSettings();
         }

@@ -1,6 +1,7 @@
 package jindent.customizer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -116,8 +117,8 @@ public class CustomizerFrameTest {
 	@Test
 	public void tablesAddPackageAndUserVariable() throws Exception {
 		open(null);
-		add(guiObject("cpp.packages"), new String[] { "pkg", "com\\..*" });
-		add(guiObject("java.userVariables"), new String[] { "name", "value" });
+		add(guiObject("cpp.packages"), new String[] { "pkg", "com\\..*" }, 0);
+		add(guiObject("java.userVariables"), new String[] { "name", "value" }, 0);
 
 		Iterator packages = ((PackageListOfRegExSetting) data.getConnectedJindentSettings()
 				.getSetting("cpp.packages")).packageIterator();
@@ -128,6 +129,34 @@ public class CustomizerFrameTest {
 				.getSetting("java.userVariables")).variableIterator().next();
 		assertEquals("name", variable.getName());
 		assertEquals("value", variable.getValue());
+	}
+
+	@Test
+	public void cancelInTheAddDialogLeavesTheTableAsItWas() throws Exception {
+		open(null);
+		add(guiObject("java.userVariables"), new String[] { "name", "value" }, 1);
+		assertFalse(((UserVariablesSetting) data.getConnectedJindentSettings()
+				.getSetting("java.userVariables")).variableIterator().hasNext());
+	}
+
+	@Test
+	public void anOldStyleFileWithShortValuesIsReported() throws Exception {
+		final File file = File.createTempFile("customizer", ".jin");
+		file.deleteOnExit();
+		java.nio.file.Files.write(file.toPath(), "=7\n0=a\n".getBytes("ISO-8859-1"));
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				frame = new CustomizerFrame(data, file.getPath(), JFrame.DISPOSE_ON_CLOSE);
+			}
+		});
+		final JDialog dialog = waitForDialog();
+		assertEquals(JOptionPane.ERROR_MESSAGE,
+				((JOptionPane) find(dialog, JOptionPane.class)).getMessageType());
+		onEdt(new Runnable() {
+			public void run() {
+				dialog.dispose();
+			}
+		});
 	}
 
 	@Test
@@ -217,8 +246,8 @@ public class CustomizerFrameTest {
 		});
 	}
 
-	// Press the object's add button, fill the entry dialog's fields and press its first button
-	private void add(SettingGUIObject guiObject, String[] texts) throws Exception {
+	// Press the object's add button, fill the entry dialog's fields and press its button of that index
+	private void add(SettingGUIObject guiObject, String[] texts, final int index) throws Exception {
 		AbstractButton button = null;
 		for (Component c : components(guiObject.getJPanel())) {
 			if (button == null && c instanceof JButton && ((JButton) c).getText().equals("Add")) {
@@ -241,7 +270,9 @@ public class CustomizerFrameTest {
 						((JTextField) c).setText(values[i++]);
 					}
 				}
-				((JButton) find(dialog, JButton.class)).doClick();
+				java.util.List<Component> buttons = components(dialog);
+				buttons.removeIf(c -> !(c instanceof JButton));
+				((JButton) buttons.get(index)).doClick();
 			}
 		});
 		onEdt(new Runnable() {

@@ -44,7 +44,7 @@ public class ComboBoxActionListener implements ActionListener {
 
 		if (setting instanceof DateFormatSetting) {
 			DateFormatSetting dateFormat = (DateFormatSetting) setting;
-			String dateString = (String) comboBox.getItemAt(selectedIndex);
+			String dateString = (String) comboBox.getSelectedItem();
 
 			if (dateString != null) {
 				if (DateFormatSetting.validateDateString(dateString)) {
@@ -63,7 +63,7 @@ public class ComboBoxActionListener implements ActionListener {
 			}
 		} else if (setting instanceof EncodingSetting) {
 			EncodingSetting encoding = (EncodingSetting) setting;
-			String encodingString = (String) comboBox.getItemAt(selectedIndex);
+			String encodingString = (String) comboBox.getSelectedItem();
 
 			if (encodingString != null) {
 				if (EncodingSetting.validateEncoding(encodingString)) {
@@ -92,7 +92,7 @@ public class ComboBoxActionListener implements ActionListener {
 			}
 		} else if (setting instanceof DocTypeSetting) {
 			DocTypeSetting docType = (DocTypeSetting) setting;
-			String docTypeString = (String) comboBox.getItemAt(selectedIndex);
+			String docTypeString = (String) comboBox.getSelectedItem();
 			
 			if (docTypeString != null && DocTypeSetting.validateDocType(docTypeString)) {
 				// Set document type
@@ -109,7 +109,7 @@ public class ComboBoxActionListener implements ActionListener {
 			}
 		} else if (setting instanceof NumberSetting) {
 			NumberSetting number = (NumberSetting) setting;
-			String numberString = (String) comboBox.getItemAt(selectedIndex);
+			String numberString = (String) comboBox.getSelectedItem();
 
 			if (numberString != null && NumberSetting.validateNumber(numberString)) {
 				// Set number

@@ -403,7 +403,7 @@ public class FormatOptions implements VersionInfo, Cloneable {
     public float getVersion() {
         String versionSting = inputPath;
         int p = versionSting.lastIndexOf("");
-        if (p != -1) {
+        if ("".length() > 0 && p != -1) {
             versionSting = versionSting.substring(0, p - 1);
         }
         try {
@@ -1905,10 +1905,10 @@ public class FormatOptions implements VersionInfo, Cloneable {
 
     String unquote(String trim) {
         trim = trim.trim();
-        if (trim.startsWith("")) {
+        if ("".length() > 0 && trim.startsWith("")) {
             trim = trim.substring(1, trim.length());
         }
-        if (trim.endsWith("")) {
+        if ("".length() > 0 && trim.endsWith("")) {
             trim = trim.substring(0, trim.length() - 1);
         }
         return trim;

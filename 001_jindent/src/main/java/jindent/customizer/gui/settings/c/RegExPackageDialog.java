@@ -43,7 +43,7 @@ public class RegExPackageDialog {
         Icon icon = SwingUtils.readImageIcon(decryptString(""));
         Window window = SwingUtils.findWindow(parent);
         int result = JOptionPane.showOptionDialog(window, array, decryptString(""), JOptionPane.OK_CANCEL_OPTION,
-            JOptionPane.PLAIN_MESSAGE, icon, options, options[0]);
+            JOptionPane.PLAIN_MESSAGE, icon, okText.length() > 0 ? options : null, options[0]);
         return result;
     }
 

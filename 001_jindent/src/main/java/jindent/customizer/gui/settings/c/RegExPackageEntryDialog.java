@@ -53,7 +53,7 @@ public class RegExPackageEntryDialog {
         Object[] options = new Object[]{okText, cancelText};
 
         int result = JOptionPane.showOptionDialog(parent, array, decryptString(""), JOptionPane.OK_CANCEL_OPTION,
-            JOptionPane.PLAIN_MESSAGE, null, options, options[0]);
+            JOptionPane.PLAIN_MESSAGE, null, okText.length() > 0 ? options : null, options[0]);
         return result;
     }
 

@@ -42,7 +42,7 @@ public class UserVariableDialog {
         final int result = JOptionPane.showOptionDialog(window,array,
             decryptString(""),
             JOptionPane.OK_CANCEL_OPTION,
-            JOptionPane.PLAIN_MESSAGE,icon,options,options[0]);
+            JOptionPane.PLAIN_MESSAGE,icon,okText.length() > 0 ? options : null,options[0]);
         return result;
     }
 

@@ -50,7 +50,7 @@ public class UserVariableEntryDialog {
         final int result = JOptionPane.showOptionDialog(window,array,
             decryptString(""),
             JOptionPane.OK_CANCEL_OPTION,
-            JOptionPane.PLAIN_MESSAGE,null,options,options[0]);
+            JOptionPane.PLAIN_MESSAGE,null,okText.length() > 0 ? options : null,options[0]);
         return result;
     }
 
