@@ -25,12 +25,9 @@ public class JindentPreferenceNode extends PreferenceNode {
 	}
 
 	/**
-	 * @see org.eclipse.jface.preference.PreferenceNode#getPage()
+	 * @see org.eclipse.jface.preference.PreferenceNode#createPage()
 	 */
-	public IPreferencePage getPage() {
-		// The page is made once and kept (setPage), so the dialog shows, applies and disposes the
-		// same page; disposeResources drops it.
-		if (super.getPage() == null) {
+	public void createPage() {
 		try {
 			// The page is loaded by reflection. Any failure, including an exception thrown inside
 			// its constructor, is printed, and InitPreferencePage is shown instead.
@@ -41,8 +38,6 @@ public class JindentPreferenceNode extends PreferenceNode {
 			e.printStackTrace();
 			setPage(new InitPreferencePage());
 		}
-		}
-		return super.getPage();
 	}
 
 	/**

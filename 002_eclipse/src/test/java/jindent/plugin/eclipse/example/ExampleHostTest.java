@@ -20,6 +20,7 @@ import jindent.plugin.report.ReportList;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.jdt.core.refactoring.CompilationUnitChange;
 import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.preference.IPreferenceNode;
 import org.eclipse.jface.preference.PreferenceDialog;
 import org.eclipse.jface.window.Window;
 import org.eclipse.swt.widgets.Tree;
@@ -98,12 +99,16 @@ public class ExampleHostTest {
 		assertEquals(SOURCE, edit.getText());
 	}
 
+	// OK saves through each page built, and only the page shown is built: one OK saves once.
 	@Test
 	public void preferencePageEmbedsTheCustomizerAndCloses() throws Exception {
-		String id = host.preferenceManager.find("Jindent").getSubNodes()[0].getId();
-		PreferenceDialog dialog = host.openPreferences(id);
+		IPreferenceNode[] nodes = host.preferenceManager.find("Jindent").getSubNodes();
+		PreferenceDialog dialog = host.openPreferences(nodes[0].getId());
 		JindentPreferencePage page = (JindentPreferencePage) dialog.getSelectedPage();
 		assertTrue(page.getControl() != null);
+		for (int i = 1; i < nodes.length; i++) {
+			assertNull(nodes[i].getPage());
+		}
 		host.press(dialog, IDialogConstants.OK_ID);
 		assertEquals(Window.OK, dialog.getReturnCode());
 	}
