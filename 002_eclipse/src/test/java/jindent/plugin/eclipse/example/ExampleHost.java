@@ -9,6 +9,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermission;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -251,7 +252,8 @@ public class ExampleHost {
 			return null;
 		});
 		m.put("getCharset", a -> "UTF-8");
-		m.put("isReadOnly", a -> !file.canWrite());
+		// The file's own write bit: File.canWrite answers the process's access, which root always has.
+		m.put("isReadOnly", a -> !Files.getPosixFilePermissions(file.toPath()).contains(PosixFilePermission.OWNER_WRITE));
 		return proxy(IFile.class, m);
 	}
 
@@ -316,20 +318,24 @@ public class ExampleHost {
 		System.setProperty("user.home", dir.getPath());
 		File src = new File(dir, "src");
 		src.mkdir();
-		File a = new File(src, "A.java");
+		// Files without an extension: the only ones the formatters take while their extension lists
+		// are hidden (empty) strings; the Java formatter, asked first, takes them.
+		File a = new File(src, "A");
 		Files.write(a.toPath(), "class A { void m() { int x=1; } }\n".getBytes("UTF-8"));
-		File b = new File(src, "B.cpp");
-		Files.write(b.toPath(), "int main(){return 0;}\n".getBytes("UTF-8"));
+		File b = new File(src, "B");
+		Files.write(b.toPath(), "class B { int f(int y) { return y*2; } }\n".getBytes("UTF-8"));
 		ExampleHost host = new ExampleHost();
 		host.startPlugin();
 		System.out.println("startup: preference nodes under Jindent: "
 				+ host.preferenceManager.find("Jindent").getSubNodes().length);
-		// No formatter takes a file while the extension lists are hidden (empty) strings.
-		System.out.println("format editor file: " + host.formatEditorFile(a) + "; A.java now: "
-				+ new String(Files.readAllBytes(a.toPath()), "UTF-8").trim());
+		System.out.println("format editor file: " + host.formatEditorFile(a) + "; A now:\n"
+				+ new String(Files.readAllBytes(a.toPath()), "UTF-8"));
 		System.out.println("format selected resources: " + host.formatResources(host.workspaceFolder(src))
-				+ "; report view shown " + host.shownViews + ", hidden " + host.hiddenViews);
-		CompilationUnitChange change = host.cleanUp(a, true);
+				+ "; report view shown " + host.shownViews + ", hidden " + host.hiddenViews + "; B now:\n"
+				+ new String(Files.readAllBytes(b.toPath()), "UTF-8"));
+		File c = new File(dir, "C");
+		Files.write(c.toPath(), "class C { void n() { m(); } }\n".getBytes("UTF-8"));
+		CompilationUnitChange change = host.cleanUp(c, true);
 		System.out.println("clean-up: " + (change == null ? "no change" : change.getEdit()));
 		String first = host.preferenceManager.find("Jindent").getSubNodes()[0].getId();
 		PreferenceDialog dialog = host.openPreferences(first);

@@ -1,7 +1,6 @@
 package jindent.plugin.eclipse.example;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -33,6 +32,9 @@ import org.junit.Test;
  */
 public class ExampleHostTest {
 	private static final String SOURCE = "class A { void m() { int x=1; } }\n";
+
+	/** SOURCE formatted: with every settings key hidden, all options read one value. */
+	private static final String FORMATTED = "class A{\n\nvoid m(){\nint x=1;\n}\n\n}\n";
 
 	private static ExampleHost host;
 
@@ -70,33 +72,50 @@ public class ExampleHostTest {
 		File file = file("editor/A");
 		IStatus status = host.formatEditorFile(file);
 		assertEquals(IStatus.OK, status.getSeverity());
-		assertNotEquals(SOURCE, read(file));
+		assertEquals(FORMATTED, read(file));
 	}
 
-	// No reports: the report view left open from an earlier run is hidden.
+	// The folder's files and its subfolders' are formatted; a file that no formatter takes (one with
+	// an extension) is left as it is. No reports: the report view left open from an earlier run is hidden.
 	@Test
-	public void formatResourcesHidesTheOldReportView() throws Exception {
-		file("selection/A.java");
-		file("selection/sub/B.java");
+	public void formatResourcesFormatsTheFolderAndHidesTheOldReportView() throws Exception {
+		File a = file("selection/A");
+		File b = file("selection/sub/B");
+		File c = file("selection/C.java");
 		host.page.showView(null);
 		int hidden = host.hiddenViews;
 		IStatus status = host.formatResources(host.workspaceFolder(new File(dir, "selection")));
 		assertEquals(IStatus.OK, status.getSeverity());
+		assertEquals(FORMATTED, read(a));
+		assertEquals(FORMATTED, read(b));
+		assertEquals(SOURCE, read(c));
 		assertEquals(hidden + 1, host.hiddenViews);
+	}
+
+	// A read-only file is left as it is, and its report is shown.
+	@Test
+	public void formatResourcesLeavesAReadOnlyFile() throws Exception {
+		File file = file("readonly/A");
+		file.setWritable(false);
+		int shown = host.shownViews;
+		IStatus status = host.formatResources(host.workspaceFile(file));
+		assertEquals(IStatus.OK, status.getSeverity());
+		assertEquals(SOURCE, read(file));
+		assertEquals(shown + 1, host.shownViews);
 	}
 
 	@Test
 	public void cleanUpIsOffByDefault() throws Exception {
-		assertNull(host.cleanUp(file("cleanup/Off.java"), false));
+		assertNull(host.cleanUp(file("cleanup/Off"), false));
 	}
 
 	@Test
 	public void cleanUpReplacesTheWholeUnit() throws Exception {
-		CompilationUnitChange change = host.cleanUp(file("cleanup/A.java"), true);
+		CompilationUnitChange change = host.cleanUp(file("cleanup/A"), true);
 		ReplaceEdit edit = (ReplaceEdit) change.getEdit();
 		assertEquals(0, edit.getOffset());
 		assertEquals(SOURCE.length(), edit.getLength());
-		assertEquals(SOURCE, edit.getText());
+		assertEquals(FORMATTED, edit.getText());
 	}
 
 	// OK saves through each page built, and only the page shown is built: one OK saves once.
@@ -115,7 +134,7 @@ public class ExampleHostTest {
 
 	@Test
 	public void reportViewShowsReportsAndTheirMessages() throws Exception {
-		File file = file("report/A.java");
+		File file = file("report/A");
 		MessageList messages = new MessageList();
 		messages.addMessage(new ErrorMessage("Java", "broken"));
 		Report report = new Report(new EclipseIFile(host.workspaceFile(file), null, false), null);
@@ -126,7 +145,7 @@ public class ExampleHostTest {
 		host.reportView.setReportList(reports);
 		Tree tree = (Tree) host.shell.getChildren()[0];
 		assertEquals(1, tree.getItemCount());
-		assertEquals("/example/A.java", tree.getItem(0).getText());
+		assertEquals("/example/A", tree.getItem(0).getText());
 		assertEquals("Java 1: broken", tree.getItem(0).getItem(0).getText());
 	}
 }
