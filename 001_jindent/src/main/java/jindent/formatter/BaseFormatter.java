@@ -307,7 +307,9 @@ public abstract class BaseFormatter implements FormatOptions {
     /**
      * Prints the comments of a special chain in front of the next token: a
      * comment that stood on a line of its own starts a new line, one that
-     * runs to the line end ends it. A printed comment is marked skipped.
+     * runs to the line end ends it, and so does one that starts a line (else
+     * the next token, put on a line of its own later, keeps the column after
+     * the comment). A printed comment is marked skipped.
      */
     public void setIndent(Token special) {
         if (special == null) return;
@@ -330,13 +332,14 @@ public abstract class BaseFormatter implements FormatOptions {
             } else if (atLineStart() == false && count == 0) {
                 count = 1;
             }
+            boolean ownLine = atLineStart();
             Token comment = Token.create();
             comment.copyFrom(t);
             comment.image = text.substring(0, end);
             emitText(comment);
             printed = true;
             t.kind = -10;
-            newline = end < text.length() || settings.parser.isSeparator(t);
+            newline = ownLine || end < text.length() || settings.parser.isSeparator(t);
             if (newline) {
                 endLine();
             }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import jindent.JindentException;
 import jindent.formatter.element.ParagraphElement;
+import jindent.java.JavaFormatter;
 import jindent.java.JavaSourceParser;
 
 import org.junit.Test;
@@ -81,5 +82,11 @@ public class BaseFormatterJavaBackTest {
     public void statementsStandOneToALine() throws JindentException {
         InternalFormatter formatter = new InternalFormatter(new JavaLikeContext());
         assertEquals("a b; // c\nd;\n", formatter.format("a  b ;  // c\n d ;"));
+    }
+
+    @Test
+    public void aBlockCommentBeforeAClosingBraceFormatsStably() throws JindentException {
+        String once = new JavaFormatter().format("class K { static { c = 5; /* ib */ } }");
+        assertEquals(once, new JavaFormatter().format(once));
     }
 }
