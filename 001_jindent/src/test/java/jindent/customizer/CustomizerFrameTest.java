@@ -149,14 +149,7 @@ public class CustomizerFrameTest {
 				frame = new CustomizerFrame(data, file.getPath(), JFrame.DISPOSE_ON_CLOSE);
 			}
 		});
-		final JDialog dialog = waitForDialog();
-		assertEquals(JOptionPane.ERROR_MESSAGE,
-				((JOptionPane) find(dialog, JOptionPane.class)).getMessageType());
-		onEdt(new Runnable() {
-			public void run() {
-				dialog.dispose();
-			}
-		});
+		closeErrorDialog();
 	}
 
 	@Test
@@ -175,14 +168,7 @@ public class CustomizerFrameTest {
 				field.postActionEvent();
 			}
 		});
-		final JDialog dialog = waitForDialog();
-		assertEquals(JOptionPane.ERROR_MESSAGE,
-				((JOptionPane) find(dialog, JOptionPane.class)).getMessageType());
-		onEdt(new Runnable() {
-			public void run() {
-				dialog.dispose();
-			}
-		});
+		closeErrorDialog();
 		assertEquals("yyyy-MM-dd", ((DateFormatSetting) date.getSetting()).getValue());
 	}
 
@@ -288,6 +274,18 @@ public class CustomizerFrameTest {
 			}
 		}
 		return null;
+	}
+
+	// Wait for an error dialog and close it
+	private static void closeErrorDialog() throws Exception {
+		final JDialog dialog = waitForDialog();
+		assertEquals(JOptionPane.ERROR_MESSAGE,
+				((JOptionPane) find(dialog, JOptionPane.class)).getMessageType());
+		onEdt(new Runnable() {
+			public void run() {
+				dialog.dispose();
+			}
+		});
 	}
 
 	private static JDialog waitForDialog() throws Exception {
