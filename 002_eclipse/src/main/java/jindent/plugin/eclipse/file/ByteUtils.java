@@ -1,9 +1,10 @@
 package jindent.plugin.eclipse.file;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
+
+import jindent.util.Utils;
 
 /**
  * Hilfsmethoden fuer Byte-Arrays.
@@ -21,16 +22,6 @@ public class ByteUtils {
 	 * Lese den Stream bis zum Ende und schliesse ihn.
 	 */
 	public static byte[] readBytesFromStream(InputStream inputStream) throws IOException {
-		try {
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			byte[] buffer = new byte[8192];
-			int n;
-			while ((n = inputStream.read(buffer)) != -1) {
-				out.write(buffer, 0, n);
-			}
-			return out.toByteArray();
-		} finally {
-			inputStream.close();
-		}
+		return Utils.getBytesFromInputStream(inputStream);
 	}
 }
