@@ -9,6 +9,7 @@ import java.util.TreeMap;
 import java.util.Vector;
 
 import javax.swing.ListModel;
+import javax.swing.SwingUtilities;
 import javax.swing.event.EventListenerList;
 import javax.swing.event.ListDataEvent;
 import javax.swing.event.ListDataListener;
@@ -31,6 +32,7 @@ public class FileTreeModel implements TreeModel, ListModel {
 	private final Map children = new HashMap();
 	private final EventListenerList listeners = new EventListenerList();
 	private boolean showHidden;
+	private boolean removalPending;
 
 	/** {@inheritDoc} */
 	public Object getRoot() {
@@ -173,9 +175,29 @@ public class FileTreeModel implements TreeModel, ListModel {
 	}
 
 	/**
-	 * Removes the entries whose files are gone.
+	 * Takes the node of a file that is gone out of its loaded parent's children.
+	 */
+	private void fireNodeRemoved(final String path) {
+		final TreePath parent = findPath(path).getParentPath();
+		final String[] names = (String[]) children.get(parent.getLastPathComponent());
+		final int index = names == null ? -1 : Arrays.asList(names).indexOf(path);
+		if (index >= 0) {
+			final Vector rest = new Vector(Arrays.asList(names));
+			rest.removeElementAt(index);
+			children.put(parent.getLastPathComponent(), rest.toArray(new String[rest.size()]));
+			final TreeModelEvent event = new TreeModelEvent(this, parent, new int[] {index}, new Object[] {path});
+			final TreeModelListener[] treeListeners = (TreeModelListener[]) listeners.getListeners(TreeModelListener.class);
+			for (int i = 0; i < treeListeners.length; i++) {
+				treeListeners[i].treeNodesRemoved(event);
+			}
+		}
+	}
+
+	/**
+	 * Finds the entries whose files are gone; they leave the list and the tree
+	 * later on the event thread, once the pass that asked is over.
 	 *
-	 * @return the removed files, or null if all are there
+	 * @return the files gone, or null if all are there or their removal is pending
 	 */
 	public File[] getMissingFiles() {
 		final Vector missing = new Vector();
@@ -183,13 +205,23 @@ public class FileTreeModel implements TreeModel, ListModel {
 			final FileEntry entry = (FileEntry) i.next();
 			if (!entry.getFile().exists()) {
 				missing.addElement(entry.getFile());
-				i.remove();
 			}
 		}
-		if (missing.isEmpty()) {
+		if (missing.isEmpty() || removalPending) {
 			return null;
 		}
-		fireContentsChanged();
+		removalPending = true;
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				removalPending = false;
+				for (int i = 0; i < missing.size(); i++) {
+					final String path = ((File) missing.elementAt(i)).getAbsolutePath();
+					entries.remove(path);
+					fireNodeRemoved(path);
+				}
+				fireContentsChanged();
+			}
+		});
 		return (File[]) missing.toArray(new File[missing.size()]);
 	}
 
@@ -214,13 +246,18 @@ public class FileTreeModel implements TreeModel, ListModel {
 	}
 
 	public void setProject(final JindentProject project) {
+		final Vector changed = new Vector(entries.keySet());
 		entries.clear();
 		final FileEntry[] projectEntries = project.getEntries();
 		for (int i = 0; i < projectEntries.length; i++) {
 			final String path = projectEntries[i].getFile().getAbsolutePath();
 			entries.put(path, new FileEntry(path, projectEntries[i].isRecursive()));
 		}
+		changed.addAll(entries.keySet());
 		fireContentsChanged();
+		for (int i = 0; i < changed.size(); i++) {
+			fireNodeChanged((String) changed.elementAt(i));
+		}
 	}
 
 	public void setShowHidden(final boolean showHidden) {

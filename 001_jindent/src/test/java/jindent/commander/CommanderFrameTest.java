@@ -101,18 +101,26 @@ public class CommanderFrameTest {
 		return null;
 	}
 
+	/** Returns the message dialog that is showing, or null. */
+	private static JDialog messageDialog() {
+		Window[] windows = Window.getWindows();
+		for (int i = 0; i < windows.length; i++) {
+			if (windows[i] instanceof JDialog && windows[i].isShowing()
+					&& findOptionPane(((JDialog) windows[i]).getContentPane()) != null) {
+				return (JDialog) windows[i];
+			}
+		}
+		return null;
+	}
+
 	/** Waits for a message dialog, closes it and returns its option pane. */
 	private static JOptionPane closeMessageDialog() throws Exception {
 		for (int i = 0; i < 200; i++) {
-			Window[] windows = Window.getWindows();
-			for (int j = 0; j < windows.length; j++) {
-				if (windows[j] instanceof JDialog && windows[j].isShowing()) {
-					JOptionPane pane = findOptionPane(((JDialog) windows[j]).getContentPane());
-					if (pane != null) {
-						windows[j].dispose();
-						return pane;
-					}
-				}
+			JDialog dialog = messageDialog();
+			if (dialog != null) {
+				JOptionPane pane = findOptionPane(dialog.getContentPane());
+				dialog.dispose();
+				return pane;
 			}
 			Thread.sleep(50);
 		}
@@ -133,19 +141,13 @@ public class CommanderFrameTest {
 		File source = write("A.java", UNFORMATTED);
 		File project = write("project", "1 " + source.getPath() + "\n2 " + folder.getRoot().getPath() + "\n");
 		newFrame().openFile(project.getPath());
-		waitFor(new Callable() {
-			public Object call() {
-				return Boolean.valueOf(frame.selector.getList().getModel().getSize() == 2);
-			}
-		});
+		waitForListSize(2);
 		assertTrue(frame.selector.getModel().isRecursive(folder.getRoot()));
 		assertEquals("", frame.sourcePane.getText());
 	}
 
-	@Test
-	public void aProjectEntryWhoseFileIsGoneIsTakenOutWithAWarning() throws Exception {
-		File project = write("project", "1 " + write("A", UNFORMATTED).getPath() + "\n1 "
-				+ new File(folder.getRoot(), "gone").getPath() + "\n");
+	/** Runs the steps with the event thread's uncaught exceptions recorded, and asserts none came. */
+	private static void assertNothingThrown(Callable steps) throws Exception {
 		final Throwable[] thrown = new Throwable[1];
 		Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
 		Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
@@ -154,22 +156,67 @@ public class CommanderFrameTest {
 			}
 		});
 		try {
-			newFrame().openFile(project.getPath());
-			assertEquals(JOptionPane.WARNING_MESSAGE, closeMessageDialog().getMessageType());
-			waitFor(new Callable() {
-				public Object call() {
-					return Boolean.valueOf(frame.selector.getList().getModel().getSize() == 1);
-				}
-			});
-			SwingUtilities.invokeAndWait(new Runnable() {
-				public void run() {
-					frame.selector.getList().paintImmediately(frame.selector.getList().getBounds());
-				}
-			});
+			steps.call();
 		} finally {
 			Thread.setDefaultUncaughtExceptionHandler(handler);
 		}
 		assertEquals(null, thrown[0]);
+	}
+
+	private void waitForListSize(final int size) throws Exception {
+		waitFor(new Callable() {
+			public Object call() {
+				return Boolean.valueOf(frame.selector.getList().getModel().getSize() == size);
+			}
+		});
+	}
+
+	private void paintList() throws Exception {
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				frame.selector.getList().paintImmediately(frame.selector.getList().getBounds());
+			}
+		});
+	}
+
+	@Test
+	public void aProjectEntryWhoseFileIsGoneIsTakenOutWithAWarning() throws Exception {
+		final File project = write("project", "1 " + write("A", UNFORMATTED).getPath() + "\n1 "
+				+ new File(folder.getRoot(), "gone").getPath() + "\n");
+		assertNothingThrown(new Callable() {
+			public Object call() throws Exception {
+				newFrame().openFile(project.getPath());
+				assertEquals(JOptionPane.WARNING_MESSAGE, closeMessageDialog().getMessageType());
+				waitForListSize(1);
+				paintList();
+				return null;
+			}
+		});
+	}
+
+	@Test
+	public void aListedFileDeletedWhileTheCommanderRunsIsTakenOutWithOneWarning() throws Exception {
+		final File gone = write("A", UNFORMATTED);
+		final File project = write("project", "1 " + gone.getPath() + "\n1 " + write("B", UNFORMATTED).getPath()
+				+ "\n1 " + write("C", UNFORMATTED).getPath() + "\n");
+		assertNothingThrown(new Callable() {
+			public Object call() throws Exception {
+				newFrame().openFile(project.getPath());
+				waitForListSize(3);
+				gone.delete();
+				frame.selector.getList().repaint();
+				closeMessageDialog();
+				waitForListSize(2);
+				paintList();
+				SwingUtilities.invokeAndWait(new Runnable() {
+					public void run() {
+						assertEquals(null, messageDialog());
+					}
+				});
+				return null;
+			}
+		});
+		assertEquals(new File(folder.getRoot(), "B").getPath(), frame.selector.getList().getModel().getElementAt(0));
 	}
 
 	@Test
@@ -210,11 +257,7 @@ public class CommanderFrameTest {
 		final File project = write("project", "1 " + write("A.java", UNFORMATTED).getPath() + "\n");
 		chosen = folder.newFolder("src");
 		newFrame().openFile(project.getPath());
-		waitFor(new Callable() {
-			public Object call() {
-				return Boolean.valueOf(frame.selector.getList().getModel().getSize() == 1);
-			}
-		});
+		waitForListSize(1);
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
 				CommanderFrame.addDirectory(frame, null);

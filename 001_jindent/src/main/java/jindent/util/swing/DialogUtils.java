@@ -13,6 +13,7 @@ import javax.swing.JList;
 import javax.swing.JOptionPane;
 import javax.swing.JProgressBar;
 import javax.swing.JScrollPane;
+import javax.swing.SwingUtilities;
 
 /**
  * Error, warning and wait dialogs.
@@ -24,11 +25,16 @@ public class DialogUtils {
   }
 
   /**
-   * Tells which files of a list are gone.
+   * Tells which files of a list are gone, once the current event is done: the file list's renderer
+   * asks while the list paints, and a modal dialog would run the list's changes inside that pass.
    */
-  public static void removedFilesWarning(File[] missingFiles, Component parent) {
-    JOptionPane.showMessageDialog(parent, new JScrollPane(new JList(missingFiles)), null,
-        JOptionPane.WARNING_MESSAGE);
+  public static void removedFilesWarning(final File[] missingFiles, final Component parent) {
+    SwingUtilities.invokeLater(new Runnable() {
+      public void run() {
+        JOptionPane.showMessageDialog(parent, new JScrollPane(new JList(missingFiles)), null,
+            JOptionPane.WARNING_MESSAGE);
+      }
+    });
   }
 
   /**
