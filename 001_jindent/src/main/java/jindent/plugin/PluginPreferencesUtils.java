@@ -6,7 +6,6 @@ import java.io.File;
 import jindent.JindentException;
 import jindent.JindentSettings;
 import jindent.JindentSystem;
-import jindent.customizer.CustomizerData;
 import jindent.util.swing.DialogUtils;
 
 /**
@@ -20,16 +19,15 @@ public class PluginPreferencesUtils {
 	}
 
 	/**
-	 * Load a copy of the stored settings into the customizer.
+	 * Load the settings that the pages edit into the customizer: a copy of
+	 * the stored settings, connected at start and on Cancel, whose edits stay
+	 * until OK stores them or Cancel drops them.
 	 * 
 	 * @param holder
 	 *            the plug-in's data
 	 */
 	public static void initPreferences(PluginDataHolder holder) {
-		CustomizerData data = holder.getCustomizerData();
-		data.connectJindentSettings((JindentSettings) holder
-				.getJindentSettings().clone());
-		data.updateGUI();
+		holder.getCustomizerData().updateGUI();
 	}
 
 	/**
@@ -62,6 +60,8 @@ public class PluginPreferencesUtils {
 	 *            the panel of the preference pages
 	 */
 	public static void cancelPreferences(PluginDataHolder holder, Container panel) {
+		holder.getCustomizerData().connectJindentSettings((JindentSettings) holder
+				.getJindentSettings().clone());
 		initPreferences(holder);
 	}
 }

@@ -25,18 +25,18 @@ public class JindentPreferenceNode extends PreferenceNode {
 	}
 
 	/**
-	 * @see org.eclipse.jface.preference.PreferenceNode#createPage()
+	 * @see org.eclipse.jface.preference.PreferenceNode#getPage()
 	 */
-	public void createPage() {
+	public IPreferencePage getPage() {
 		try {
 			// The page is loaded by reflection. Any failure, including an exception thrown inside
 			// its constructor, is printed, and InitPreferencePage is shown instead.
 			final Class clazz = Class.forName("jindent.plugin.eclipse.preferences.JindentPreferencePage");
 			final Constructor constructor = clazz.getConstructor(new Class[] { String.class, String.class, CustomizerData.class });
-			setPage((IPreferencePage) constructor.newInstance(new Object[] { title, key, customizerData }));
+			return (IPreferencePage) constructor.newInstance(new Object[] { title, key, customizerData });
 		} catch (final Exception e) {
 			e.printStackTrace();
-			setPage(new InitPreferencePage());
+			return new InitPreferencePage();
 		}
 	}
 

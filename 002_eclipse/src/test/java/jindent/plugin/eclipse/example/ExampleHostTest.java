@@ -4,15 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.io.File;
 import java.nio.file.Files;
 
+import javax.swing.JCheckBox;
+import javax.swing.SwingUtilities;
+
+import jindent.JindentSettings;
+import jindent.JindentSystem;
 import jindent.MessageList;
 import jindent.customizer.CustomizerData;
 import jindent.message.ErrorMessage;
 import jindent.plugin.PluginDataHolder;
 import jindent.plugin.eclipse.file.EclipseIFile;
-import jindent.plugin.eclipse.preferences.JindentPreferencePage;
 import jindent.plugin.report.Report;
 import jindent.plugin.report.ReportList;
 
@@ -20,8 +26,14 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.jdt.core.refactoring.CompilationUnitChange;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.preference.IPreferenceNode;
+import org.eclipse.jface.preference.IPreferencePage;
 import org.eclipse.jface.preference.PreferenceDialog;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.window.Window;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.awt.SWT_AWT;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.text.edits.ReplaceEdit;
 import org.junit.BeforeClass;
@@ -118,18 +130,55 @@ public class ExampleHostTest {
 		assertEquals(FORMATTED, edit.getText());
 	}
 
-	// OK saves through each page built, and only the page shown is built: one OK saves once.
+	private static JCheckBox checkBox(Container container, String text) {
+		Component[] components = container.getComponents();
+		for (int i = 0; i < components.length; i++) {
+			if (components[i] instanceof JCheckBox && text.equals(((JCheckBox) components[i]).getText())) {
+				return (JCheckBox) components[i];
+			}
+			JCheckBox box = components[i] instanceof Container ? checkBox((Container) components[i], text) : null;
+			if (box != null) {
+				return box;
+			}
+		}
+		return null;
+	}
+
+	/** The AWT frame that a preference page's control embeds. */
+	private static java.awt.Frame embeddedFrame(Control control) {
+		java.awt.Frame frame = (control.getStyle() & SWT.EMBEDDED) != 0 ? SWT_AWT.getFrame((Composite) control) : null;
+		Control[] children = control instanceof Composite ? ((Composite) control).getChildren() : new Control[0];
+		for (int i = 0; frame == null && i < children.length; i++) {
+			frame = embeddedFrame(children[i]);
+		}
+		return frame;
+	}
+
+	// An edit on General stays while Java is shown, General shows the shared panel again, and OK saves the edit.
 	@Test
-	public void preferencePageEmbedsTheCustomizerAndCloses() throws Exception {
+	public void preferencePagesKeepAnEditUntilOkSavesIt() throws Exception {
 		IPreferenceNode[] nodes = host.preferenceManager.find("Jindent").getSubNodes();
 		PreferenceDialog dialog = host.openPreferences(nodes[0].getId());
-		JindentPreferencePage page = (JindentPreferencePage) dialog.getSelectedPage();
-		assertTrue(page.getControl() != null);
-		for (int i = 1; i < nodes.length; i++) {
-			assertNull(nodes[i].getPage());
+		java.awt.Frame[] frames = java.awt.Frame.getFrames();
+		JCheckBox box = null;
+		for (int i = 0; box == null && i < frames.length; i++) {
+			box = checkBox(frames[i], "Report every file access");
 		}
+		SwingUtilities.invokeAndWait(box::doClick);
+		dialog.getTreeViewer().setSelection(new StructuredSelection(nodes[1]));
+		host.pump(300);
+		dialog.getTreeViewer().setSelection(new StructuredSelection(nodes[0]));
+		host.pump(300);
+		assertEquals(embeddedFrame(((IPreferencePage) dialog.getSelectedPage()).getControl()), SwingUtilities.getWindowAncestor(box));
 		host.press(dialog, IDialogConstants.OK_ID);
 		assertEquals(Window.OK, dialog.getReturnCode());
+		String key = "general.reportEveryFileAccess";
+		try {
+			assertTrue(JindentSettings.loadSettings(JindentSystem.getJindentSettingsLocation()).getBoolean(key));
+		} finally {
+			PluginDataHolder.getInstance().getJindentSettings().setBoolean(key, false);
+			PluginDataHolder.getInstance().getCustomizerData().getConnectedJindentSettings().setBoolean(key, false);
+		}
 	}
 
 	@Test
