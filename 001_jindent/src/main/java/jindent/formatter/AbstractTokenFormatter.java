@@ -1288,7 +1288,11 @@ public abstract class AbstractTokenFormatter implements FormatRules, Cloneable {
     }
 
     protected void addBlockStart() {
-        this.addSpaces(1);
+        // one space between words: none more after a space that only an offset follows
+        Token token = this.currentToken();
+        if (token.kind != -24 || this.marker == null || this.marker.next.kind != -20 || this.marker.next.next != token) {
+            this.addSpaces(1);
+        }
     }
 
     protected void addTokenB() {

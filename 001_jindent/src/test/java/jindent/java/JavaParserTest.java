@@ -107,4 +107,12 @@ public class JavaParserTest {
         assertTrue(result.indexOf("// line") != -1);
         assertTrue(result.indexOf("/* block */") != -1);
     }
+
+    @Test
+    public void putsOneSpaceBetweenAMethodsModifiersAndItsResultType() throws Exception {
+        String result = format(new JavaFormatter(),
+            "class G { public String greet() { return n; } static synchronized <U> U id(U u) { return u; } }\n");
+        assertTrue(result.indexOf("public String greet()") != -1);
+        assertTrue(result.indexOf("static synchronized <U> U id(") != -1);
+    }
 }
