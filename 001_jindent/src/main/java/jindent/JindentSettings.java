@@ -69,9 +69,11 @@ public class JindentSettings extends SettingsTable implements VersionInfo {
         Object object;
         try {
             ObjectInputStream in;
+            FileInputStream fileIn = new FileInputStream(filename);
             try {
-                in = new ObjectInputStream(new BufferedInputStream(new FileInputStream(filename)));
+                in = new ObjectInputStream(new BufferedInputStream(fileIn));
             } catch (StreamCorruptedException e) {
+                fileIn.close();
                 // not written by this class: an old-style options file
                 FormatOptions options = new FormatOptions(filename);
                 throw new SettingsVersionException(options.getVersion(), CURRENT_VERSION, options);
