@@ -46,6 +46,15 @@ class FileNodeCellRenderer extends JPanel implements TreeCellRenderer {
 		return iconBounds;
 	}
 
+	private static boolean isUnderRecursive(final FileTreeModel model, final File file) {
+		for (File dir = file.getParentFile(); dir != null; dir = dir.getParentFile()) {
+			if (model.isRecursive(dir)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	/** {@inheritDoc} */
 	public Component getTreeCellRendererComponent(final JTree tree, final Object value,
 			final boolean selected, final boolean expanded, final boolean leaf,
@@ -60,7 +69,7 @@ class FileNodeCellRenderer extends JPanel implements TreeCellRenderer {
 		} else if (model.isSelected(file)) {
 			statusLabel.setIcon(selectedIcon);
 			style = Font.BOLD;
-		} else if ((model.isSelected(parent) && !file.isDirectory()) || model.isRecursive(parent)) {
+		} else if ((model.isSelected(parent) && !file.isDirectory()) || isUnderRecursive(model, file)) {
 			statusLabel.setIcon(includedIcon);
 			style = Font.ITALIC;
 		} else {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Font;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
@@ -139,11 +140,23 @@ public class CommanderFrameTest {
 	@Test
 	public void aProjectFileOpensWithItsFilesInTheList() throws Exception {
 		File source = write("A.java", UNFORMATTED);
+		final File nested = new File(folder.newFolder("sub", "deeper"), "B.java");
 		File project = write("project", "1 " + source.getPath() + "\n2 " + folder.getRoot().getPath() + "\n");
 		newFrame().openFile(project.getPath());
 		waitForListSize(2);
 		assertTrue(frame.selector.getModel().isRecursive(folder.getRoot()));
 		assertEquals("", frame.sourcePane.getText());
+		// a file two folders below the recursive one is drawn as included (italic)
+		final int[] style = new int[1];
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				JTree tree = frame.selector.getTree();
+				Container cell = (Container) tree.getCellRenderer().getTreeCellRendererComponent(tree,
+						nested.getPath(), false, false, true, 0, false);
+				style[0] = cell.getComponent(1).getFont().getStyle();
+			}
+		});
+		assertEquals(Font.ITALIC, style[0]);
 	}
 
 	/** Runs the steps with the event thread's uncaught exceptions recorded, and asserts none came. */
