@@ -374,7 +374,7 @@ public class CppFormatOptions extends BaseFormatter {
                   boolean found = false;
 
                   // look ahead for a following break before the next real token
-                  while (scan != null) {
+                  while (scan.next != null) {
                      scan = scan.next;
                      if (scan.kind == -200 && scan.value == 1) {
                         Token following = TokenOps.nextVisible(scan);
