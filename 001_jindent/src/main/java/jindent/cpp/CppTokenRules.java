@@ -7,7 +7,7 @@ import jindent.formatter.TokenRules;
 
 /**
  * The rules of the special tokens of C/C++, of the kinds that CppParser reads
- * (tokenType, isSeparator): 7 a line comment (with its line break), 8 a doc
+ * (tokenType, isSeparator): 7 a line comment (without its line break), 8 a doc
  * comment, 9 a block comment, 10 a line break, 13 a preprocessor line. A line
  * break, a line comment or a preprocessor line ends a line; markers stand in
  * comments. A special token that was printed or dropped has kind -10 and
@@ -60,7 +60,10 @@ public class CppTokenRules implements TokenRules, TokenClassifier {
 
     // A preprocessor line, or a line comment on a line of its own, not yet printed stands in front of the token.
     public boolean needsSpace(final Token token) {
-        final Token previous = token.specialToken;
+        Token previous = token.specialToken;
+        if (previous != null && this.isNewline(previous)) {
+            previous = previous.specialToken;
+        }
         return previous != null && (previous.kind == 13
                 || this.isLineComment(previous) && this.endsWithNewline(previous.specialToken));
     }
