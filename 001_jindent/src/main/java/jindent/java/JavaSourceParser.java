@@ -542,7 +542,7 @@ public class JavaSourceParser extends BaseFormatter {
                         if (settings.getBoolean(decodeString(""))) {
                             boolean flagEmpty = false;
                             Token fdNext = current;
-                            for (; fdNext != null;) {
+                            for (; fdNext.next != null;) {
                                 fdNext = fdNext.next;
                                 if (fdNext.kind == -200 && fdNext.value == 1) {
                                     Token cur = TokenOps.nextVisible(fdNext);
