@@ -112,6 +112,9 @@ public class EclipseIFileEditor implements PluginEditor {
     // line outside the document throws BadLocationException, and the caret stays where it was.
     if ((line != -1) && (column != -1)) {
       openEditor();
+      if (editor == null) {
+        return;
+      }
       try {
         // map (line, column) to caret-offset (position)
         // get the offset to the first char at the current line (lineOffset).
@@ -373,6 +376,9 @@ public class EclipseIFileEditor implements PluginEditor {
   public void selectAll() {
     // brings document to front and get the editor instance.
     openEditor();
+    if (editor == null) {
+      return;
+    }
     // complete document as selection.
     setSelection(0, document.getLength());
   }
@@ -387,7 +393,8 @@ public class EclipseIFileEditor implements PluginEditor {
 
   /**
    * Opens, or brings to front, the default editor for the file's name and makes it active. It then
-   * reconnects editor and document to it. On PartInitException the previous editor is kept.
+   * reconnects editor and document to it. Without a default editor it does nothing; with one that
+   * is not a text editor, or on PartInitException, the previous editor is kept.
    */
   public void openEditor() {
     final JindentPlugin jindentPlugin = JindentPlugin.getDefault();
@@ -399,6 +406,9 @@ public class EclipseIFileEditor implements PluginEditor {
     // and the source-file's name
     final IEditorRegistry editorRegistry = window.getWorkbench().getEditorRegistry();
     final IEditorDescriptor descriptor = editorRegistry.getDefaultEditor(iFile.getName());
+    if (descriptor == null) {
+      return;
+    }
     final String id  = descriptor.getId();
 
     final FileEditorInput editorInput = new FileEditorInput(iFile);
@@ -410,7 +420,9 @@ public class EclipseIFileEditor implements PluginEditor {
             wPage.activate(editor);
           }
         });
-      setEditor((AbstractTextEditor)editor);
+      if (editor instanceof AbstractTextEditor) {
+        setEditor((AbstractTextEditor)editor);
+      }
     }
     catch (PartInitException e) {
       // nothing.

@@ -1,6 +1,7 @@
 package jindent.plugin.eclipse.example;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +19,7 @@ import jindent.MessageList;
 import jindent.customizer.CustomizerData;
 import jindent.message.ErrorMessage;
 import jindent.plugin.PluginDataHolder;
+import jindent.plugin.eclipse.editor.EclipseIFileEditor;
 import jindent.plugin.eclipse.file.EclipseIFile;
 import jindent.plugin.report.Report;
 import jindent.plugin.report.ReportList;
@@ -26,6 +28,7 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.jdt.core.refactoring.CompilationUnitChange;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.preference.IPreferenceNode;
+import org.eclipse.jface.util.Policy;
 import org.eclipse.jface.preference.IPreferencePage;
 import org.eclipse.jface.preference.PreferenceDialog;
 import org.eclipse.jface.viewers.StructuredSelection;
@@ -34,6 +37,7 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.awt.SWT_AWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.text.edits.ReplaceEdit;
 import org.junit.BeforeClass;
@@ -186,7 +190,8 @@ public class ExampleHostTest {
 		File file = file("report/A");
 		MessageList messages = new MessageList();
 		messages.addMessage(new ErrorMessage("Java", "broken"));
-		Report report = new Report(new EclipseIFile(host.workspaceFile(file), null, false), null);
+		EclipseIFileEditor editor = new EclipseIFileEditor(host.workspaceFile(file), EclipseIFileEditor.MARK_NEW_CONTENT_AS_DIRY);
+		Report report = new Report(new EclipseIFile(host.workspaceFile(file), editor, false), null);
 		report.addMessageList(messages);
 		ReportList reports = new ReportList();
 		reports.addReport(report);
@@ -196,5 +201,12 @@ public class ExampleHostTest {
 		assertEquals(1, tree.getItemCount());
 		assertEquals("/example/A", tree.getItem(0).getText());
 		assertEquals("Java 1: broken", tree.getItem(0).getItem(0).getText());
+		// a double-click on the message shows its file, for which no default editor is registered here
+		final IStatus[] logged = new IStatus[1];
+		Policy.setLog(status -> logged[0] = status);
+		tree.setSelection(tree.getItem(0).getItem(0));
+		tree.notifyListeners(SWT.DefaultSelection, new Event());
+		assertNull(logged[0]);
+		assertFalse(editor.isOpened());
 	}
 }
