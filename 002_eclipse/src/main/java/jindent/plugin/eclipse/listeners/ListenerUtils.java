@@ -180,8 +180,9 @@ public final class ListenerUtils {
 	private class WindowListener implements IWindowListener {
 
 		/**
-		 * Every window event, closing included, walks the window again; objects already in the set
-		 * get no second listener.
+		 * Every window event except closing walks the window again; objects already in the set get
+		 * no second listener. Closing removes the listeners and drops the window and its pages from
+		 * the set.
 		 */
 		public void windowActivated(IWorkbenchWindow window) {
 			addListeners(window);
@@ -192,7 +193,15 @@ public final class ListenerUtils {
 		}
 
 		public void windowClosed(IWorkbenchWindow window) {
-			addListeners(window);
+			IWorkbenchPage pages[] = window.getPages();
+
+			for (int i = 0; i < pages.length; i++) {
+				pages[i].removePartListener(partListenerInstance);
+				listenerSet.remove(pages[i]);
+			}
+
+			window.removePageListener(pageListenerInstance);
+			listenerSet.remove(window);
 		}
 
 		public void windowOpened(IWorkbenchWindow window) {
@@ -203,14 +212,16 @@ public final class ListenerUtils {
 	private class PageListener implements IPageListener {
 
 		/**
-		 * Page events, closing included, walk the page again in the same way.
+		 * Page events except closing walk the page again in the same way. Closing removes the
+		 * listener and drops the page from the set.
 		 */
 		public void pageActivated(IWorkbenchPage page) {
 			addListeners(page);
 		}
 
 		public void pageClosed(IWorkbenchPage page) {
-			addListeners(page);
+			page.removePartListener(partListenerInstance);
+			listenerSet.remove(page);
 		}
 
 		public void pageOpened(IWorkbenchPage page) {
