@@ -28,7 +28,7 @@ public class JindentProgressShell implements PluginThreadOutput
 	private Shell			            shell;
 	private Label[]		                labels;
 	private ProgressBar                 pb;
-	private boolean                     stopFormatting;
+	private volatile boolean            stopFormatting;
 
 	public Shell getShell() {
 		return shell;
