@@ -82,7 +82,7 @@ public class OSUtils
 			int minor = Integer.parseInt(minorString);
 			int update = Integer.parseInt(updateString);
 
-			if(minor > 0)
+			if(minor > 0 || !version.startsWith("1.5"))
 				return true;
 
 			if(update < 7)
