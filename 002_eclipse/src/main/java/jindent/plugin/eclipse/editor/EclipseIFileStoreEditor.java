@@ -120,6 +120,7 @@ public class EclipseIFileStoreEditor implements PluginEditor {
         // "unknown" value.
         if (line == -1 || column == -1) return;
 	    openEditor();
+	    if (editor == null) return;
         try {
             // The document counts lines from 0. For example, line 3, column 5 becomes the offset
             // of line index 2 plus 4. A line past the end throws BadLocationException and the
@@ -333,6 +334,7 @@ public class EclipseIFileStoreEditor implements PluginEditor {
 	/** Markiere den gesamten Bereich. */
 	public void selectAll() {
 	    openEditor();
+	    if (editor == null) return;
         // The editor is opened first so that document refers to the opened editor before its
         // length is read.
         setSelection(0, document.getLength());
@@ -352,7 +354,9 @@ public class EclipseIFileStoreEditor implements PluginEditor {
         IEditorRegistry registry = window.getWorkbench().getEditorRegistry();
         // Uses the registry's default editor for the file name, the same id that findOpenedEditor
         // matches against.
-        String id = registry.getDefaultEditor(iFileStore.getName()).getId();
+        IEditorDescriptor defaultEditor = registry.getDefaultEditor(iFileStore.getName());
+        if (defaultEditor == null) return;
+        String id = defaultEditor.getId();
         FileStoreEditorInput input = new FileStoreEditorInput(iFileStore);
         try {
             // Activation is run through syncExec so it happens on the SWT UI thread while this
@@ -365,9 +369,9 @@ public class EclipseIFileStoreEditor implements PluginEditor {
                     page.activate(part);
                 }
             });
-            // The part is cast to a text editor and rebound, which also refreshes document. On
-            // PartInitException the previous binding stays unchanged.
-            setEditor((AbstractTextEditor)part);
+            // A text editor part is rebound, which also refreshes document. Another part, or a
+            // PartInitException, leaves the previous binding unchanged.
+            if (part instanceof AbstractTextEditor) setEditor((AbstractTextEditor)part);
         } catch (PartInitException ex) {
             // ignore
         }
