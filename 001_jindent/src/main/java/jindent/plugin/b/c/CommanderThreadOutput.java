@@ -25,7 +25,7 @@ public class CommanderThreadOutput extends JPanel implements PluginThreadOutput 
     private JProgressBar progressBar = new JProgressBar();
     private Border border;
 
-    private boolean stopped = false;
+    private volatile boolean stopped = false;
     private int current = 0;
     private int maximum = 100;
 
