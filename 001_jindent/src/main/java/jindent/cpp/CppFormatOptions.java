@@ -152,7 +152,7 @@ public class CppFormatOptions extends BaseFormatter {
             if (normalizeType(((CommentElement)current).getKind()) == normalizeType(((CommentElement)next).getKind())) {
                return;
             }
-         } else if (current.getIndent() == next.getIndent()) {
+         } else if (current.getType() == next.getType()) {
             return;
          }
       }

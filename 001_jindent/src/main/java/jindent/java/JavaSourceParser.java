@@ -202,7 +202,7 @@ public class JavaSourceParser extends BaseFormatter {
             } else if (previous instanceof FlagNode && current instanceof FlagNode) {
                 if (((FlagNode) previous).isFlagged() == ((FlagNode) current).isFlagged()) return;
             } else {
-                if (previous.getIndent() == current.getIndent()) return;
+                if (previous.getType() == current.getType()) return;
             }
         }
         if (parent != null) {

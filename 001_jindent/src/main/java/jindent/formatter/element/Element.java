@@ -58,7 +58,7 @@ public abstract class Element {
     /**
      * The type code of the element.
      */
-    public int getIndent() {
+    public int getType() {
         return type;
     }
 

@@ -20,9 +20,9 @@ public class LabeledNode extends ParagraphElement implements ValueElement, Layou
     	super(7);
     }
     /* (non-Javadoc)
-	 * @see ParagraphElement#getIndent()
+	 * @see ParagraphElement#getType()
 	 */
-	public int getIndent() {
+	public int getType() {
         // an expanded layout shifts the code by one
         return layout.isExpanded() ? 8 : 7;
     }

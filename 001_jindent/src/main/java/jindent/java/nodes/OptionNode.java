@@ -22,9 +22,9 @@ public class OptionNode extends CompositeElement implements WrapElement, LayoutE
         super(11);
     }
     /* (non-Javadoc)
-	 * @see ParagraphElement#getIndent()
+	 * @see ParagraphElement#getType()
 	 */
-	public int getIndent() {
+	public int getType() {
         // an enabled option shifts the code by one
         return enabled ? 12 : 11;
     }

@@ -16,9 +16,9 @@ public class WrapperNode extends ParagraphElement implements LayoutElement {
     	super(9);
     }
     /* (non-Javadoc)
-	 * @see ParagraphElement#getIndent()
+	 * @see ParagraphElement#getType()
 	 */
-	public int getIndent() {
+	public int getType() {
         // an expanded layout shifts the code by one
         return (layout.isExpanded() ? 10 : 9);
     }

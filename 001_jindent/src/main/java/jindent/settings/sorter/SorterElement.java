@@ -35,8 +35,8 @@ public class SorterElement extends DefaultMutableTreeNode implements Cloneable {
      * when {@code sort} is set.
      */
     public static int compareElements(SorterElement sorter, Element first, Element second, boolean sort) {
-        int a = placeOf(sorter, first.getIndent());
-        int b = placeOf(sorter, second.getIndent());
+        int a = placeOf(sorter, first.getType());
+        int b = placeOf(sorter, second.getType());
         if (a < 0 || b < 0) {
             return 0;
         }
