@@ -41,8 +41,8 @@ public class Tokenizer {
     }
 
     /**
-     * The token <code>index</code> places after the last one returned, or
-     * the empty text at the end.
+     * The token <code>index</code> places after the next one (0: the next
+     * one), or the empty text at the end.
      */
     public String peek(int index) {
         int at = position + index;
