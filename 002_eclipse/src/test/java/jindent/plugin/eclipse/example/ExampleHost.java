@@ -131,7 +131,7 @@ public class ExampleHost {
 		ListenerUtils.getInstance().addListeners(workbench);
 	}
 
-	/** J1: the editor context menu's action on an editor showing the file. */
+	/** The editor context menu's action on an editor showing the file. */
 	public IStatus formatEditorFile(File file) {
 		Map<String, Answer> in = new HashMap<String, Answer>();
 		in.put("getFile", a -> workspaceFile(file));
@@ -144,7 +144,7 @@ public class ExampleHost {
 		return waitForJobs();
 	}
 
-	/** J2: the selection popup's action on the selected resources. */
+	/** The selection popup's action on the selected resources. */
 	public IStatus formatResources(Object... selection) {
 		ResourcePopupAction action = new ResourcePopupAction();
 		action.selectionChanged(null, new StructuredSelection(selection));
@@ -152,7 +152,7 @@ public class ExampleHost {
 		return waitForJobs();
 	}
 
-	/** J4: the clean-up (or save action) on a compilation unit, as JDT runs it. */
+	/** The clean-up (or save action) on a compilation unit, as JDT runs it. */
 	public CompilationUnitChange cleanUp(File file, boolean enabled) throws Exception {
 		CleanUpOptions options = new CleanUpOptions();
 		new FormatCleanUpOptionsInitializer().setDefaultOptions(options);
@@ -170,7 +170,7 @@ public class ExampleHost {
 		return fix == null ? null : (CompilationUnitChange) fix.createChange(null);
 	}
 
-	/** J5: Window > Preferences on the plug-in's page (root "Jindent" or a child's id). */
+	/** Window > Preferences on the plug-in's page (root "Jindent" or a child's id). */
 	public PreferenceDialog openPreferences(String nodeId) {
 		PreferenceDialog dialog = new PreferenceDialog(shell, preferenceManager);
 		dialog.setSelectedNode(nodeId);
@@ -188,7 +188,7 @@ public class ExampleHost {
 		pump(100);
 	}
 
-	/** J8: the report view as page.showView creates it (the first time). */
+	/** The report view as page.showView creates it (the first time). */
 	private ReportView showReportView() {
 		shownViews++;
 		if (reportView == null) {
