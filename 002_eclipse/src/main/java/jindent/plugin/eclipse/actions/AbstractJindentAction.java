@@ -141,7 +141,7 @@ public class AbstractJindentAction extends ActionDelegate {
 		case IResource.FILE:
 			jindentJob.addCommand(new FormatEclipseFile(new EclipseIFile(
 					(IFile) resource, new EclipseIFileEditor((IFile) resource,
-							1), false)));
+							EclipseIFileEditor.MARK_NEW_CONTENT_AS_DIRY), false)));
 			break;
 		}
 	}

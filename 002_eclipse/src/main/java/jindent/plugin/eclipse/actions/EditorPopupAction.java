@@ -48,7 +48,7 @@ public class EditorPopupAction extends AbstractJindentAction implements
 		if (editorInput instanceof IFileEditorInput) {
 			IFile iFile = ((IFileEditorInput) editorInput).getFile();
 			EclipseIFileEditor iFileEditor = new EclipseIFileEditor(
-					iFile, 1);
+					iFile, EclipseIFileEditor.MARK_NEW_CONTENT_AS_DIRY);
 			pluginFile = new EclipseIFile(iFile, iFileEditor, true);
 		} else if (editorInput instanceof FileStoreEditorInput) {
 			try {
@@ -57,7 +57,7 @@ public class EditorPopupAction extends AbstractJindentAction implements
 				IFileStore iFileStore = EFS.getStore(((FileStoreEditorInput) editorInput)
 						.getURI());
 				EclipseIFileStoreEditor iFileStoreEditor = new EclipseIFileStoreEditor(
-						iFileStore, 1);
+						iFileStore, EclipseIFileStoreEditor.MARK_NEW_CONTENT_AS_DIRY);
 				pluginFile = new EclipseIFileStore(iFileStore, iFileStoreEditor,
 						true);
 			} catch (CoreException e) {

@@ -59,7 +59,7 @@ public class FormatCleanUpFix implements ICleanUpFix {
 		if (this.options.isEnabled(FormatCleanUpOptionsInitializer.ENABLE_FORMATTING)) {
 			String source = this.compilationUnit.getSource();
 			IFile iFile = (IFile) this.compilationUnit.getResource();
-			EclipseIFileEditor iFileEditor = new EclipseIFileEditor(iFile, 1);
+			EclipseIFileEditor iFileEditor = new EclipseIFileEditor(iFile, EclipseIFileEditor.MARK_NEW_CONTENT_AS_DIRY);
 			
 			PluginFile pluginFile = new EclipseIFile(iFile, iFileEditor, true);
 			PluginDataHolder pluginDataHolder = JindentPlugin.createOrGetPluginDataHolder();

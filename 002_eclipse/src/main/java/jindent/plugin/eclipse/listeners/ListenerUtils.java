@@ -283,7 +283,7 @@ public final class ListenerUtils {
 							// A new editor is opened. Format it...
 
 							EditorPopupAction action = new EditorPopupAction();
-							EclipseIFileEditor iFileEditor = new EclipseIFileEditor(iFile, 1);
+							EclipseIFileEditor iFileEditor = new EclipseIFileEditor(iFile, EclipseIFileEditor.MARK_NEW_CONTENT_AS_DIRY);
 							PluginFile pluginFile = new EclipseIFile(iFile, iFileEditor, true);
 							// Formatting runs before this part is walked for listeners.
 							action.formatEditorResource(pluginFile);
