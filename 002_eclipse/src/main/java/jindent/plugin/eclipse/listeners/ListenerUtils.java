@@ -135,8 +135,8 @@ public final class ListenerUtils {
 			for (int i = 0; i < editorReferences.length; i++) {
 				IEditorReference editorReference = editorReferences[i];
 				// getPart(false) does not restore editors that were never shown. Those give null,
-				// which the part overload ignores. The cast selects the IWorkbenchPart overload.
-				addListeners((IWorkbenchPart) editorReference.getPart(false));
+				// which the part overload ignores.
+				addListeners(editorReference.getPart(false));
 			}
 
 			if (!alreadyHasListener(page)) {
@@ -151,7 +151,7 @@ public final class ListenerUtils {
 		// Only text editors are passed on.
 		if (part instanceof ITextEditor) {
 			ITextEditor textEditor = (ITextEditor) part;
-			addListeners((ITextEditor) textEditor);
+			addListeners(textEditor);
 		}
 	}
 
