@@ -146,6 +146,12 @@ public final class ListenerUtils {
 		}
 	}
 
+	private void removeListeners(IWorkbenchPage page) {
+
+		page.removePartListener(partListenerInstance);
+		listenerSet.remove(page);
+	}
+
 	public void addListeners(IEditorPart part) {
 
 		// Only text editors are passed on.
@@ -196,8 +202,7 @@ public final class ListenerUtils {
 			IWorkbenchPage pages[] = window.getPages();
 
 			for (int i = 0; i < pages.length; i++) {
-				pages[i].removePartListener(partListenerInstance);
-				listenerSet.remove(pages[i]);
+				removeListeners(pages[i]);
 			}
 
 			window.removePageListener(pageListenerInstance);
@@ -220,8 +225,7 @@ public final class ListenerUtils {
 		}
 
 		public void pageClosed(IWorkbenchPage page) {
-			page.removePartListener(partListenerInstance);
-			listenerSet.remove(page);
+			removeListeners(page);
 		}
 
 		public void pageOpened(IWorkbenchPage page) {
