@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Open-addressing hash table mapping int keys to objects. Unused slots hold the empty value (default:
  * <code>null</code>).
  */
-public final class IntHashtable implements Serializable {
+public final class IntHashtable implements Serializable, Cloneable {
   private Object emptyValue = null;
   private int sizeIndex;
   private static final float UPPER_LOAD = 0.4f;

@@ -2,6 +2,7 @@ package jindent.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
 
@@ -27,5 +28,15 @@ public class IntHashtableTest {
     Arrays.sort(keys);
     assertEquals(999, keys.length);
     assertEquals(4, keys[3]);
+  }
+
+  @Test
+  public void cloneIsAnIndependentCopy() throws Exception {
+    IntHashtable rows = new IntHashtable();
+    rows.put(1, "one");
+    IntHashtable copy = (IntHashtable) rows.clone();
+    rows.put(1, "uno");
+
+    assertSame("one", copy.get(1));
   }
 }
