@@ -14,6 +14,7 @@ public final class IntHashtable implements Serializable, Cloneable {
   private static final float LOWER_LOAD = 0.0f;
   private int lowerThreshold;
   private int count;
+  private int removedCount;
   private Object[] values;
   private int[] keys;
   private static final int EMPTY_KEY = 0x80000000;
@@ -40,10 +41,12 @@ public final class IntHashtable implements Serializable, Cloneable {
   }
 
   public void put(int key, Object value) {
-    if (count > upperThreshold)
+    if (count + removedCount > upperThreshold)
       rehash();
     int slot = findSlot(key);
     if (keys[slot] <= REMOVED_KEY) {
+      if (keys[slot] == REMOVED_KEY)
+        removedCount--;
       keys[slot] = key;
       count++;
     }
@@ -61,6 +64,7 @@ public final class IntHashtable implements Serializable, Cloneable {
       keys[slot] = REMOVED_KEY;
       values[slot] = emptyValue;
       count--;
+      removedCount++;
       if (count < lowerThreshold)
         rehash();
     }
@@ -139,6 +143,7 @@ public final class IntHashtable implements Serializable, Cloneable {
       values[i] = emptyValue;
     }
     count = 0;
+    removedCount = 0;
     lowerThreshold = (int) (capacity * LOWER_LOAD);
     upperThreshold = (int) (capacity * UPPER_LOAD);
   }

@@ -39,4 +39,16 @@ public class IntHashtableTest {
 
     assertSame("one", copy.get(1));
   }
+
+  @Test(timeout = 10000)
+  public void lookupAfterManyPutRemoveCyclesEnds() {
+    IntHashtable rows = new IntHashtable();
+    for (int i = 0; i < 1000; i++) {
+      rows.put(i, "row" + i);
+      rows.remove(i);
+    }
+
+    assertNull(rows.get(1000));
+    assertEquals(0, rows.size());
+  }
 }
