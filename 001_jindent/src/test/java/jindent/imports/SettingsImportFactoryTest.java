@@ -64,4 +64,16 @@ public class SettingsImportFactoryTest {
     assertEquals(JindentSettings.CURRENT_VERSION, settings.getVersion(), 0f);
     assertNotNull(settings.getSetting(""));
   }
+
+  @Test
+  public void anOptionsFileIsReadInTheGivenEncoding() throws Exception {
+    File file = folder.newFile("utf8.jin");
+    FileOutputStream out = new FileOutputStream(file);
+    out.write("=1234\n0=gr\u00fc\u00dfe \u0416\n".getBytes("UTF-8"));
+    out.close();
+
+    FormatOptions options = new FormatOptions(file.getPath(), "UTF-8");
+
+    assertEquals("gr\u00fc\u00dfe \u0416", options.getIncludePaths()[0]);
+  }
 }

@@ -6,6 +6,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.io.UnsupportedEncodingException;
@@ -2097,7 +2098,10 @@ public class FormatOptions implements VersionInfo, Cloneable {
     {
         try {
             extraProperties = new Properties();
-            extraProperties.load(is);
+            if (sourceName == null)
+                extraProperties.load(is);
+            else
+                extraProperties.load(new InputStreamReader(is, sourceName));
         } catch (IOException e1) {
             throw new JindentException(decodeString(""));
         }
