@@ -41,7 +41,7 @@ public class Dispatcher {
                 System.err.println(decode(""));
                 System.err.println(decode(""));
             }
-        } else if (listener.getClass().isInstance(consoleOutputClass)) {
+        } else if (consoleOutputClass.isInstance(listener)) {
             try {
                 Class outputClass = Class.forName(decode(""));
                 outputClass.getConstructor(new Class[] {consoleOutputClass,
