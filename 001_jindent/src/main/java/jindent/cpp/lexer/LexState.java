@@ -18,6 +18,7 @@ public class LexState {
 
     private Lexeme previous;
     private Lexeme current;
+    private Lexeme literalStart;
     private final Lexer owner;
 
     private LexState(Lexer owner) {
@@ -57,7 +58,7 @@ public class LexState {
     }
 
     public boolean isBlankRunEnd() {
-        return isBlankRun();
+        return current != literalStart && isBlankRun();
     }
 
     public boolean isEmptyPreviousAndCurrent() {
@@ -115,6 +116,8 @@ public class LexState {
     }
 
     public void setState(int state) {
+        if (state == STATE_LITERAL)
+            literalStart = current;
         this.state = state;
     }
 
