@@ -73,13 +73,13 @@ public class Position {
             char previous = c;
             c = source.charAt(i);
             if (c == '\r') {
-                column = 1;
+                column = 0;
                 line++;
                 continue;
             }
             if (c == '\n') {
                 if (previous != '\r') {
-                    column = 1;
+                    column = 0;
                     line++;
                 }
                 continue;
