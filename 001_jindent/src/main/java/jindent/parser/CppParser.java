@@ -119,10 +119,10 @@ public class CppParser extends AbstractTokenFormatter implements ParserHooks {
     }
 
     /**
-     * Hands the token source to the base formatter.
+     * Points the parser at the token source, with no token kind fetched yet (nextKind -1).
      */
     protected void flush() {
-		setTokenSource(context2);
+		reset(context2);
 	}
 
     /**
