@@ -28,7 +28,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 	private boolean pendingFlag = false;
 	public ParseState nextTokenSource;
 	public Token currentToken;
-	private int kind;
+	private int nextKind;
 	private Token token;
 	private Token first;
 	private int lookaheadLimit;
@@ -78,7 +78,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 		if (probeRule69(Integer.MAX_VALUE)) {
 			parseWrapping(editList, firstToken, bracesState, group, isCpp);
 		} else {
-			switch (kind == -1 ? getNextTokenKind() : kind) {
+			switch (nextKind == -1 ? getNextTokenKind() : nextKind) {
 				case 18:
 					parseBracedBlock(editList, firstToken, bracesState, group, isCpp);
 					break;
@@ -87,7 +87,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 					throw new ParseException();
 			}
 		}
-		switch (kind == -1 ? getNextTokenKind() : kind) {
+		switch (nextKind == -1 ? getNextTokenKind() : nextKind) {
 			case 25:
 				addMarkerFlag(context.getBoolean(decodeLiteral("")));
 				consumeToken(25);
@@ -105,13 +105,13 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 			default:
 				break;
 		}
-		switch (kind == -1 ? getNextTokenKind() : kind) {
+		switch (nextKind == -1 ? getNextTokenKind() : nextKind) {
 			case 14:
 				if (probeRule70(Integer.MAX_VALUE)) {
 					parseBraceBlockPlain(bracesSetting);
 					break;
 				}
-				switch (kind == -1 ? getNextTokenKind() : kind) {
+				switch (nextKind == -1 ? getNextTokenKind() : nextKind) {
 					case 14:
 						addValueToken(-3, 0, bracesSetting);
 						addValueToken(-38, 0, bracesSetting);
@@ -281,7 +281,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
 	public final void parseBlockBody(Token token, boolean fNewTopOfStack) throws ParseException {
 		parseExpressionList((Token) null, (CompositeElement) null, (BracesState) null, (EditList) null, fNewTopOfStack);
-		switch (kind == -1 ? getNextTokenKind() : kind) {
+		switch (nextKind == -1 ? getNextTokenKind() : nextKind) {
 			case 16:
 			case 18:
 			case 40:
