@@ -15,7 +15,7 @@ public class CppParser extends AbstractTokenFormatter implements ParserHooks {
     private ParseState2 bufferState = new ParseState2();
     public ParseState tokenSource;
     public Token currentToken;
-    private int nextTokenKind;
+    private int nextKind;
     private final CTokenProducer$LookaheadSuccess lookaheadSuccess = new CTokenProducer$LookaheadSuccess(null);
     private static final boolean ENABLE_BRACE_CHECK = true;
     private static final boolean ENABLE_SPACING_CHECK = true;
@@ -336,7 +336,7 @@ public class CppParser extends AbstractTokenFormatter implements ParserHooks {
             if (context.getBAWrappingIndex(decodeString("")) == 0) {
                 parseStatement(4);
             }
-            switch (nextTokenKind == -1 ? getNextTokenKind() : nextTokenKind) {
+            switch (nextKind == -1 ? getNextTokenKind() : nextKind) {
                 case 41:
                     consumeToken(41);
                     break;
@@ -370,7 +370,7 @@ public class CppParser extends AbstractTokenFormatter implements ParserHooks {
             if (context.getBAWrappingIndex(decodeString("")) == 0) {
                 parseStatement(4);
             }
-            switch (nextTokenKind == -1 ? getNextTokenKind() : nextTokenKind) {
+            switch (nextKind == -1 ? getNextTokenKind() : nextKind) {
                 case 43:
                     consumeToken(43);
                     break;
@@ -410,7 +410,7 @@ public class CppParser extends AbstractTokenFormatter implements ParserHooks {
             if (context.getBAWrappingIndex(decodeString("")) == 0) {
                 parseStatement(11);
             }
-            switch (nextTokenKind == -1 ? getNextTokenKind() : nextTokenKind) {
+            switch (nextKind == -1 ? getNextTokenKind() : nextKind) {
                 case 47:
                     consumeToken(47);
                     break;
@@ -444,7 +444,7 @@ public class CppParser extends AbstractTokenFormatter implements ParserHooks {
             if (context.getBAWrappingIndex(decodeString("")) == 0) {
                 parseStatement(3);
             }
-            switch (nextTokenKind == -1 ? getNextTokenKind() : nextTokenKind) {
+            switch (nextKind == -1 ? getNextTokenKind() : nextKind) {
                 case 49:
                     consumeToken(49);
                     break;
@@ -495,7 +495,7 @@ public class CppParser extends AbstractTokenFormatter implements ParserHooks {
             if (context.getBAWrappingIndex(decodeString("")) == 0) {
                 parseStatement(2);
             }
-            switch (nextTokenKind == -1 ? getNextTokenKind() : nextTokenKind) {
+            switch (nextKind == -1 ? getNextTokenKind() : nextKind) {
                 case 51:
                     consumeToken(51);
                     break;
@@ -529,7 +529,7 @@ public class CppParser extends AbstractTokenFormatter implements ParserHooks {
     final public int castExpression(boolean implicitlyDeclared) throws ParseException {
         int retval = primaryExpression(implicitlyDeclared);
         while (probeRule27(2)) {
-            switch (nextTokenKind == -1 ? getNextTokenKind() : nextTokenKind) {
+            switch (nextKind == -1 ? getNextTokenKind() : nextKind) {
                 case 109:
                     consumeToken(109);
                     break;
@@ -564,7 +564,7 @@ public class CppParser extends AbstractTokenFormatter implements ParserHooks {
         } else if (probeRule29(Integer.MAX_VALUE)) {
             parseIdentifierOrLiteral();
         } else {
-            switch (nextTokenKind == -1 ? getNextTokenKind() : nextTokenKind) {
+            switch (nextKind == -1 ? getNextTokenKind() : nextKind) {
                 case 18:
                 case 40:
                 case 51:
