@@ -260,6 +260,7 @@ public class CppParser extends AbstractTokenFormatter implements ParserHooks {
                     consumeToken(24);
                 }
             } else {
+                addOffset(1);
                 switch (nextKind == -1 ? getNextTokenKind() : nextKind) {
                     case 24:
                         {
