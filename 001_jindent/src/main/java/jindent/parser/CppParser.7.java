@@ -214,7 +214,7 @@ public class CppParser extends AbstractTokenFormatter implements ParserHooks
 
                     parseStatement2(allowSimplify);
 
-                    if (wrapElse)
+                    if (wrapElse && !isElseIf)
                     {
                         elseIfBuilder.closeAt(markerOrCurrent());
                     }
