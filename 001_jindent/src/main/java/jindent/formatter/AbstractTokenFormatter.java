@@ -188,7 +188,7 @@ public abstract class AbstractTokenFormatter implements FormatRules, Cloneable {
             }
 
             current = current.next;
-        } while (current != null && current.next != null && current.next != end);
+        } while (current != null && current != end);
 
         return false;
     }

@@ -152,6 +152,20 @@ public class CppParserTest {
     }
 
     @Test
+    public void anUnbracedIfBodyWithADirectiveInsideItIsWarnedAboutAndNoOther() throws Exception {
+        // every boolean setting answers true: braces are added to the body, or a warning says why not
+        String[] sources = { "void f(int x)\n{\n    if (x)\n        g(1\n#pragma p\n        );\n}\n",
+            "void f(int x)\n{\n    if (x)\n        return;\n    g();\n#pragma p\n    g();\n}\n" };
+        int[] warnings = { 1, 0 };
+        for (int i = 0; i < sources.length; i++) {
+            CppFormatter formatter = new CppFormatter();
+            formatter.getContext().setBoolean("", true);
+            formatter.format(sources[i]);
+            assertEquals(sources[i], warnings[i], formatter.getMessageList().countMessages());
+        }
+    }
+
+    @Test
     public void formatsACFileThroughCppFormatter() throws Exception {
         String source = "#include <stdio.h>\n\n/* Adds. */\nstatic int add(int a, int b)\n{\n"
             + "    return a + b; // sum\n}\n#ifdef X\nint x;\n#else\nlong x;\n#endif\n";
