@@ -20,6 +20,7 @@ public final class JindentCharStream implements CharSource {
 	private int tokenStart;
 	private int[] lines;
 	private int[] columns;
+	private int[] rawPositions;   // the raw position each buffer char was read from
 	private int column = 0;
 	private int line = 1;
 	private static int maxIndent = 1;
@@ -107,6 +108,7 @@ public final class JindentCharStream implements CharSource {
 		buffer = growChars(buffer, total);
 		lines = growInts(lines, total);
 		columns = growInts(columns, total);
+		rawPositions = growInts(rawPositions, total);
 		bufferSize = total;
 		limit = total;
 		rawLength = total;
@@ -189,6 +191,7 @@ public final class JindentCharStream implements CharSource {
 			buffer = growChars(buffer, newSize);
 			lines = growInts(lines, newSize);
 			columns = growInts(columns, newSize);
+			rawPositions = growInts(rawPositions, newSize);
 			bufferSize = newSize;
 			limit = newSize;
 		}
@@ -233,6 +236,7 @@ public final class JindentCharStream implements CharSource {
 		}
 
 		buffer[current] = c;
+		rawPositions[current] = rawPos;
 		if (c == '\\') {
 			trackPosition(c);
 			char c2;
@@ -244,11 +248,13 @@ public final class JindentCharStream implements CharSource {
 					buffer = growChars(buffer, newSize);
 					lines = growInts(lines, newSize);
 					columns = growInts(columns, newSize);
+					rawPositions = growInts(rawPositions, newSize);
 					bufferSize = newSize;
 					limit = newSize;
 				}
 				try {
 					buffer[current] = c2 = nextRaw();
+					rawPositions[current] = rawPos;
 				} catch (IOException e) {
 					if (slashes > 1) {
 						pushBack(slashes);
@@ -313,6 +319,7 @@ public final class JindentCharStream implements CharSource {
 		buffer = new char[buffersize];
 		lines = new int[buffersize];
 		columns = new int[buffersize];
+		rawPositions = new int[buffersize];
 		rawBuffer = new char[buffersize];
 		this.tabWidth = tabWidth;
 		tabRemaining = 0;
@@ -339,6 +346,7 @@ public final class JindentCharStream implements CharSource {
 			buffer = new char[buffersize];
 			lines = new int[buffersize];
 			columns = new int[buffersize];
+			rawPositions = new int[buffersize];
 			rawBuffer = new char[buffersize];
 		}
 		afterCr = false;
@@ -376,7 +384,7 @@ public final class JindentCharStream implements CharSource {
 		}
 		if (TokenOps.isOpenTag(token)) {
 			if (pendingStart == -1) {
-				pendingStart = rawPos - token.length() + 1;
+				pendingStart = rawPositions[tokenStart];
 				int len = rawLength - pendingStart;
 				char[] range = new char[len];
 				System.arraycopy(rawBuffer, pendingStart, range, 0, len);
@@ -418,6 +426,7 @@ public final class JindentCharStream implements CharSource {
 		buffer = null;
 		lines = null;
 		columns = null;
+		rawPositions = null;
 	}
 
 	/**
