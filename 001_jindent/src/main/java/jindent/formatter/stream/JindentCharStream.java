@@ -395,7 +395,8 @@ public final class JindentCharStream implements CharSource {
 			}
 		} else if (TokenOps.isCloseTag(token)) {
 			if (pendingStart != -1) {
-				int len = lineEndPos - pendingStart;
+				// up to the last line end, or up to the close tag when it is on the open tag's line
+				int len = (lineEndPos > pendingStart ? lineEndPos : rawPositions[tokenStart]) - pendingStart;
 				char[] range = new char[len];
 				System.arraycopy(rawBuffer, pendingStart, range, 0, len);
 				int id = stringTable.current();
