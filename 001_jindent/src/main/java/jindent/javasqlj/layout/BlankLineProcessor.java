@@ -50,7 +50,6 @@ public class BlankLineProcessor implements InputFilter,OutputFilter {
                     out.append("");
                 } else {
                     out.append("");
-                    break;
                 }
             }
 
