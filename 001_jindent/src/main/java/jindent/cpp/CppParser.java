@@ -4885,7 +4885,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             if (br_on_new_line) context.addMessage(new WarningMessage(context.getLanguage(),
                     decodeText(""), 3, markerOrCurrent()));
             else {
-                state.setModified(true);
+                if (state != null) state.setModified(true);
                 addParamToken(-3, 0, bs);
                 addParamToken(-38, 0, bs);
                 if (bs.getBoolean(decodeText("")))
@@ -4927,7 +4927,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
         if (context.getBoolean(decodeText("")) && !br_on_new_line) {
             addTypedToken(-1);
-            state.setModified(true);
+            if (state != null) state.setModified(true);
             if (tokenAt(1).image.equals(decodeText(""))) {
                 closeBrace(bs);
                 addParamToken(-39, 0, bs);
@@ -4953,7 +4953,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                 if (lookaheadAlternative101(Integer.MAX_VALUE)) {
                     parseCompound(bs);
                     addTypedToken(-1);
-                    state.setModified(true);
+                    if (state != null) state.setModified(true);
                 }
                 else if (lookaheadAlternative102(1)) {
                     boolean br_on_new_line_2 = hasDelimiterBetween(tokenAt(1), findAhead(22));
@@ -4962,7 +4962,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                             if (br_on_new_line_2) context.addMessage(new WarningMessage(context.getLanguage(),
                                     decodeText(""), 3, markerOrCurrent()));
                             else {
-                                state.setModified(true);
+                                if (state != null) state.setModified(true);
                                 addParamToken(-3, 0, bs);
                                 addParamToken(-38, 0, bs);
                                 if (bs.getBoolean(decodeText("")))
@@ -5002,7 +5002,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
                     if (!undent2) {
                         if (context.getBoolean(decodeText("")) && !br_on_new_line_2) {
-                            state.setModified(true);
+                            if (state != null) state.setModified(true);
                             addParamToken(-7, context.getNumber(decodeText("")), (Object) null);
                             addTypedToken(-1);
                             closeBrace(bs);

@@ -172,4 +172,11 @@ public class CppParserTest {
         String result = new CppFormatter().format(source);
         assertEquals(source.replaceAll("\\s", ""), result.replaceAll("\\s", ""));
     }
+
+    @Test
+    public void formatsAnIfWithAnElseBlockInAMacroArgument() throws Exception {
+        String source = "int CHECK(if (a) b = 1; else { b = 2; });\n";
+        String result = new CppFormatter().format(source);
+        assertEquals(source.replaceAll("\\s", ""), result.replaceAll("\\s", ""));
+    }
 }
