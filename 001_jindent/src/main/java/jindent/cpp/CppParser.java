@@ -4190,7 +4190,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                                 addTokenB();
                                 tokenBuffer.pushScope(null, false);
                                 parseDeclarationSequence();
-                                tokenBuffer.reset();
+                                tokenBuffer.popScope();
                                 addTextEnsuringSeparator("");
                                 addParamToken(-7, context.getNumber(decodeText("")), null);
                                 closeBrace(preference);

@@ -1,6 +1,7 @@
 package jindent.cpp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.StringReader;
@@ -178,5 +179,18 @@ public class CppParserTest {
         String source = "int CHECK(if (a) b = 1; else { b = 2; });\n";
         String result = new CppFormatter().format(source);
         assertEquals(source.replaceAll("\\s", ""), result.replaceAll("\\s", ""));
+    }
+
+    @Test
+    public void aTypeNameIsStillKnownAfterANestedScopeCloses() throws Exception {
+        // "T (a);" is laid out as a declaration only where T is known as a type
+        String known = new CppFormatter().format("typedef int T;\nT (a);\n");
+        String[] before = {
+            "typedef int T;\nvoid f()\n{\n    FOO { int i; }\n}\n",
+        };
+        for (int i = 0; i < before.length; i++) {
+            String result = new CppFormatter().format(before[i] + "T (a);\n");
+            assertTrue(result, result.endsWith(known.substring(known.indexOf('\n'))));
+        }
     }
 }
