@@ -1114,6 +1114,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         addNewlineMark();
         {
             consumeToken(115);
+            tokenBuffer.getCurrent().addSubScope(tokenBuffer.pushScope(null, false));
             addParamToken(-3, 0, braces);
             addParamToken(-38, 0, braces);
             consumeToken(14);

@@ -187,6 +187,8 @@ public class CppParserTest {
         String known = new CppFormatter().format("typedef int T;\nT (a);\n");
         String[] before = {
             "typedef int T;\nvoid f()\n{\n    FOO { int i; }\n}\n",
+            "typedef int T;\nnamespace { int i; }\n",
+            "namespace { typedef int T; }\n",
         };
         for (int i = 0; i < before.length; i++) {
             String result = new CppFormatter().format(before[i] + "T (a);\n");
