@@ -1063,7 +1063,11 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
         {
             consumeToken(115);
             addBlockStart();
-            consumeToken(138);
+            Token id = consumeToken(138);
+            CppSymbol known = tokenBuffer.lookupQualified(id.image);
+            boolean entered = known != null && known != tokenBuffer.getCurrent();
+            if (entered)
+                tokenBuffer.push(known);
             if (lookaheadAlternative3(Integer.MAX_VALUE))
                 parseEmptyBracesUnclosed(braces);
             else {
@@ -1094,7 +1098,8 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
             }
             addTypedToken(-1);
             addSpaceMark();
-            tokenBuffer.popScope();
+            if (entered)
+                tokenBuffer.pop();
         }
         addEndMark();
         addElementSplit(decodeText(""), block);

@@ -189,6 +189,7 @@ public class CppParserTest {
             "typedef int T;\nvoid f()\n{\n    FOO { int i; }\n}\n",
             "typedef int T;\nnamespace { int i; }\n",
             "namespace { typedef int T; }\n",
+            "typedef int T;\nnamespace N { }\nnamespace N { }\n",
         };
         for (int i = 0; i < before.length; i++) {
             String result = new CppFormatter().format(before[i] + "T (a);\n");
