@@ -374,6 +374,9 @@ private boolean isTypeDecl()
       while (bcount > 0) {
         k++;
         Token t2 = tokenAt(k);
+        if (t2.kind == 0) {
+          return false;
+        }
         if (t2.kind == 76) {
           bcount += 1;
           continue;

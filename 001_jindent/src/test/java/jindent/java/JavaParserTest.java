@@ -41,6 +41,16 @@ public class JavaParserTest {
         }
     }
 
+    @Test(timeout = 10000)
+    public void reportsAnAnnotationWhoseArgumentListIsNotClosed() {
+        try {
+            new JavaFormatter().format("class A { @B(x void f() {} }\n");
+            fail();
+        } catch (JindentException e) {
+            assertEquals(1, e.getLineNumber());
+        }
+    }
+
     @Test
     public void formatsAnSqljFile() throws Exception {
         format(new JavaSQLJFormatter(), "import java.sql.*;\nclass S { void f() throws SQLException { int n = 0; } }\n");
