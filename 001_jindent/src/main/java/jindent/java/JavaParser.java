@@ -4998,7 +4998,7 @@ public final void parseModifiers() throws ParseException {
                         addParamToken(-39, 0, bracesSetting);
                         consumeToken(79);
                         addParamToken(-41, 0, bracesSetting);
-                        addElementSplit(lookupString(""), child);
+                        addElementSplit(lookupString(""), block);
                         block.end(token, isRecording());
                         break;
                     }
