@@ -5871,7 +5871,7 @@ public final void parseModifiers() throws ParseException {
                             if (chained)
                                 addBlockStart();
                             parseStatement3();
-                            if (reforming)
+                            if (reforming && !chained)
                                 editBuilder.setEnd(markerOrCurrent());
                             if (!chained) {
                                 if (context.getBoolean(lookupString(""))) {
