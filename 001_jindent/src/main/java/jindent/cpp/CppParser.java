@@ -5002,7 +5002,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
 
                     parseBlockItem(indent);
 
-                    if (unbraced) {
+                    if (unbraced && !undent2) {
                         else_edit_builder.setEnd(markerOrCurrent());
                     }
 
