@@ -10628,6 +10628,7 @@ public class CppParser extends AbstractTokenFormatter implements CppParserConsta
                     consumeToken(25);
                 }
             } else {
+                addOffset(1);
                 switch ((lookaheadKind == -1) ? nextTokenKind() : lookaheadKind) {
                     case 25:
                         addWrapHint(context.getBoolean(decodeText("")));
