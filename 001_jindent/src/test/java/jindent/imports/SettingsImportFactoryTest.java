@@ -76,4 +76,13 @@ public class SettingsImportFactoryTest {
 
     assertEquals("gr\u00fc\u00dfe \u0416", options.getIncludePaths()[0]);
   }
+
+  @Test
+  public void optionsWithoutListsAreWrittenToTheEnd() throws Exception {
+    File file = folder.newFile("new.jin");
+
+    new FormatOptions().writeSettings(file.getPath(), "", "UTF-8");
+
+    assertTrue(file.length() > 0);
+  }
 }

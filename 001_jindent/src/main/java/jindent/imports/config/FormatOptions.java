@@ -2610,7 +2610,7 @@ public class FormatOptions implements VersionInfo, Cloneable {
     void writeItems(String itemTag,
                     String[] lines,
                     java.io.PrintWriter out) {
-        int wordCount = lines.length;
+        int wordCount = lines == null ? 0 : lines.length;
 
         if (wordCount == 0) {
             String lineTag = itemTag + decodeString("");
